@@ -1,0 +1,27 @@
+package app.tasks.internal;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collects each task's result in collection order after whenAll has succeeded.
+ */
+final class AllResultsContinuation<TResult> implements Continuation2 {
+    private Collection<? extends Task2<?>> tasks;
+    public AllResultsContinuation(Collection<? extends Task2<?>> tasks) {
+        this.tasks = tasks;
+    }
+    @Override
+    public final Object then(@NonNull Task2 completedTask) {
+        List results = new ArrayList();
+        for(Task2<?> task : tasks) {
+            // Every task succeeded by this point, so getResult is expected to return each task's
+            // result.
+            results.add(task.getResult());
+        }
+        return results;
+    }
+}

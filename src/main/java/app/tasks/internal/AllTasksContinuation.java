@@ -1,0 +1,23 @@
+package app.tasks.internal;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Returns a task that already holds a copy of the task list, taken in iteration order.
+ */
+final class AllTasksContinuation implements Continuation2 {
+    private Collection tasks;
+    AllTasksContinuation(Collection tasks) {
+        this.tasks = tasks;
+    }
+    @Override
+    public final Object then(@NonNull Task2 completedTask) {
+        List results = new ArrayList();
+        results.addAll(tasks);
+        return Tasks2.forResult(results);
+    }
+}

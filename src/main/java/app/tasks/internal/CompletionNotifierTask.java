@@ -1,0 +1,23 @@
+package app.tasks.internal;
+
+/**
+ * Calls the notifier's listener under the notifier's lock.
+ */
+final class CompletionNotifierTask implements Runnable {
+    private CompletionNotifier notifier;
+    private Task2 task;
+
+    CompletionNotifierTask(CompletionNotifier notifier, Task2 task) {
+        this.notifier = notifier;
+        this.task = task;
+    }
+    @Override
+    public final void run() {
+        // Holding the lock keeps the two getListener calls consistent with each other.
+        synchronized (notifier.lock){
+            if (notifier.getListener() != null) {
+                notifier.getListener().onComplete(task);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks.internal;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the continuation on its executor when the source task completes, and settles the completion
+ * source with the outcome.
+ */
+final class ContinuationRunner<TResult, TContinuationResult> implements OnCompleteHandler<TResult> {
+    Continuation2<TResult, TContinuationResult> continuation;
+    TaskCompletionSource2<TContinuationResult> completionSource;
+    private Executor executor;
+
+    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation, @NonNull TaskCompletionSource2<TContinuationResult> completionSource) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void onComplete(@NonNull Task2<TResult> task) {
+        executor.execute(new ContinuationRunnable(this, task));
+    }
+}

@@ -1,0 +1,20 @@
+package app.tasks.internal;
+
+/**
+ * Hands the task's exception to the notifier's listener if one is still set.
+ */
+final class FailureRunnable implements Runnable {
+    private FailureNotifier notifier;
+    private Task2 task;
+
+    FailureRunnable(FailureNotifier notifier, Task2 task) {
+        this.notifier = notifier;
+        this.task = task;
+    }
+    @Override
+    public final void run() {
+        if(notifier.getListener() != null) {
+            notifier.getListener().onFailure(task.getException());
+        }
+    }
+}

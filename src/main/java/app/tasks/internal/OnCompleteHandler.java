@@ -1,0 +1,10 @@
+package app.tasks.internal;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Callback that a queue of handlers runs once its task finishes.
+ */
+interface OnCompleteHandler<TResult> {
+    void onComplete(@NonNull Task2<TResult> task);
+}

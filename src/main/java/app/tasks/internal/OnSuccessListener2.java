@@ -1,0 +1,13 @@
+package app.tasks.internal;
+
+/**
+ * Taken as ? super TResult, so a listener written for a supertype also fits.
+ */
+public interface OnSuccessListener2<TResult> {
+    /**
+     * Called when a Task is successful and provides access to the result.
+     *
+     * @param result The successful result
+     */
+    void onSuccess(TResult result);
+}

@@ -1,0 +1,20 @@
+package app.tasks.internal;
+
+/**
+ * Hands the task's result to the notifier's listener if one is still set.
+ */
+final class SuccessRunnable implements Runnable {
+    private SuccessNotifier notifier;
+    private Task2 task;
+
+    SuccessRunnable(SuccessNotifier notifier, Task2 task) {
+        this.notifier = notifier;
+        this.task = task;
+    }
+    @Override
+    public final void run() {
+        if (notifier.getListener() != null) {
+            notifier.getListener().onSuccess(task.getResult());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.billingclient.api;
+
+/**
+ * Empty holder; only the package-private constructor is declared.
+ */
+final class BillingHelper {
+
+    BillingHelper() {
+    }
+}

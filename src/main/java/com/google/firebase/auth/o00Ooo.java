@@ -1,0 +1,22 @@
+package com.google.firebase.auth;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Error with an optional reason; the reason may be null.
+ */
+public final class o00Ooo extends OooOo {
+    @Nullable private final String zza;
+
+    public o00Ooo(@NonNull String errorCode, @NonNull String errorMessage, @Nullable String reason) {
+        super(errorCode, errorMessage);
+        this.zza = reason;
+    }
+
+    @Nullable
+    
+    public String getReason() {
+        return this.zza;
+    }
+}

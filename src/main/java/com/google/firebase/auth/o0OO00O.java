@@ -1,0 +1,9 @@
+package com.google.firebase.auth;
+
+/**
+ * Exposes a single string accessor; subclasses decide what value it returns.
+ */
+public abstract class o0OO00O {
+    @androidx.annotation.o0000
+    public abstract String OooO00o();
+}

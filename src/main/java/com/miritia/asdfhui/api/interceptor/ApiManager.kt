@@ -1,0 +1,72 @@
+package com.miritia.asdfhui.api.interceptor
+
+import OooO0o.OooO0oo.OooO00o.o000O00
+import OooOOO0.o0000
+import OooOOO0.o000000O
+import OooOOO0.o00000O0
+import com.miritia.asdfhui.demo2.ApiService
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+class ApiManager {
+
+    private val services = HashMap<String, ApiService>()
+
+    companion object {
+        @Volatile
+        private var instance: ApiManager? = null //必须由volatile修饰
+
+        // 双重检查加锁的单例
+        fun getInstance(): ApiManager {
+            return instance ?: synchronized(this) {
+                instance ?: ApiManager().also { instance = it }
+            }
+        }
+    }
+
+    init {
+        val baseUrl = "http://backend.example"
+        createService(baseUrl)
+    }
+
+    public fun toRequestBody(json: String): o0000 {
+        o000O00.OooO0oO("jsonBody:$json")
+        return o0000.create(o000000O.OooO0Oo("application/json;charset=UTF-8"), json)
+    }
+
+    public fun getApiService(vararg newBaseUrl: String): ApiService {
+        val baseUrl: String
+        if (newBaseUrl.isNotEmpty()) {
+            baseUrl = newBaseUrl[0]
+            if (services[baseUrl] == null) {
+                createService(baseUrl)
+            }
+        } else {
+            baseUrl = "http://backend.example"
+        }
+        return services[baseUrl]!!
+    }
+
+    fun createService(baseUrl: String) {
+        // 创建 OkHttpClient
+        val okHttpClient = o00000O0.OooO0O0_2()
+            .OooO00o(ApiParamInterceptor())
+            .OooO00o(LoggingInterceptor())
+            .OooO(60, TimeUnit.SECONDS)
+            .Oooo0(60, TimeUnit.SECONDS)
+            .OooOoo(60, TimeUnit.SECONDS)
+            .OooO0Oo()
+        // 创建 Retrofit
+        val retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(okHttpClient)
+            .build()
+
+        val service = retrofit.create(ApiService::class.java)
+        services[baseUrl] = service
+    }
+}

@@ -1,0 +1,20 @@
+package com.miritia.asdfhui.callback
+
+import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.Presenter
+import com.miritia.asdfhui.proto.CoinConfProto
+
+/**
+ * Groups the coin view and its refresh contract; this class itself holds no state.
+ */
+class PayContract {
+    interface PayCoinView : BaseView2 {
+        fun showCoinConfig(data: CoinConfProto)
+
+        fun showCoinError()
+    }
+
+    interface PayRefreshView : Presenter {
+        fun refresh()
+    }
+}

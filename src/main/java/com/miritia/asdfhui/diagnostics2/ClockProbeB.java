@@ -1,0 +1,205 @@
+package com.miritia.asdfhui.diagnostics2;
+
+import java.util.Date;
+
+public class ClockProbeB 
+{
+	public static void greetingOne(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void greetingTwo(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void greetingThree(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void greetingFour(String[] args) 
+	{
+		System.out.println("Hello");
+	}
+	
+	Date currentDateOne() 
+	{
+		return new Date();
+	}
+	
+	void checkClockOne()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void checkClockTwo()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	Date currentDateTwo() 
+	{
+		return new Date();
+	}
+	
+	void checkClockThree()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void throwFailureOne() 
+	{
+		try 
+		{
+			throw new Exception("Failed");
+		} 
+		catch (Exception e) 
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	Date currentDateThree() 
+	{
+		return new Date();
+	}
+	
+	void checkClockFour()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void throwFailureTwo() 
+	{
+		try 
+		{
+			throw new Exception("Failed");
+		} 
+		catch (Exception e) 
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	Date currentDateFour() 
+	{
+		return new Date();
+	}
+	
+	void throwFailureThree() 
+	{
+		try 
+		{
+			throw new Exception("Failed");
+		} 
+		catch (Exception e) 
+		{
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void checkClockFive()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void spinLoopThree() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+		}
+	}
+	
+	void checkClockSix()
+	{
+		long lastTick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastTick)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		} 
+		else if (System.currentTimeMillis() == lastTick) 
+		{
+			System.out.println("Time stood still!");
+		} 
+		else 
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void spinLoopOne() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+		}
+	}
+	
+	void spinLoopTwo() 
+	{
+		for (int i = 0; i < 10; i++) 
+		{
+		}
+	}
+}

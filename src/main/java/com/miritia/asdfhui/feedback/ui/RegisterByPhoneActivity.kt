@@ -1,0 +1,262 @@
+package com.miritia.asdfhui.feedback.ui
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.text.TextUtils
+import android.util.Log
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.gyf.barlibrary.ImmersionBar
+import com.hbb20.CountryCodePicker
+import com.miritia.resources.R
+import com.miritia.asdfhui.api.interceptor.UserPrefs
+import com.miritia.asdfhui.imageview.CyCommonTitle
+import com.miritia.asdfhui.cyview.other.OtpDialog
+import com.miritia.asdfhui.cyview.other.YBAutoLinkStyleTextView
+import com.miritia.asdfhui.feedback.mvp.contract.RegisterContract
+import com.miritia.asdfhui.feedback.mvp.presenter.RegisterPresenter
+import com.miritia.asdfhui.probes2.PresenterActivity
+import com.miritia.asdfhui.proto.CheckOthuserProto
+import com.miritia.asdfhui.proto.MobileRegistCodeProto
+import com.miritia.asdfhui.proto.UserRegProto
+import com.miritia.asdfhui.util.CountryHelper
+import com.miritia.asdfhui.util.CountryList
+import me.ibrahimsn.lib.OooO0o_2
+import me.ibrahimsn.lib.OooOO0_2
+
+class RegisterByPhoneActivity :
+    PresenterActivity<RegisterContract.Presenter>(),
+    RegisterContract.View,
+    CountryCodePicker.OnCountryChangeListener {
+
+    private var otpDialog: OtpDialog? = null
+    private var canSendVerifyCode: Boolean = true
+    private var selectedCountry: OooO0o_2 = CountryList.getCountries()[0]
+
+    override fun createPresenter(): RegisterContract.Presenter {
+        return RegisterPresenter()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_register_by_phone
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true, 0.2f)
+            .navigationBarEnable(false)
+            .init()
+    }
+
+    override fun onAfterCreate() {
+        val txtMainTitle =
+            findViewById<TextView>(R.id.txt_main_title)
+        val register = getString(R.string.register_title)
+        txtMainTitle.text = register
+    }
+
+    private fun restoreSelectedCountry() {
+        val countryCode = UserPrefs.getInstance().getCustomServiceTag()
+        if (!TextUtils.isEmpty(countryCode)) {
+            for (country in CountryList.getCountries()) {
+                if (country.OooO0oO() == countryCode) {
+                    selectedCountry = country
+                }
+            }
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+        findViewById<CyCommonTitle>(R.id.dl_title).setNavigationOnClickListener(
+            android.view.View.OnClickListener {
+                finish()
+            }
+        )
+
+        findViewById<CountryCodePicker>(R.id.ccp).imageViewFlag.visibility = android.view.View.VISIBLE
+        findViewById<CountryCodePicker>(R.id.ccp).setOnCountryChangeListener(this)
+        findViewById<CountryCodePicker>(R.id.ccp).setCcpClickable(false)
+        restoreSelectedCountry()
+        findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(
+            selectedCountry.OooO0oO()
+        )
+    }
+
+    override fun initListener() {
+        findViewById<TextView>(R.id.tv_send_otp).setOnClickListener(
+            android.view.View.OnClickListener {
+                if (canSendVerifyCode == true) {
+                    presenter?.requestRegisterCode(
+                        findViewById<EditText>(R.id.et_phone_number).text.toString()
+                    )
+                }
+            }
+        )
+
+        findViewById<TextView>(R.id.tv_phone_login).setOnClickListener(
+            android.view.View.OnClickListener {
+                val phoneNumber = findViewById<EditText>(R.id.et_phone_number).text.toString().trim()
+                if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length < 8) {
+                    showShortToast(getString(R.string.phone_bind_hint_input_phone))
+                    return@OnClickListener
+                }
+
+                val code = findViewById<EditText>(R.id.et_enter_otp).text.toString()
+                if (TextUtils.isEmpty(code.trim())) {
+                    showShortToast(getString(R.string.phone_bind_hint_inout_code))
+                    return@OnClickListener
+                }
+
+                PhoneLoginNavigator.navigate(
+                    this@RegisterByPhoneActivity,
+                    phoneNumber
+                )
+            }
+        )
+
+        findViewById<YBAutoLinkStyleTextView>(R.id.tv_user_agreement).setOnClickCallBack { pos ->
+            when (pos) {
+                0 -> {
+                    WebViewActivity.start(
+                        this@RegisterByPhoneActivity,
+                        getString(R.string.terms_of_use),
+                        "http://api.host.example/app/terms.html"
+                    )
+                }
+
+                1 -> {
+                    WebViewActivity.start(
+                        this@RegisterByPhoneActivity,
+                        getString(R.string.privacy_policy),
+                        "http://api.host.example/app/private.html"
+                    )
+                }
+            }
+        }
+
+        findViewById<LinearLayout>(R.id.layout_phone_number).setOnClickListener(
+            CountryPickerClickListener(this)
+        )
+    }
+
+    fun applyCountry(aCountry: OooO0o_2, changeData: Boolean) {
+        var flagCode = aCountry.OooO0oO()
+            .toLowerCase()
+        if (flagCode.length > 2) {
+            flagCode = flagCode.substring(0, 1)
+        }
+        OooOO0_2(this).OooOOo(flagCode)
+        if (changeData) {
+            UserPrefs.getInstance().setDialCode(aCountry.OooO0oo())
+            var nameCode = aCountry.OooO0oO()
+            // India and the US are stored with three-letter codes
+            if (nameCode == "in") {
+                nameCode = "IND"
+            } else if (nameCode == "us") {
+                nameCode = "USA"
+            }
+            UserPrefs.getInstance().setCountryCode(nameCode.toUpperCase())
+            findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(
+                selectedCountry.OooO0oO()
+            )
+        }
+    }
+
+    override fun showCountdown(timemill: Long) {
+        Log.d("tag", "onTimerTick: $timemill")
+        findViewById<TextView>(R.id.tv_send_otp).text =
+            "${getString(R.string.str_login_already_send)} $timemill'"
+        val getString = getString(R.string.str_login_resend)
+
+        if (timemill / 1000 < 10) {
+            findViewById<TextView>(R.id.tv_send_otp).text =
+                "0%ds %s".format((timemill / 1000), getString)
+        } else {
+            findViewById<TextView>(R.id.tv_send_otp).text =
+                "%ds %s".format((timemill / 1000), getString)
+        }
+        Log.d("tag", "onTimerTick: $timemill")
+        findViewById<TextView>(R.id.tv_send_otp).text = "已发送 $timemill'"
+
+        val second = timemill / 1000
+
+        if (second < 10) {
+            if (second == 0L) {
+                findViewById<TextView>(R.id.tv_send_otp).text = "resend"
+                canSendVerifyCode = true
+            } else {
+                findViewById<TextView>(R.id.tv_send_otp).text =
+                    "0%ds resend".format(second)
+            }
+        } else {
+            findViewById<TextView>(R.id.tv_send_otp).text =
+                "%ds resend".format(second)
+        }
+    }
+
+    override fun resetSendOtpButton() {
+        findViewById<TextView>(R.id.tv_send_otp).text =
+            getString(R.string.str_login_send_otp)
+        otpDialog?.dismiss()
+        presenter?.resetOverFlag()
+    }
+
+    override fun showVerifyCodeDialog(bean: MobileRegistCodeProto) {
+        if (otpDialog == null) {
+            otpDialog = OtpDialog(this)
+        }
+
+        canSendVerifyCode = false
+
+        otpDialog?.setOnDismissListener(
+            DialogInterface.OnDismissListener {
+                findViewById<EditText>(R.id.et_enter_otp).setText(bean.getData()?.getCode())
+                presenter?.resetOverFlag()
+                findViewById<TextView>(R.id.tv_phone_login).performClick()
+            }
+        )
+
+        bean.data?.code?.let {
+            otpDialog?.setCode(it)
+            otpDialog?.show()
+        }
+    }
+
+    override fun onCountrySelected() {
+        CountryHelper.setCountryInfo(
+            findViewById<CountryCodePicker>(R.id.ccp).selectedCountryNameCode,
+            findViewById<CountryCodePicker>(R.id.ccp).selectedCountryName
+        )
+    }
+
+    override fun isImmersionBarEnabled(): Boolean {
+        return true
+    }
+
+    override fun closeView() {
+        finish()
+    }
+
+    override fun onCheckUserResult(proto: CheckOthuserProto?) {
+    }
+
+    override fun onLoginSuccess(loginBean: UserRegProto) {
+    }
+
+    override fun onRegisterSuccess(data: UserRegProto) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun launch(context: Context) {
+            val intent =
+                Intent(context, RegisterByPhoneActivity::class.java)
+            context.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.miritia.asdfhui.imageview;
+
+public interface MagnetViewListener {
+
+    void onClick(FloatMgnetView magnetView);
+
+    void onDragStart(FloatMgnetView magnetView);
+}

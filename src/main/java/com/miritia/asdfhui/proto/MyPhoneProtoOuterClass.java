@@ -1,0 +1,16 @@
+package com.miritia.asdfhui.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holder for the proto file; it declares no extensions.
+ */
+public final class MyPhoneProtoOuterClass {
+  private MyPhoneProtoOuterClass() {}
+  /**
+   * Does nothing, since this file defines no extensions.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

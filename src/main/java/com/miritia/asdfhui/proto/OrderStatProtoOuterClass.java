@@ -1,0 +1,14 @@
+package com.miritia.asdfhui.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class OrderStatProtoOuterClass {
+    private OrderStatProtoOuterClass() {
+    }
+
+    /**
+     * Empty body, so calling it leaves the given registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

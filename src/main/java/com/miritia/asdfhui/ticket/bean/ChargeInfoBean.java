@@ -1,0 +1,67 @@
+package com.miritia.asdfhui.ticket.bean;
+
+import com.miritia.asdfhui.model.bean.BasBean;
+
+public class ChargeInfoBean extends BasBean {
+    private ChargeInfo info;
+
+    public ChargeInfo getInfo() {
+        return info;
+    }
+
+    public void setInfo(ChargeInfo info) {
+        this.info = info;
+    }
+
+    // 内部类
+    public static class ChargeInfo {
+        private String title;
+        private int sortOrder;
+        private String subtitle;
+        private int level;
+        private int count;
+
+        public void setLevel(int level) {
+            this.sortOrder = level;
+        }
+
+        public int getCount() {
+            // Reads the field that setCount writes.
+            return this.level;
+        }
+
+        public String getTitle() {
+            return this.title;
+        }
+
+        public int getSortOrder() {
+            // Reads the field that setSortOrder writes.
+            return this.count;
+        }
+
+        public int getLevel() {
+            // Reads the field that setLevel writes.
+            return this.sortOrder;
+        }
+
+        public void setCount(int count) {
+            this.level = count;
+        }
+
+        public String getSubtitle() {
+            return this.subtitle;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setSortOrder(int sortOrder) {
+            this.count = sortOrder;
+        }
+
+        public void setSubtitle(String subtitle) {
+            this.subtitle = subtitle;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.miritia.asdfhui.ticket.view;
+
+import OooOOOO.OooO0O0.OooO00o.OooOO0_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.o000O0;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.DialogFragment;
+
+import com.miritia.resources.R;
+import com.calvonor.aanicedialog.OooO0OO_2;
+import com.calvonor.aanicedialog.OooOOO_2;
+
+/**
+ * Dialog that shows a ticket amount prefixed with "X" and runs an optional listener when OK is
+ * tapped.
+ */
+public class TicketDialog extends OooO0OO_2 {
+
+    /**
+     * Captured reference so the anonymous click listener can dismiss this dialog.
+     */
+    private DialogFragment fragment = this;
+
+    private AppCompatButton okButton;
+    private TextView ticketValueView;
+    private View.OnClickListener confirmListener;
+    private String ticketValue;
+
+    /**
+     * themeResId is accepted but never used; the style is fixed in onCreate.
+     */
+    public TicketDialog(String ticketValue, @o000O0 int themeResId) {
+        this.ticketValue = ticketValue;
+    }
+
+    public static TicketDialog newInstance(String ticketValue, @o000O0 int themeResId) {
+        return new TicketDialog(ticketValue, themeResId);
+    }
+
+    private void setupOkClick() {
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Dismisses first, then calls the listener, so the listener runs after dismissal
+                // has begun.
+                fragment.dismiss();
+                if (confirmListener != null) {
+                    confirmListener.onClick(v);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void OooOoo0(OooOOO_2 viewHolder, final OooO0OO_2 dialog) {
+        okButton = (AppCompatButton) viewHolder.OooO0OO(R.id.btn_ok);
+        ticketValueView = (TextView) viewHolder.OooO0OO(R.id.tv_ticket_value);
+        ticketValueView.setText("X" + ticketValue);
+        setupOkClick();
+    }
+
+    @Override
+    public int Oooo0() {
+        return R.layout.dialog_match_ticket;
+    }
+
+    public TicketDialog setConfirmListener(View.OnClickListener onClickListener) {
+        this.confirmListener = onClickListener;
+        return this;
+    }
+
+    @Override
+    public void onCreate(@OooOO0_2 @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate and before the view is created, so the frameless style applies
+        // to this dialog.
+        setStyle(STYLE_NO_FRAME, R.style.NiceDialogStyle);
+    }
+}

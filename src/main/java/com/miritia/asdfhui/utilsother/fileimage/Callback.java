@@ -1,0 +1,5 @@
+package com.miritia.asdfhui.utilsother.fileimage;
+
+public interface Callback {
+    void run();
+}

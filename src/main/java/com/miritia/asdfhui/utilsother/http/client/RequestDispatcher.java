@@ -1,0 +1,132 @@
+package com.miritia.asdfhui.utilsother.http.client;
+
+import OooO0o.OooO.OooO00o.o0O0O00;
+import OooO0o.OooO.OooO00o.o0OO00O;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+
+/**
+ * Static entry point that sends a Request and fills a ResponseData.
+ */
+public final class RequestDispatcher {
+
+    private static final String TAG = "Oooo0";
+    /**
+     * Guards every access to runningRequests.
+     */
+    private static byte[] LOCK;
+    private static OooO0Oo.OooO0OO.OooO00o<String, Request> runningRequests;
+
+    static {
+        runningRequests = new OooO0Oo.OooO0OO.OooO00o<>();
+        LOCK = new byte[0];
+    }
+
+    private RequestDispatcher() {
+    }
+
+
+    /**发起请求，同步的，异步的
+     * @return  响应数据，重复的请求返回null*/
+    protected static ResponseData submit(final Request request, boolean enableAsyncCallback) {
+        // Only requests that disallow duplicates are tracked. If the same requestId is already
+        // running, submit returns null without sending; otherwise the id is registered under the
+        // lock before sending.
+        if (!request.isAllowDuplicate()) {
+            synchronized (RequestDispatcher.LOCK) {
+                if (runningRequests.containsKey(request.getRequestId())) {
+                    return null; // return not execute
+                }
+                runningRequests.put(request.getRequestId(), request);
+            }
+        }
+        return execute(request, enableAsyncCallback);
+    }
+
+    private static void deliverResponse(final Request request, o0O0O00 response, final ResponseData responseData) {
+
+        String message = null;
+        if (response != null && response.OooOo0O()) {
+            // The interceptor is looked up by serviceKey in the HttpManager cache; without one,
+            // message stays null.
+            Object tag = HttpManager.getInstance().getCache().get(request
+                    .getServiceKey());
+            if (tag != null) {
+                Interceptors.Interceptor Interceptor = ((Interceptors.Interceptor) tag);
+                Object tmpObject = null;
+                switch (request.getParamType()) {
+                    case VALUE:
+                        tmpObject = Interceptor.execute(request, response);
+                        break;
+                    case FILE:
+                        tmpObject = Interceptor.enqueue(request, response);
+                        break;
+                }
+                // A String result is used as the message; any other result becomes the body, with
+                // a fixed success JSON as the message.
+                if (tmpObject instanceof String) {
+                    message = (String) tmpObject;
+                } else {
+                    responseData.setBody(tmpObject);
+                    message = "{\"errmsg\": \"SUCCESS\",\"errcode\": 0}";
+                }
+            }
+        }
+        // Any non-empty message gives 100001; otherwise it is 10004 with no response and 10002
+        // with a rejected response or no interceptor.
+        if (!TextUtils.isEmpty(message)) {
+            responseData.setStatusCode(100001);
+            responseData.setStatusMessage(message);
+        } else {
+            responseData.setStatusCode(response == null ? 10004 : 10002);
+            responseData.setStatusMessage(message);
+        }
+        request.markEnded();
+        // Elapsed millis go into content length and the requestId into url, as these setters
+        // stand.
+        responseData.setContentLength(request.getElapsedTime());
+        responseData.setUrl(request.getRequestId());
+        responseData.setCallback(request.getFileType());
+        if (request.getProgressCallback() != null) {
+            request.getProgressCallback().onResponse(responseData);
+        }
+        // The id is released only after the progress callback, so a duplicate stays blocked until
+        // delivery is done.
+        HttpManager.getInstance().removePendingTag(request.getRequestId());
+        synchronized (RequestDispatcher.LOCK) {
+            runningRequests.remove(request.getRequestId());
+        }
+    }
+
+    private static ResponseData execute(final Request request, boolean enableAsyncCallback) {
+        // The synchronous path delivers before returning. The async path returns an empty
+        // ResponseData at once and fills it later from the callback.
+        HttpManager.getInstance().addPendingTag(request.getRequestId());
+        final ResponseData responseData = new ResponseData();
+        o0O0O00 cacheResponse = null;
+        if (!enableAsyncCallback) {
+            cacheResponse = HttpManager.getInstance().execute(request, request.isStreaming());
+            deliverResponse(request, cacheResponse, responseData);
+        } else {
+            HttpManager.getInstance().enqueue(request, new OooO0o.OooO.OooO00o.OooOO0_2() {
+
+                @Override
+                public void OooO00o(o0O0O00 response) throws IOException {
+                    deliverResponse(request, response, responseData);
+                }
+
+                @Override
+                public void OooO0O0(o0OO00O failedRequest, IOException e) {
+                    e.printStackTrace();
+                    // A failure is delivered with a null response, which gives status 10004.
+                    deliverResponse(request, null, responseData);
+                }
+            },request.isStreaming());
+        }
+
+        return responseData;
+    }
+
+}
