@@ -109,7 +109,10 @@ public class FailureClockProbe {
     }
 
     void signalFailureTen() {
-        for (int i = 0; i < 10; i++) {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -3,8 +3,7 @@ package com.miritia.asdfhui.clock6;
 import java.util.Date;
 
 /**
- * Despite the name, most methods here do not throw; only the throwWrapped methods and spinTenTimes
- * do.
+ * Despite the name, most methods here do not throw; only the throwWrapped methods do.
  */
 public class ErrorThrower {
     public static void printHello(String[] args) {
@@ -34,16 +33,8 @@ public class ErrorThrower {
             throw new RuntimeException(e);
         }
     }
-    /**
-     * Unlike the empty loops of this name elsewhere in the package, this one always throws a
-     * RuntimeException caused by Exception "Failed".
-     */
     void spinTenTimes() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-        // Wrap the exception into a RuntimeException and throw it
-            throw new RuntimeException(e);
+        for (int i = 0; i < 10; i++) {
         }
     }
     /**

@@ -82,13 +82,11 @@ public class SampleSuite {
     }
 
     void raiseFailure() {
-        long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
-            System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
-            System.out.println("Time stood still!");
-        else
-            System.out.println("Ok, time still moving forward");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     void probeClockOrder() {

@@ -65,8 +65,8 @@ public class TimeDriftProbe {
     }
 
     /**
-     * Same three-read pattern: for example, reads of 1000, 1001 and 1000 print "Ok, time still
-     * moving forward", because the third read is not greater than the first.
+     * Same three-read pattern: for example, reads of 1000, 1001 and 1000 print "Time stood still!",
+     * because the third read equals the first.
      */
     void probeClockDrift() {
         long now1 = System.currentTimeMillis();
