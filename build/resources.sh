@@ -28,7 +28,26 @@ unpack() { # aar, classes folder
   fi
 }
 for aar in "$T"/aar/main/*.aar; do [ -f "$aar" ] && unpack "$aar" "$T/classes"; done
-for aar in "$T"/aar/test/*.aar; do [ -f "$aar" ] && unpack "$aar" "$T/test-classes"; done
+for aar in "$T"/aar/test/*.aar; do
+  [ -f "$aar" ] && [ ! -f "$T/aar/main/$(basename "$aar")" ] && unpack "$aar" "$T/test-classes"
+done
+
+# Debian's aapt (v1) refuses some things newer AARs write: <id> tags, formats on android: attrs,
+# forward @id references in layouts.
+python3 - "$T/aar-x" <<'PY'
+import glob, re, sys
+for path in glob.glob(sys.argv[1] + '/*/res/values*/*.xml'):
+    text = open(path).read()
+    fixed = re.sub(r'<id name=', '<item type="id" name=', text)
+    fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', fixed)
+    fixed = re.sub(r'<attr name="(android:[^"]*)" format="[^"]*"', r'<attr name="\1"', fixed)
+    if fixed != text:
+        open(path, 'w').write(fixed)
+for path in glob.glob(sys.argv[1] + '/*/res/layout*/*.xml'):
+    text = open(path).read()
+    if '"@id/' in text:
+        open(path, 'w').write(text.replace('"@id/', '"@+id/'))
+PY
 
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
