@@ -24,7 +24,7 @@ public class MessageClickListener implements RongIM.ConversationClickListener {
                 e.printStackTrace();
             }
         } else {
-            if (!ChatManager.isSystemId(s) && !("" + UserPrefs.getCurrentUser().getUserId()).equals(userInfo.getUserId())) {
+            if (!ChatManager.isSystemId(s) && !("" + UserPrefs.getInstance().getUserId()).equals(userInfo.getUserId())) {
                 try {
                     String userId = s.replace("c_", "");
                     ProfileLauncher2.openProfile(SimpleActivityStack.getInstance().getTopActivity(), Long.parseLong(userId));

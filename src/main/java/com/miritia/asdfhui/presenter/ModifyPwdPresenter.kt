@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
-import com.miritia.asdfhui.app.AppConstants
+import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.callback.ModifyPwdContract
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.proto.BaseProto
@@ -21,18 +21,18 @@ class ModifyPwdPresenter : BasePresenter<ModifyPwdContract.View2>(),ModifyPwdCon
         // Checks run in order (empty, mismatch, format), and the first failure shows one message
         // and stops without a request. The old password is never checked here.
         if (TextUtils.isEmpty(newPwd) || TextUtils.isEmpty(newPwd2)) {
-            showErrorText = AppConstants.App.context.getString(R.string.modify_pwd_tips_not_null)
+            showErrorText = App.context.getString(R.string.modify_pwd_tips_not_null)
             getView()?.showError(showErrorText)
             return
         }
         if (newPwd != newPwd2) {
-            showErrorText = AppConstants.App.context.getString(R.string.modify_pwd_tips_not_the_same)
+            showErrorText = App.context.getString(R.string.modify_pwd_tips_not_the_same)
             getView()?.showError(showErrorText)
             return
         }
         // The new password must pass the username rule in UsernameValidator.
         if (!UsernameValidator.isValidUsername(newPwd)) {
-            showErrorText = AppConstants.App.context.getString(R.string.modify_pwd_tips_pwd_type_error)
+            showErrorText = App.context.getString(R.string.modify_pwd_tips_pwd_type_error)
             getView()?.showError(showErrorText)
             return
         }

@@ -2,7 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import android.text.TextUtils
 import com.miritia.resources.R
-import com.miritia.asdfhui.app.core.App
+import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.ui.login.callback.PasswordLoginContract
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider

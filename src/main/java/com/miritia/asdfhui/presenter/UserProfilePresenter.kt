@@ -7,7 +7,7 @@ import com.miritia.asdfhui.api.interceptor.RepositoryProvider
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.chat.signal.VcInfo
 import com.miritia.asdfhui.chatservice.ChatManager
-import com.miritia.asdfhui.core.app.App
+import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.model.bean.AgoStatusBean
 import com.miritia.asdfhui.model.bean.CallBean
 import com.miritia.asdfhui.model.bean.UserCallBean

@@ -36,10 +36,6 @@ class UserPrefs {
         const val SP_WORTH_LEVEL = "worth_levelasdf"
         const val SP_STAMP = "stampas"
         const val SP_REWARD_COIN = "rewardCoinvasd"
-        /**
-         * SP_IS_ADID_UPLOAD and SP_IS_GADID_UPLOAD are written by their setters but are not loaded
-         * in init. Their fields start as false in a new instance.
-         */
         const val SP_REGISTER_DATE = "registerDateasdga"
 
         const val SP_IS_REFERRER_UPLOAD = "isReferrerUpload23tg"
@@ -65,6 +61,12 @@ class UserPrefs {
         }
 
         @JvmStatic
+        fun getInstance(): UserPrefs = instance()
+
+        @JvmStatic
+        fun getUserPrefs(): UserPrefs = instance()
+
+        @JvmStatic
         fun isLogin(): Boolean {
             // A null token and an empty token both count as logged out.
             return !TextUtils.isEmpty(instance().token)
@@ -74,12 +76,14 @@ class UserPrefs {
         fun isVip(): Boolean = instance().vipLevel > 0
 
         @JvmStatic
+        fun isVipUser(): Boolean = isVip()
+
+        @JvmStatic
+        fun isLoggedIn(): Boolean = isLogin()
+
+        @JvmStatic
         fun currentMatchTicketCount(): Int = instance().matchTicketCount
 
-        /**
-         * Its setter persists under this key, but init does not read it back. A new instance
-         * therefore starts at 0.
-         */
         const val SP_MATCH_TICKET_COUNT = "matchticketcount"
 
         @JvmStatic
@@ -113,7 +117,7 @@ class UserPrefs {
             SpUtils.putString2(AppConstants.prefsProvider.context(), RC_USER_ID, value)
         }
 
-    var rctoken: String? = null
+    var rcToken: String? = null
         set(value) {
             field = value
             SpUtils.putString2(AppConstants.prefsProvider.context(), RC_TOKEN, value)
@@ -318,7 +322,7 @@ class UserPrefs {
     init {
         val provider = AppConstants.prefsProvider
         token = SpUtils.getString2(provider.context(), TOKEN, null)
-        rctoken = SpUtils.getString2(provider.context(), RC_TOKEN, null)
+        rcToken = SpUtils.getString2(provider.context(), RC_TOKEN, null)
         rcUseId = SpUtils.getString2(provider.context(), RC_USER_ID, null)
         customServiceTag = SpUtils.getInt2(provider.context(), CUSTOM_SERVICE_TAG, -1)
         userId = SpUtils.getLong2(provider.context(), USER_ID, -1)
@@ -345,6 +349,9 @@ class UserPrefs {
         rewardCoin = SpUtils.getInt2(provider.context(), SP_REWARD_COIN, 0)
         registerDate = SpUtils.getString2(provider.context(), SP_REGISTER_DATE, null)
         isReferrerUpload = SpUtils.getBoolean2(provider.context(), SP_IS_REFERRER_UPLOAD, false)
+        matchTicketCount = SpUtils.getInt2(provider.context(), SP_MATCH_TICKET_COUNT, 0)
+        isAdidUpload = SpUtils.getBoolean2(provider.context(), SP_IS_ADID_UPLOAD, false)
+        isGAdidUpload = SpUtils.getBoolean2(provider.context(), SP_IS_GADID_UPLOAD, false)
     }
 
 

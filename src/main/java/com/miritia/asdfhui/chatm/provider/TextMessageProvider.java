@@ -375,7 +375,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
         // Own sent messages older than 30 seconds are shown as read
         if (rc_read_receipt
                 && data.getSentStatus() == Message.SentStatus.SENT
-                && TextUtils.equals(data.getSenderUserId(), UserPrefs.getCurrent().getUserId() + "")
+                && TextUtils.equals(data.getSenderUserId(), UserPrefs.getInstance().getUserId() + "")
                 && timeGap > 30 * 1000) {
             data.setSentStatus(Message.SentStatus.READ);
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.chat.signal.AgoraConfig;
-import com.miritia.asdfhui.common.AppConstants;
+import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.chatservice.UserJsonParser;
 import com.miritia.asdfhui.util.CommonUtils;
 import com.miritia.asdfhui.util.ActivityStack;
@@ -128,8 +128,8 @@ public class PushMessageHandler {
 		if (TextUtils.equals(dataChangeType, "VIPSuccess")) {
 			String vipTime = jsonObject.optString("VIPTime");
 
-			UserPrefs.getInstance().setVipStatus(1);
-			UserPrefs.getInstance().setVipTime(vipTime);
+			UserPrefs.getInstance().setVipLevel(1);
+			UserPrefs.getInstance().setVipEndTime(vipTime);
 			AgoraConfig.initEngine(AppConstants.appContext);
 			AgoraConfig.loginRtm();
 
@@ -141,7 +141,7 @@ public class PushMessageHandler {
 		} else if (TextUtils.equals(dataChangeType, "buyCoinSuccess")) {
 			double remainFCoin = jsonObject.optDouble("remainFCoin");
 			if (remainFCoin != 0) {
-				UserPrefs.getInstance().setCoinBalance(remainFCoin);
+				UserPrefs.getInstance().setFcoin(remainFCoin);
 			}
 		} else if (TextUtils.equals(dataChangeType, "buyStampSuccess")) {
 			double remainStamp = jsonObject.optDouble("remainStamp");

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
-import com.miritia.asdfhui.app.core.App
+import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.proto.CheckOthuserProto
 import com.miritia.asdfhui.proto.MobileRegistCodeProto

@@ -1,0 +1,29 @@
+package com.miritia.asdfhui.app
+
+import android.app.Application
+import android.content.Context
+import com.miritia.asdfhui.api.interceptor.UserPrefs
+import java.io.File
+
+/**
+ * The Application class: sets the process-wide context and loads the saved session.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        context = this
+        AppConstants.appContext = this
+        AppConstants.cacheDirPath = File(getExternalFilesDir(null) ?: cacheDir, "fileCache").path
+        UserPrefs.instance()
+    }
+
+    companion object {
+        lateinit var context: Context
+        private lateinit var app: App
+
+        @JvmStatic
+        fun getInstance(): App = app
+    }
+}
