@@ -3,7 +3,8 @@ package com.miritia.asdfhui.api.interceptor;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.chatservice.ChatManager;
@@ -48,7 +49,7 @@ public class LoginManager {
      *
      * @param proto 用户注册协议缓冲区对象，包含用户注册信息
      */
-    public static void saveLoginInfo(@o0000 UserRegProto proto) {
+    public static void saveLoginInfo(@NonNull UserRegProto proto) {
         // Order matters here. Preferences are cleared before the new account's values are written,
         // and the broadcast goes out only after they are stored. The chat connection is then
         // dropped and reopened with the stored token, so storing must come first.
@@ -63,7 +64,7 @@ public class LoginManager {
      * 重置会话状态
      */
     private static void resetSession() {
-        UserPrefs.getUserPrefs().clear();
+        UserPrefs.getUserPrefs().clearKeepingDevice();
     }
 
     /**
@@ -71,7 +72,7 @@ public class LoginManager {
      */
     private static void sendLoginBroadcast() {
         Intent intent = new Intent(LOGIN_ACTION);
-        OooO0Oo.OooOO0O.OooO0O0.OooO00o.OooO0O0(AppConstants.appContext).OooO0Oo(intent);
+        LocalBroadcastManager.getInstance(AppConstants.appContext).sendBroadcast(intent);
     }
 
     /**

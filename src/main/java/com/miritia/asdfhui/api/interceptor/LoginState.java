@@ -34,6 +34,15 @@ public class LoginState {
         return ServiceChatHelper.isStampChatAllowed(targetId);
     }
 
+    public static boolean isVip() {
+        return UserPrefs.isVipUser();
+    }
+
+    /** Under the recall strategy, incoming chat texts are recorded rather than notified. */
+    public static boolean shouldRecordChat() {
+        return isRecallStrategy();
+    }
+
     public static boolean isContentAudit() {
         return SpUtils.getBoolean2(AppConstants.appContext, KEY_CONTENT_AUDIT, false);
     }

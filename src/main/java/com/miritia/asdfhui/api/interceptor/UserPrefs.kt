@@ -279,11 +279,13 @@ class UserPrefs {
             SpUtils.putInt2(AppConstants.prefsProvider.context(), CUSTOM_SERVICE_TAG, value)
         }
     /**
-     * These two flags are plain fields. They are never written to storage and reset to false with
+     * These flags are plain fields. They are never written to storage and reset to false with
      * each new instance.
      */
     var isLocationSuccess: Boolean = false
     var isBuyCoinSuccess: Boolean = false
+    var loginTime: String? = null
+    var accountType: Int = 0
 
     /**
      * -1 means no user id. It is also the fallback used when loading in init.

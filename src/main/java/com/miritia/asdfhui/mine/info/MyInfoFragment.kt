@@ -103,8 +103,8 @@ class MyInfoFragment :
     /** 根据状态同步显示/隐藏 VIP 中心、金币和邮票入口 */
     private fun refreshVisibility() {
 
-        // Logged-in users never see the VIP center entry; it shows only when not logged in.
-        if (LoginState.isLoggedIn()) {
+        // The VIP center entry hides when the server says so.
+        if (LoginState.isHideVipEntrance()) {
             layout_vip_center.visibility = View.GONE
         }else{
             layout_vip_center.visibility = View.VISIBLE
