@@ -2,7 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import com.miritia.asdfhui.event.BaseObserver
 import com.miritia.asdfhui.event.NoteHolder
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.api.interceptor.ApiLogger
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
@@ -16,7 +16,7 @@ class CoinPresenter : BasePresenter<PayContract.PayCoinView>(), PayContract.PayR
     }
 
     private fun observeUserChange() {
-        RxBus.instance.observeType(NoteHolder::class.java)
+        RxBus.getInstance().observeType(NoteHolder::class.java)
                .subscribe(object :BaseObserver<NoteHolder>(this){
                    override fun onNext(value: NoteHolder) {
                        view?.showCoinError()

@@ -2,7 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import com.miritia.asdfhui.event.BaseObserver
 import com.miritia.asdfhui.event.LabelHolder
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
 import com.miritia.asdfhui.callback.DynamicContract
@@ -29,7 +29,7 @@ class DynamicPresenter : BasePresenter<DynamicContract.DynamicView>(), DynamicCo
     }
 
     override fun onStart() {
-        RxBus.instance
+        RxBus.getInstance()
                 .observeType(LabelHolder::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

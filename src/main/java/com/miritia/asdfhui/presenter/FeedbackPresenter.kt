@@ -5,7 +5,7 @@ import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
 import com.miritia.asdfhui.event.BaseObserver
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.ShareHolder
 import com.miritia.asdfhui.proto.BaseProto
 import com.miritia.asdfhui.callback.CallContract

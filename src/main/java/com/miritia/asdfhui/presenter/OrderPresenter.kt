@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import com.miritia.asdfhui.event.BaseObserver
 import com.miritia.asdfhui.event.CountHolder
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.api.interceptor.ApiLogger
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider

@@ -2,7 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import com.miritia.resources.R
 import com.miritia.asdfhui.event.BaseObserver
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.TimeHolder
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider

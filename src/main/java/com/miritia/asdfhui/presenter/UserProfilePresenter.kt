@@ -17,7 +17,7 @@ import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.HelloProto
 import com.miritia.asdfhui.proto.ViewUserProto
 import com.miritia.asdfhui.event.BaseObserver
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.VideoInfoHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.rong.imlib.model.Message

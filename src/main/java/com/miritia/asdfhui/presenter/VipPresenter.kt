@@ -1,7 +1,7 @@
 package com.miritia.asdfhui.presenter
 
 import com.miritia.asdfhui.event.BaseObserver
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.ShareHolder
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.ApiLogger
@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class VipPresenter : BasePresenter<VipPriceCallbacks.VipPriceViewCallback>(), VipPriceCallbacks.VipPricePresenterCallback {
     override fun onStart() {
         //进入页面，获取vip价格信息
-        RxBus.instance
+        RxBus.getInstance()
                 .observeType(ShareHolder::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<ShareHolder>(this) {

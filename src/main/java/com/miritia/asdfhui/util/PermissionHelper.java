@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.core.OooO0OO.OooO0o_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class PermissionHelper {
             throw new IllegalArgumentException("Can't check permissions for null context");
         }
         for (String permission : permissions) {
-            if (OooO0o_2.OooO00o(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 deniedPermissions.add(permission);
             }
         }
@@ -65,9 +65,8 @@ public class PermissionHelper {
             if (permissionsToCheckRationale.size() > 0) {
                 callback.onDenied(permissionsToCheckRationale);
             } else {
-                // Every permission was denied but the rationale may still be shown, so the denied
-                // list goes to onGranted.
-                callback.onGranted(deniedPermissions);
+                // Every permission was denied but may still be asked again.
+                callback.onDenied(deniedPermissions);
             }
         } else {
             // All permissions were granted.

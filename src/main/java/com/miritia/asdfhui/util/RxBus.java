@@ -1,7 +1,7 @@
 package com.miritia.asdfhui.util;
 
-import eventbus.relay.core.EventSubject;
-import eventbus.relay.core.PublishEventSubject;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 import io.reactivex.Observable;
 
@@ -16,7 +16,7 @@ public class RxBus {
      * Serialized so post may be called from several threads at once; events are not kept, so a
      * subscriber sees only events posted after it subscribes.
      */
-    private final EventSubject<Object> subject = PublishEventSubject.create().toSerialized();
+    private final Relay<Object> subject = PublishRelay.create().toSerialized();
 
     private RxBus() {
     }
@@ -45,6 +45,10 @@ public class RxBus {
      */
     public <T> Observable<T> toObservable(Class<T> eventType) {
         return subject.ofType(eventType);
+    }
+
+    public <T> Observable<T> observeType(Class<T> eventType) {
+        return toObservable(eventType);
     }
 
     public Observable<Object> asObservable() {

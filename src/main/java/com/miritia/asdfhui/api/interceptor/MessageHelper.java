@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.message.recall.PushMessageHandler;
 import com.miritia.asdfhui.event.ImageHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.asdfhui.util.SpUtils;
 
 import io.rong.imlib.model.Message;

@@ -26,7 +26,7 @@ import com.miritia.asdfhui.util.ImageCache;
 import com.miritia.asdfhui.util.BitmapFileUtils;
 import com.miritia.asdfhui.util.StringUtils;
 import com.miritia.asdfhui.event.ReplyHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.resources.R;
 import com.miritia.asdfhui.match.MatchLikeMsgMessage;
 

@@ -28,7 +28,7 @@ import com.miritia.asdfhui.util.ImageCache;
 import com.miritia.asdfhui.util.BitmapFileUtils;
 import com.miritia.asdfhui.util.StringUtils;
 import com.miritia.asdfhui.event.ReplyHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.resources.R;
 
 import io.rong.imkit.RongContext;

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.OooO0OO_2
 import androidx.viewpager.widget.ViewPager
 import com.miritia.resources.R
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.VideoInfoHolder
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.callback.SecretCallback

@@ -15,7 +15,7 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.imageview.ImageLoader
 import com.miritia.asdfhui.imageview.MatisseGlideEngine
 import com.miritia.asdfhui.event.LabelHolder
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.AimiImagesCallback
 import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.PublishCallback
 import com.miritia.asdfhui.presenter.PublishMediaPresenter

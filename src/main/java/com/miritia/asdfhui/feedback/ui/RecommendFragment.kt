@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.miritia.resources.R
 import com.miritia.asdfhui.chat.signal.VcInfo
 import com.miritia.asdfhui.cyview.other.LoadMoreFooterView
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.TimeHolder
 import com.miritia.asdfhui.feedback.mvp.callback.RecommendContract
 import com.miritia.asdfhui.presenter.RecommendPresenter

@@ -12,7 +12,7 @@ import com.miritia.asdfhui.chatservice.PushCommandHandler;
 import com.miritia.asdfhui.util.RongMessageInserter;
 import com.miritia.asdfhui.util.CommonUtils;
 import com.miritia.asdfhui.event.NameHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.asdfhui.event.CountHolder;
 import com.miritia.asdfhui.feedback.ui.ChatActivity;
 import com.miritia.resources.R;

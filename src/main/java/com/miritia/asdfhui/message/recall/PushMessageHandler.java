@@ -9,10 +9,10 @@ import com.miritia.asdfhui.chat.signal.AgoraConfig;
 import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.chatservice.UserJsonParser;
 import com.miritia.asdfhui.util.CommonUtils;
-import com.miritia.asdfhui.util.ActivityStack;
+import com.miritia.asdfhui.util.SimpleActivityStack;
 import com.miritia.asdfhui.event.ItemHolder;
 import com.miritia.asdfhui.event.SpeedHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.asdfhui.match.MatchLikeMsgMessage;
 import com.miritia.asdfhui.match.MatchMsgMessage;
 import com.miritia.asdfhui.video.chat1v1.VideoCallManager;
@@ -135,7 +135,7 @@ public class PushMessageHandler {
 
 			try {
 				VideoCallManager.getInstance().refreshVipState(
-						ActivityStack.getInstance().getTopActivity());
+						SimpleActivityStack.getInstance().getTopActivity());
 			} catch (Exception e) {
 			}
 		} else if (TextUtils.equals(dataChangeType, "buyCoinSuccess")) {
