@@ -1,0 +1,46 @@
+package com.miritia.asdfhui.feedback.ui
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.miritia.resources.R
+
+/**
+ * The home screen: a bottom bar switching the top-level fragments in flMain.
+ */
+class HomeActivity : AppCompatActivity() {
+
+    /** Each tab's fragment class, made by name. */
+    private val tabs = arrayOf(
+        "com.miritia.asdfhui.mine.info.RecommendPageFragment",
+        "io.rong.imkit.fragment.ConversationListFragment",
+        "com.miritia.asdfhui.mine.info.MyInfoFragment"
+    )
+    private val titles = intArrayOf(R.string.home_tab_recommend, R.string.home_tab_chat, R.string.home_tab_mine)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main_tab)
+        val navigation = findViewById<BottomNavigationView>(R.id.hvf6)
+        for (i in tabs.indices) {
+            navigation.menu.add(0, i, i, titles[i])
+        }
+        navigation.setOnItemSelectedListener {
+            showTab(it.itemId)
+            true
+        }
+        showTab(0)
+    }
+
+    private fun showTab(index: Int) {
+        findViewById<TextView>(R.id.gaf6).setText(titles[index])
+        val fragment = try {
+            supportFragmentManager.fragmentFactory.instantiate(classLoader, tabs[index])
+        } catch (e: Fragment.InstantiationException) {
+            Fragment() // this tab's fragment is not in the build yet
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.flMain, fragment).commit()
+    }
+}

@@ -1,0 +1,29 @@
+package com.miritia.asdfhui.feedback.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.miritia.asdfhui.api.interceptor.UserPrefs
+import com.miritia.resources.R
+
+/**
+ * The launcher: opens the home tabs when a session is saved, else the phone login.
+ */
+class SplashActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        if (UserPrefs.isLoggedIn()) {
+            startActivity(Intent(this, HomeActivity::class.java))
+        } else {
+            startActivity(Intent().setClassName(this, LOGIN_ACTIVITY))
+        }
+        finish()
+    }
+
+    companion object {
+        /** The login entry, started by name. */
+        const val LOGIN_ACTIVITY = "com.miritia.asdfhui.feedback.ui.RegisterByPhoneActivity"
+    }
+}
