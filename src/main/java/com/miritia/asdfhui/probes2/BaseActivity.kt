@@ -15,7 +15,7 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.chatservice.ChatManager
 import com.miritia.asdfhui.imageview.CustomLoadStatusViewInterface
-import com.miritia.asdfhui.imageview.UnreadBadgeManager
+import com.miritia.asdfhui.imageview.FloatWindowManager
 import com.miritia.asdfhui.imageview.UnreadBadgeView
 import com.miritia.asdfhui.feedback.ui.PaymentLauncher
 import com.miritia.asdfhui.proto.CoinInfoProto
@@ -334,6 +334,10 @@ abstract class BaseActivity : AppCompatActivity() {
         // 子类可以重写此方法来实现特定的预初始化逻辑
     }
 
+    /** Called by a fragment's onEmptyHook. */
+    open fun onEmptyHook() {
+    }
+
     /**
      * 子类初始化
      */
@@ -386,7 +390,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Results are forwarded only if requestPermissions() stored a listener. Otherwise only the
         // framework handling in super runs.
         mPermissionListener?.let {
-            PermissionHelper.handlePermissionResult(
+            PermissionHelper.handleRequestResult(
                 this, requestCode, permissions, grantResults, it
             )
         }
@@ -395,7 +399,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // 检查是否从支付页面返回且支付成功
-        if (UserPrefs.isBuyCoinSuccess) {
+        if (UserPrefs.getInstance().isBuyCoinSuccess) {
             // 支付成功，重新连接ChatManager
             ChatManager.reconnectIfNeeded()
         }
@@ -404,15 +408,15 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         // 未绑定 UnreadBadgeView 时注册
-        if (!UnreadBadgeView.isBound(this)) {
-            UnreadBadgeManager.getInstance().register(this)
+        if (!UnreadBadgeView.shouldHideFloat(this)) {
+            FloatWindowManager.getInstance().attachToActivity(this)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (!UnreadBadgeView.isBound(this)) {
-            UnreadBadgeManager.getInstance().unregister(this)
+        if (!UnreadBadgeView.shouldHideFloat(this)) {
+            FloatWindowManager.getInstance().detachFromActivity(this)
         }
     }
 

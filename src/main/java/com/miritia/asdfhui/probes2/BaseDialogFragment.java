@@ -39,11 +39,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
      */
     public static void removeFragment(FragmentActivity activity, String tag) {
         try {
-            final FragmentTransaction transaction = activity.getSupportFragmentManager().OooOOOo();
-            final Fragment dialog = activity.getSupportFragmentManager().o00Ooo(tag);
+            final FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+            final Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(tag);
             if (dialog != null) {
-                transaction.OooOoo0(dialog);
-                transaction.OooOOo0();
+                transaction.remove(dialog);
+                transaction.commitAllowingStateLoss();
             }
         } catch (Exception ignored) {
         }
@@ -209,14 +209,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
             super.show(manager, tag);
         } catch (IllegalStateException ignored) {
             try {
-                final FragmentTransaction transaction = manager.OooOOOo();
-                final Fragment dialog = getFragmentManager().o00Ooo(tag);
+                final FragmentTransaction transaction = manager.beginTransaction();
+                final Fragment dialog = getFragmentManager().findFragmentByTag(tag);
                 if (dialog != null) {
-                    transaction.OooOoo0(dialog);
-                    transaction.OooOOo();
+                    transaction.remove(dialog);
+                    transaction.commit();
                 }
                 transaction.add(this, tag);
-                transaction.OooOOo();
+                transaction.commit();
             } catch (Exception ignored2) {
             }
         }

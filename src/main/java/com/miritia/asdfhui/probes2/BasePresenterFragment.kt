@@ -58,7 +58,7 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
     }
 
     override fun initImmersionBar() {
-        (getLifecycleActivity() as BaseActivity).initImmersionBar()
+        (requireActivity() as BaseActivity).initImmersionBar()
     }
 
     open fun onVisibleLazy() {}
@@ -98,9 +98,9 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
 
     override fun setLoadingVisible(isShow: Boolean) {
         if (isShow) {
-            onLoadingViewShown(loadingHelper.getLoadingView())
+            onLoadingViewShown(loadingHelper.showLoading())
         } else {
-            loadingHelper.hideLoadingView()
+            loadingHelper.hideLoading()
         }
     }
 
@@ -110,21 +110,21 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
      */
     override fun setEmptyViewVisibleWithRetry(isShow: Boolean) {
         if (isShow) {
-            val emptyView = loadingHelper.getEmptyView()
+            val emptyView = loadingHelper.showEmpty()
             showFailedView(emptyView)
             emptyView.setOnClickListener {
                 onRetry()
             }
         } else {
-            loadingHelper.hideEmptyView()
+            loadingHelper.hideEmpty()
         }
     }
 
     override fun setEmptyStateVisible(isShow: Boolean) {
         if (isShow) {
-            showEmptyView(loadingHelper.getEmptyView())
+            showEmptyView(loadingHelper.showEmpty())
         } else {
-            loadingHelper.hideEmptyView()
+            loadingHelper.hideEmpty()
         }
     }
 
@@ -137,7 +137,7 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
     }
 
     override fun onEmptyHook() {
-        (getLifecycleActivity() as BaseActivity).onEmptyHook()
+        (requireActivity() as BaseActivity).onEmptyHook()
     }
 
     protected open fun onRetry() {}
@@ -153,9 +153,9 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
         loadingHelper = LoadStatusView(mContext)
         val custom = customLoadStatusView
         if (custom != null) {
-            loadingHelper.setCustomStatusView(custom)
+            loadingHelper.setLayoutProvider(custom)
         }
-        val loadingHelperView = loadingHelper.getStatusView()
+        val loadingHelperView = loadingHelper.getRootView()
         val lp = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -164,7 +164,7 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
         // whole fragment.
         lp.topMargin = titleBarHeight.toInt()
         loadingHelperView.layoutParams = lp
-        container.addView(loadingHelper.getStatusView())
+        container.addView(loadingHelper.getRootView())
     }
 
     protected open val titleBarHeight: Float

@@ -29,16 +29,16 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
     private fun initStatusView() {
         val layout = findViewById<FrameLayout>(android.R.id.content)
         loadStatusView = LoadStatusView(this)
-        getCustomLoadStatusView()?.let {
-            loadStatusView.setCustomLoadStatusViewInterface(it)
+        customLoadStatusViewInterface?.let {
+            loadStatusView.setLayoutProvider(it)
         }
-        val customStatusView = loadStatusView.getStatusView()
+        val customStatusView = loadStatusView.getRootView()
         val params = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
         // Keep the status view below the title bar
-        params.topMargin = getTitleBarHeight().toInt()
+        params.topMargin = titleBarHeight.toInt()
         customStatusView.layoutParams = params
         layout.addView(customStatusView)
     }
@@ -46,7 +46,7 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
     /**
      * Returning null keeps the default status views; subclasses override this to supply their own.
      */
-    protected override fun getCustomLoadStatusView(): CustomLoadStatusViewInterface? = null
+    protected override val customLoadStatusViewInterface: CustomLoadStatusViewInterface? get() = null
 
     override fun showShortToast(content: String) {
         Toast.makeText(this, content, Toast.LENGTH_SHORT).show()
@@ -58,7 +58,7 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
 
     override fun showLoading(show: Boolean) {
         if (show) {
-            val loadingView = loadStatusView.getLoadingView()
+            val loadingView = loadStatusView.showLoading()
             setupLoadingView(loadingView)
         } else {
             loadStatusView.hideLoading()
@@ -73,13 +73,13 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
         if (show) {
             // The failed state reuses the empty view, so setupFailedView and setupEmptyView both
             // style the same view.
-            val failedView = loadStatusView.getEmptyView()
+            val failedView = loadStatusView.showEmpty()
             setupFailedView(failedView)
             // Tapping anywhere on the failed view calls onRetry, which does nothing unless a
             // subclass overrides it.
             failedView.setOnClickListener { onRetry() }
         } else {
-            loadStatusView.hideEmptyOrFailed()
+            loadStatusView.hideEmpty()
         }
     }
 
@@ -96,10 +96,10 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
 
     override fun showEmpty(isShow: Boolean) {
         if (isShow) {
-            val emptyView = loadStatusView.getEmptyView()
+            val emptyView = loadStatusView.showEmpty()
             setupEmptyView(emptyView)
         } else {
-            loadStatusView.hideEmptyOrFailed()
+            loadStatusView.hideEmpty()
         }
     }
 
@@ -116,7 +116,7 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
 
     override fun onPreInit(savedInstanceState: Bundle?) {
         super.onPreInit(savedInstanceState)
-        // The presenter is created and attached in onPreInit, before initViews runs.
+        // The presenter is created and attached in onPreInit, after initViews and initListener.
         presenter = createPresenter()
         presenter?.attachView(this)
         presenter?.onStart()
