@@ -2,7 +2,7 @@ package com.miritia.asdfhui.util
 
 import android.os.CountDownTimer
 import com.miritia.asdfhui.callback.RegisterView
-import com.miritia.asdfhui.presenter.RegisterPresenter
+import com.miritia.asdfhui.ui.main.presenter.RegisterPresenter
 
 /**
  * Each tick is forwarded to the view. When mView is null, finishing still sets the presenter flag.
@@ -11,7 +11,7 @@ class TickCountDownTimer(val mView: RegisterView?, millisInFuture:Long, countDow
     override fun onFinish() {
         // The flag is set before the view is notified, so onCountdownFinished already sees it as
         // true.
-        RegisterPresenter.setThisTimeOverFlag(true)
+        RegisterPresenter.thisTimeOverFlag = true
         mView?.onCountdownFinished()
     }
 
