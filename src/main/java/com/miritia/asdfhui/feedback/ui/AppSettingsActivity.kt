@@ -56,9 +56,7 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
         findViewById<TextView>(R.id.tv_cache_size).text=size
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_app_settings
-    }
+    override val layoutId: Int get() = R.layout.activity_app_settings
 
     override fun createPresenter(): SettingsPresenter {
         return SettingsPresenterImpl()

@@ -7,7 +7,5 @@ import com.miritia.asdfhui.probes2.BaseActivity
  * Supplies only the layout. All behaviour comes from BaseActivity.
  */
 class CountrySelectionActivity : BaseActivity() {
-    override fun getLayoutId(): Int {
-        return R.layout.activity_country_selection
-    }
+    override val layoutId: Int get() = R.layout.activity_country_selection
 }

@@ -35,7 +35,7 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
         finish()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_login
+    override val layoutId: Int get() = R.layout.activity_login
 
     override fun initViews() {
         super.initViews()
@@ -58,7 +58,7 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
         StatusBarUtils.setLightStatusBar(this)
     }
 
-    override fun getStatusColor(): Int = R.color.white
+    override val statusColor: Int get() = R.color.white
 
     override fun createPresenter(): PasswordLoginContract.Presenter  = PasswordLoginPresenter()
 

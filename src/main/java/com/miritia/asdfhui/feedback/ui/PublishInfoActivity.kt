@@ -247,7 +247,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
 
                 override fun onDenied(permissions: List<String>?) {
                     // Any denied permission leads to the settings tip instead of the picker.
-                    ActivityUtils.showSettingsTip(this@PublishInfoActivity,
+                    ActivityUtils.showSettingsPermissionDialog(this@PublishInfoActivity,
                         getString(R.string.publish_tips_set_camera_permission))
                 }
             })

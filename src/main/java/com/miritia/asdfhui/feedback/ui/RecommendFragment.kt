@@ -52,7 +52,7 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
     }
 
     override fun showVoiceCall(voiceInfo: VcInfo, userCallBean: UserCallBean) {
-        CallInviteLauncher.start(context2, voiceInfo, userCallBean, 0)
+        CallInviteLauncher.start(getContext2(), voiceInfo, userCallBean, 0)
     }
 
 
@@ -62,7 +62,7 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
     }
 
     override fun onVisibleLazy() {
-        mPresenter?.refresh()
+        getPresenter()?.refresh()
     }
 
     override fun onBeforePresenter() {
@@ -81,7 +81,7 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
                 if (pageInfo == null || !pageInfo.hasNext) {
                     mAdapter.loadMoreEnd(true)
                 } else {
-                    mPresenter?.loadNextPage()
+                    getPresenter()?.loadNextPage()
                 }
             }, 100)
         }, rvLocal)
@@ -108,7 +108,7 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
             val sex = bean.sex
             when (view.id) {
                 R.id.ll_sayhi -> {
-                    mPresenter?.sendHello(position, userId, sex, 1)
+                    getPresenter()?.sendHello(position, userId, sex, 1)
                 }
                 else -> {}
             }

@@ -39,9 +39,7 @@ class RegisterByPhoneActivity :
         return RegisterPresenter()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_register_by_phone
-    }
+    override val layoutId: Int get() = R.layout.activity_register_by_phone
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -234,9 +232,7 @@ class RegisterByPhoneActivity :
         )
     }
 
-    override fun isImmersionBarEnabled(): Boolean {
-        return true
-    }
+    override val isImmersionBarEnabled: Boolean get() = true
 
     override fun closeView() {
         finish()

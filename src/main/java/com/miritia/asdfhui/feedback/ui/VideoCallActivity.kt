@@ -35,7 +35,7 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
     private var targetId: String? = null
     private var callType = 0
     private val handler = Handler()
-    override fun getLayoutId(): Int = R.layout.activity_call_from_video
+    override val layoutId: Int get() = R.layout.activity_call_from_video
     override fun onPreInit(savedInstanceState: Bundle?) {
         super.onPreInit(savedInstanceState)
         headImgUrl = intent.getStringExtra("head_img_url")
@@ -75,11 +75,11 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
         ImmersionBar.with(this).transparentStatusBar().init()
     }
 
-    override fun isImmersionBarEnabled(): Boolean = true
+    override val isImmersionBarEnabled: Boolean get() = true
 
     override fun initViews() {
         super.initViews()
-        ActivityUtils.setup(this)
+        ActivityUtils.keepScreenOn(this)
     }
 
     private fun startRinging(callType: Int, localVideoPath: String?) {
@@ -157,7 +157,7 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
         val pairId: String? = targetId
         if (needFeedback) {
             if (pairId != null) {
-                getPresenter()?.let {
+                presenter?.let {
                     it.submitFeedback(pairId)
                 }
             }

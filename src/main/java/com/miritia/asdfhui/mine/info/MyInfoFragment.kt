@@ -127,7 +127,7 @@ class MyInfoFragment :
     override fun onVisibleLazy() {
         // The presenter may be null, in which case no load happens but the page view is still
         // logged.
-        presenter?.loadUserInfo()
+        getPresenter()?.loadUserInfo()
         ApiLogger.getInstance().logPageView()
     }
 

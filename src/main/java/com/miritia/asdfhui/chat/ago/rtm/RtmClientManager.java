@@ -141,7 +141,7 @@ public class RtmClientManager {
                 // A new call is refused with {"isBusy":"1"} as the response when the top activity
                 // is busy or is already a CallActivity. The caller reads this response in its
                 // onLocalInvitationRefused.
-                if (ActivityUtils.isActivityBusy(topActivity) ||topActivity instanceof CallActivity) {
+                if (ActivityUtils.isSpecialActivity(topActivity) ||topActivity instanceof CallActivity) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("isBusy", "1");
                     remoteInvitation.setResponse(jsonObject.toString());
