@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.chatservice;
 
-import common.log.core.Logger;
+import common.log.util.Logger;
 
 import android.content.Context;
 

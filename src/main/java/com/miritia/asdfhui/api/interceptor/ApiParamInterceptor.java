@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.api.interceptor;
 
-import lib.logger.core.Logger;
+import common.log.util.Logger;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;

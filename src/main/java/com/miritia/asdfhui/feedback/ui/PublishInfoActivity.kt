@@ -32,7 +32,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.activity_publish_info.*
-import log.core.util.Logger
+import common.log.util.Logger
 import top.zibin.luban.Luban
 import java.io.File
 

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.message.recall;
 
-import common.util.log.Logger;
+import common.log.util.Logger;
 
 import android.text.TextUtils;
 
