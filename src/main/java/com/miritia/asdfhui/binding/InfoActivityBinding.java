@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.miritia.resources.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One-view binding over its own layout file. The TextView id tv_text is shared with the sibling

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cuteygg.asdfhui.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.miritia.resources.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout with a LinearLayout root and one required TextView found by the shared id

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.miritia.resources.R;
 
-import support.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the other single-text bindings but inflates its own layout. Only that layout must
