@@ -1,5 +1,5 @@
-// Stand-in for io.rong.imkit.RongExtension of the RongCloud IM kit, an IM service that cannot be had here.
-// Only lets the layouts that name it inflate; it adds nothing to LinearLayout.
+// Stand-in for RongCloud IMKit (not served by any registry here): the input bar of a conversation,
+// a plain LinearLayout here (layouts name it).
 package io.rong.imkit;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class RongExtension extends LinearLayout {
 
     public RongExtension(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RongExtension(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for io.rong.imkit.reference.ReferenceView of the RongCloud IM kit, an IM service that cannot be had here.
-// Only lets the layouts that name it inflate; it adds nothing to FrameLayout.
+// Stand-in for RongCloud IMKit (not served by any registry here): the quoted-message bar, a plain
+// FrameLayout here (layouts name it).
 package io.rong.imkit.reference;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class ReferenceView extends FrameLayout {
 
     public ReferenceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ReferenceView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for io.rong.imkit.widget.AsyncImageView of the RongCloud IM kit, an IM service that cannot be had here.
-// Only lets the layouts that name it inflate; it adds nothing to ImageView.
+// Stand-in for RongCloud IMKit (not served by any registry here): the kit's view, a plain
+// ImageView here (layouts name it).
 package io.rong.imkit.widget;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class AsyncImageView extends ImageView {
 
     public AsyncImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AsyncImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
