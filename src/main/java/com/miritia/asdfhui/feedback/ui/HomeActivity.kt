@@ -1,10 +1,9 @@
 package com.miritia.asdfhui.feedback.ui
 
 import android.os.Bundle
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.miritia.asdfhui.binding.ActivityMainTabBinding
 import com.miritia.resources.R
 
 /**
@@ -19,15 +18,16 @@ class HomeActivity : AppCompatActivity() {
         "com.miritia.asdfhui.mine.info.MyInfoFragment"
     )
     private val titles = intArrayOf(R.string.home_tab_recommend, R.string.home_tab_chat, R.string.home_tab_mine)
+    private lateinit var binding: ActivityMainTabBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main_tab)
-        val navigation = findViewById<BottomNavigationView>(R.id.hvf6)
+        binding = ActivityMainTabBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         for (i in tabs.indices) {
-            navigation.menu.add(0, i, i, titles[i])
+            binding.bottomNavigation.menu.add(0, i, i, titles[i])
         }
-        navigation.setOnItemSelectedListener {
+        binding.bottomNavigation.setOnItemSelectedListener {
             showTab(it.itemId)
             true
         }
@@ -35,12 +35,12 @@ class HomeActivity : AppCompatActivity() {
     }
 
     private fun showTab(index: Int) {
-        findViewById<TextView>(R.id.gaf6).setText(titles[index])
+        binding.tabLabel.setText(titles[index])
         val fragment = try {
             supportFragmentManager.fragmentFactory.instantiate(classLoader, tabs[index])
         } catch (e: Fragment.InstantiationException) {
             Fragment() // this tab's fragment is not in the build yet
         }
-        supportFragmentManager.beginTransaction().replace(R.id.flMain, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(binding.mainFrame.id, fragment).commit()
     }
 }

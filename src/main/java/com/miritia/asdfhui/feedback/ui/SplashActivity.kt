@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.miritia.asdfhui.api.interceptor.UserPrefs
-import com.miritia.resources.R
+import com.miritia.asdfhui.binding.ActivitySplashBinding
 
 /**
  * The launcher: opens the home tabs when a session is saved, else the phone login.
@@ -13,7 +13,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_splash)
+        setContentView(ActivitySplashBinding.inflate(layoutInflater).root)
         if (UserPrefs.isLoggedIn()) {
             startActivity(Intent(this, HomeActivity::class.java))
         } else {
