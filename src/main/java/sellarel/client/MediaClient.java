@@ -3,25 +3,33 @@ package sellarel.client;
 import android.content.Context;
 import android.os.Looper;
 
-import com.coloros.ocs.base.common.OooO0OO.OooO0O0_2;
+import com.coloros.ocs.base.common.api.Api;
+import com.coloros.ocs.base.common.api.BaseServiceClient;
 
 /**
- * Adds no state of its own; only the two overrides differ from the base class.
+ * Adds no state of its own; only the overrides differ from the base class.
  */
-public class MediaClient extends OooO0O0_2 {
+public class MediaClient extends BaseServiceClient {
 
     protected MediaClient(Context context, Looper looper) {
         super(context, looper);
     }
 
 
-    @Override
     public boolean OooO0oo() {
         return false;
     }
 
     @Override
-    public String Oooo0() {
+    public String getClientName() {
         return "MEDIA_CLIENT";
+    }
+
+    /**
+     * The media client has no callback helper.
+     */
+    @Override
+    public Api getCallbackHelper() {
+        return null;
     }
 }

@@ -3,11 +3,14 @@ package sellarel.client;
 import android.content.Context;
 import android.os.Looper;
 
+import com.coloros.ocs.base.common.api.Api;
+import com.coloros.ocs.base.common.api.ServiceClientApi;
+
 import ocs.base.model.FeatureSet;
 
-public class MediaClientFactory extends com.coloros.ocs.base.common.OooO0OO.OooO00o.OooO00o_2 {
+public class MediaClientFactory extends Api.ClientBuilder {
     @Override
-    public com.coloros.ocs.base.common.OooO0OO.OooO00o.OooOO0_2 OooO0O0(Context context, Looper looper, FeatureSet featureSet, Object options) {
+    public ServiceClientApi buildClient(Context context, Looper looper, FeatureSet featureSet, Object options) {
         return new MediaClient(context, looper);
     }
 }

@@ -1,6 +1,6 @@
 package sellarel.client;
 
-import ocs.sdk.unit.base.tasks.TaskCompletionSource;
+import app.tasks.internal.TaskCompletionSource2;
 
 import ocs.base.model.FeatureSet;
 
@@ -16,8 +16,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.coloros.ocs.base.common.OooO0OO.OooO0OO_2;
-import com.coloros.ocs.base.common.OooO0OO.OooOOO0_2;
+import com.coloros.ocs.base.common.api.Api;
+import com.coloros.ocs.base.common.api.ApiClient;
+import com.coloros.ocs.base.common.api.ApiTask;
 
 import java.util.ArrayList;
 
@@ -25,14 +26,14 @@ import java.util.ArrayList;
  * Process-wide singleton that binds to the karaoke service and starts or stops audio loopback for
  * this app's package.
  */
-public final class SellaRelClientImpl extends OooO0OO_2<com.coloros.ocs.base.common.OooO0OO.OooO00o.OooO0o_2.OooO0O0_2, SellaRelClientImpl> {
-    private static final com.coloros.ocs.base.common.OooO0OO.OooO00o.OooOO0O_2<MediaClient> CLIENT_KEY = new com.coloros.ocs.base.common.OooO0OO.OooO00o.OooOO0O_2<>();
+public final class SellaRelClientImpl extends ApiClient<Api.ApiOptions.NoOptions, SellaRelClientImpl> {
+    private static final Api.ClientKey<MediaClient> CLIENT_KEY = new Api.ClientKey<>();
     private static final String OPEN_CAPABILITY_ACTION = "com.coloros.opencapabilityservice";
     private static final String SERVICE_CLASS = "com.coloros.ocs.opencapabilityservice.capability.karaoke.KaraokeService";
     private static final String SERVICE_PACKAGE = "com.coloros.ocs.opencapabilityservice";
     private static final String TAG = "SellaRelClientImpl";
-    private static final com.coloros.ocs.base.common.OooO0OO.OooO00o.OooO00o_2<MediaClient, com.coloros.ocs.base.common.OooO0OO.OooO00o.OooO0o_2.OooO0O0_2> CLIENT_BUILDER = new MediaClientFactory();
-    private static final com.coloros.ocs.base.common.OooO0OO.OooO00o<com.coloros.ocs.base.common.OooO0OO.OooO00o.OooO0o_2.OooO0O0_2> API = new com.coloros.ocs.base.common.OooO0OO.OooO00o<>("MediaClient.API",
+    private static final Api.ClientBuilder<MediaClient, Api.ApiOptions.NoOptions> CLIENT_BUILDER = new MediaClientFactory();
+    private static final Api<Api.ApiOptions.NoOptions> API = new Api<>("MediaClient.API",
             CLIENT_BUILDER, CLIENT_KEY);
     private static SellaRelClientImpl sInstance = null;
     private KaraokeService karaokeService;
@@ -47,7 +48,7 @@ public final class SellaRelClientImpl extends OooO0OO_2<com.coloros.ocs.base.com
     private SellaRelClientImpl(@NonNull Context context) {
         super(context, API, null, new FeatureSet(context.getPackageName(), 1, new ArrayList()));
         context2 = context;
-        OooOOOo();
+        onConnectionLost();
     }
 
     private static void createInstance(@NonNull Context context) {
@@ -84,19 +85,23 @@ public final class SellaRelClientImpl extends OooO0OO_2<com.coloros.ocs.base.com
 }
 
 private void unbindKaraokeService() {
-    context2.unbindService(serviceConnection);
+    if (serviceConnection != null) {
+        context2.unbindService(serviceConnection);
+    }
 }
 
     /**
-     * getInstance must have run first, because sInstance is used without a check. Neither
-     * sInstance nor karaokeService is cleared here.
+     * Does nothing when no client was made or it never bound. Neither sInstance nor
+     * karaokeService is cleared here.
      */
     public static void destroy() {
-        sInstance.unbindKaraokeService();
+        if (sInstance != null) {
+            sInstance.unbindKaraokeService();
+        }
     }
 
     @Override
-    public int OooOOO() {
+    public int getApiVersion() {
         return 0;
     }
 
@@ -115,7 +120,7 @@ private void unbindKaraokeService() {
     }
 
     @Override
-    public boolean OooOOOO(String packageName) {
+    public boolean isPackageSupported(String packageName) {
         return true;
     }
 
@@ -124,8 +129,8 @@ private void unbindKaraokeService() {
      * logged.
      */
     public int stopAudioLoopback() {
-        OooOOO0_2.OooO0O0_2<Void> taskRunner = new OooOOO0_2.OooO0O0_2<Void>() {
-            public void OooO00o(TaskCompletionSource<Void> source) {
+        ApiTask.Call<Void> taskRunner = new ApiTask.Call<Void>() {
+            public void run(TaskCompletionSource2<Void> source) {
                 if (SellaRelClientImpl.this.karaokeService != null) {
                     try {
                         SellaRelClientImpl.this.karaokeService.stopLoopback(SellaRelClientImpl.this.context2.getPackageName());
@@ -135,20 +140,20 @@ private void unbindKaraokeService() {
                 }
             }
         };
-        OooOOO0_2.OooO00o errorListener = new OooOOO0_2.OooO00o<Void>() {
+        ApiTask.Callback<Void> errorListener = new ApiTask.Callback<Void>() {
             @Override
-            public void OooO00o(TaskCompletionSource<Void> source, int errCode, String msg) {
+            public void onError(TaskCompletionSource2<Void> source, int errCode, String msg) {
                 Log.e(TAG, "errorCode -- " + errCode);
             }
         };
-        this.OooO0oo(Looper.myLooper(), taskRunner, errorListener);
+        this.doRegisterListener(Looper.myLooper(), taskRunner, errorListener);
         return 0;
     }
 
     public int startAudioLoopback() {
         Log.i(TAG, "requestAudioLoopback " + this.token);
-        OooOOO0_2.OooO0O0_2<Void> taskRunner = new OooOOO0_2.OooO0O0_2<Void>() {
-            public void OooO00o(TaskCompletionSource<Void> source) {
+        ApiTask.Call<Void> taskRunner = new ApiTask.Call<Void>() {
+            public void run(TaskCompletionSource2<Void> source) {
                 // With no connection this only binds; loopback then starts from
                 // onServiceConnected, not here.
                 if (SellaRelClientImpl.this.karaokeService == null) {
@@ -162,19 +167,19 @@ private void unbindKaraokeService() {
                 }
             }
         };
-        OooOOO0_2.OooO00o errorListener = new OooOOO0_2.OooO00o<Void>() {
+        ApiTask.Callback<Void> errorListener = new ApiTask.Callback<Void>() {
             @Override
-            public void OooO00o(TaskCompletionSource<Void> source, int errCode, String msg) {
+            public void onError(TaskCompletionSource2<Void> source, int errCode, String msg) {
                 Log.e(TAG, "errorCode -- " + errCode);
             }
         };
-        this.OooO0oo(Looper.myLooper(), taskRunner, errorListener);
+        this.doRegisterListener(Looper.myLooper(), taskRunner, errorListener);
         return 0;
     }
 
 
 
     @Override
-    protected void OooOOOo() {
+    protected void onConnectionLost() {
     }
 }

@@ -12,9 +12,9 @@ final class CompletionNotifier<TResult> implements OnCompleteHandler<TResult> {
     private Executor executor;
     final Object lock = new Object();
     @GuardedBy("mLock")
-    private volatile OnCompleteListener2<TResult> listener;
+    private volatile OnCompleteListener<TResult> listener;
 
-    public CompletionNotifier(@NonNull Executor executor, @NonNull OnCompleteListener2<TResult> listener) {
+    public CompletionNotifier(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -31,7 +31,7 @@ final class CompletionNotifier<TResult> implements OnCompleteHandler<TResult> {
         executor.execute(new CompletionNotifierTask(this, task));
     }
 
-    public final OnCompleteListener2<TResult> getListener() {
+    public final OnCompleteListener<TResult> getListener() {
         synchronized(lock) {
             return listener;
         }

@@ -16,13 +16,11 @@ final class ContinuationRunnable implements Runnable {
     public final void run() {
         // A canceled source cancels the continuation without calling it.
         if(this.task.isCanceled()) {
-            this.runner.completionSource.setCanceled();
+            this.runner.completionSource.trySetCanceled();
             return;
         }
-        Object result = null;
-
         try {
-            result = this.runner.continuation.then(this.task);
+            this.runner.completionSource.setResult(this.runner.continuation.then(this.task));
         } catch (RuntimeException ex) {
             // A wrapped checked exception is unwrapped, so the source gets the original cause.
             if (ex.getCause() instanceof Exception) {
@@ -33,8 +31,5 @@ final class ContinuationRunnable implements Runnable {
         } catch(Exception ex) {
             this.runner.completionSource.setException(ex);
         }
-
-        // This runs after either catch too, with result still null.
-        this.runner.completionSource.setResult(result);
     }
 }

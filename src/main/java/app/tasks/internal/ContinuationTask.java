@@ -16,6 +16,11 @@ final class ContinuationTask implements Runnable {
 
     @Override
     public final void run() {
+        // A canceled source cancels the continuation without calling it.
+        if (this.task.isCanceled()) {
+            this.source.onCanceled();
+            return;
+        }
         Task2 continuationTask;
         try {
             continuationTask = this.source.continuation.then(this.task.getResult());
@@ -38,7 +43,7 @@ final class ContinuationTask implements Runnable {
         } else {
             // The source receives the inner task's outcome directly, on whichever thread completes
             // that task.
-            Executor executor = TaskExecutors.DIRECT_EXECUTOR;
+            Executor executor = TaskExecutors.directExecutor;
             continuationTask.addOnSuccessListener(executor, this.source);
             continuationTask.addOnFailureListener(executor, this.source);
             continuationTask.addOnCanceledListener(executor, this.source);

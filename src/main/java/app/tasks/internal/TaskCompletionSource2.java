@@ -148,7 +148,8 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
         TaskCompletionSource2 task = new TaskCompletionSource2<>();
         listeners.enqueue(new ContinuationRunner<>(executor,continuation,task));
         flushListeners();
-        return task;
+        // The runner's result is the continuation's task; the caller gets that task's outcome.
+        return task.onSuccessTask(TaskExecutors.directExecutor, inner -> (Task2) inner);
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package app.tasks.internal;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 
-import lib.gms.android.base.common.Preconditions2;
+import ocs.base.util.Preconditions2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -57,7 +57,7 @@ public class Tasks2 {
      * executor runs it on the completing thread.
      */
     private static <TResult> void addListeners(@NonNull Task2<TResult> task, CompletionListener listener) {
-        Executor executor = TaskExecutors.DIRECT_EXECUTOR;
+        Executor executor = TaskExecutors.directExecutor;
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
         task.addOnCanceledListener(executor, listener);
@@ -108,17 +108,17 @@ public class Tasks2 {
         Preconditions2.checkNotNull(executor, "Executor must not be null");
         Preconditions2.checkNotNull(callable, "Callback must not be null");
         TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
-        executor.execute(new CallableRunnable<>(tcs, callable));
+        executor.execute(new CallableRunnable(tcs, callable));
         return tcs;
     }
 
     public static <TResult> Task2<TResult> callInBackground(@NonNull Callable<TResult> callable) {
-        return callInExecutor(TaskExecutors.BACKGROUND_EXECUTOR, callable);
+        return callInExecutor(TaskExecutors.mainThreadExecutor, callable);
     }
 
     public static <TResult> Task2<TResult> forCanceled() {
         TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
-        tcs.setCanceled();
+        tcs.trySetCanceled();
         return tcs;
     }
 
@@ -170,7 +170,7 @@ public class Tasks2 {
      * whatever their outcome.
      */
     public static Task2<List<Task2<?>>> whenAllComplete(Collection<? extends Task2<?>> tasks) {
-        return whenAll(tasks).continueWithTasks(new AllTasksContinuation(tasks));
+        return whenAll(tasks).continueWithTask(new AllTasksContinuation(tasks));
     }
 
     /**
@@ -254,7 +254,7 @@ public class Tasks2 {
                     return;
                 }
                 if(anyCanceled) {
-                    resultSource.setCanceled();
+                    resultSource.trySetCanceled();
                     return;
                 }
                 resultSource.setResult(null);

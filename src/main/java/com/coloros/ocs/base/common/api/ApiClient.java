@@ -7,9 +7,9 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.annotation.o0000;
-import androidx.annotation.o00000O;
-import androidx.annotation.o0000O00;
+import androidx.annotation.NonNull;
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
 
 import com.coloros.ocs.base.common.AuthResult;
 
@@ -58,7 +58,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param api        callback api.
      * @param featureSet feature setting map.
      */
-    protected ApiClient(@o0000 Context context, Api<O> api, FeatureSet featureSet) {
+    protected ApiClient(@NonNull Context context, Api<O> api, FeatureSet featureSet) {
         Preconditions2.checkNotNull(context, "Null context is not permitted.");
         Preconditions2.checkNotNull(api, "Api must not be null.");
         // Only the application context is kept, so a client held by the manager never holds an
@@ -78,8 +78,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param api        callback api.
      * @param featureSet feature setting map.
      */
-    @o00000O
-    public ApiClient(@o0000 Activity activity, Api<O> api, @o0000O00 O options,
+    @MainThread
+    public ApiClient(@NonNull Activity activity, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
         Preconditions2.checkNotNull(activity, "Null activity is not permitted.");
         Preconditions2.checkNotNull(api, "Api must not be null.");
@@ -101,7 +101,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param options    api options
      * @param featureSet feature setting map
      */
-    public ApiClient(@o0000 Context context, Api<O> api, @o0000O00 O options,
+    public ApiClient(@NonNull Context context, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
         Preconditions2.checkNotNull(context, "Null context is not permitted.");
         Preconditions2.checkNotNull(api, "Api must not be null.");
@@ -148,7 +148,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      */
     @SuppressWarnings("unchecked")
     public R addResultListenerOn(ErrorListener listener,
-                                 @o0000O00 Handler handler) {
+                                 @Nullable Handler handler) {
         ApiManager.addResultListener(this, listener, handler);
 
         // This cast is unchecked, so R must be the subclass's own type.
@@ -174,7 +174,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      */
     @SuppressWarnings("unchecked")
     public R addConnectionListenerOn(ConnectionListener listener,
-                                     @o0000O00 Handler handler) {
+                                     @Nullable Handler handler) {
         manager.addConnectionListener(this, listener, handler);
         return (R) this;
     }

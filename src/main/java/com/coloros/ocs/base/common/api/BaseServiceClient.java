@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 
-import androidx.annotation.o0000O;
-import androidx.annotation.o0000O00;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.Nullable;
 
 import com.coloros.ocs.base.common.ApiException;
 import com.coloros.ocs.base.common.AuthResult;
@@ -117,7 +117,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
      */
     private void dispatchTask(ApiTask task) {
         // Auth code 1001 is success and maps to 0; any other code is copied to the task. Without
-        // an auth result the task's code is left unchanged.
+        // an auth result the task's code is left unchanged. Then the task runs on its looper.
         if (capabilityInfo != null && capabilityInfo.getAuthResult() != null) {
             if (capabilityInfo.getAuthResult().getErrorCode() == 1001) {
                 task.setErrorCode(0);
@@ -125,6 +125,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
                 task.setErrorCode(capabilityInfo.getAuthResult().getErrorCode());
             }
         }
+        task.execute();
     }
 
     /**
@@ -177,7 +178,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
         return new CapabilityInfo(new ArrayList(), 1, authResult);
     }
 
-    @o0000O(api = 4)
+    @RequiresApi(api = 4)
     private static Intent createServiceIntent() {
         // The explicit component makes the intent resolve only to that service class.
         Intent intent = new Intent("com.coloros.opencapabilityservice");
@@ -233,7 +234,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
     }
 
     @Override
-    public void setErrorListener(ErrorListener errorListener, @o0000O00 Handler handler) {
+    public void setErrorListener(ErrorListener errorListener, @Nullable Handler handler) {
         // With no auth result or a 1001 success the listener is stored; after a failed auth it is
         // called at once, on the caller's thread.
         if (capabilityInfo == null || capabilityInfo.getAuthResult() == null || capabilityInfo.getAuthResult().getErrorCode() == 1001) {
@@ -251,7 +252,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
     }
 
     @Override
-    public void setConnectionListener(ConnectionListener connectionListener, @o0000O00 Handler handler) {
+    public void setConnectionListener(ConnectionListener connectionListener, @Nullable Handler handler) {
         // After a 1001 success the listener is called at once on the caller's thread instead of
         // through the handler.
         if (capabilityInfo == null || capabilityInfo.getAuthResult() == null || capabilityInfo.getAuthResult().getErrorCode() != 1001) {
@@ -312,7 +313,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
      * The first handler's looper stays for good; a later handler on another looper is only logged.
      * With no handler the client looper is used.
      */
-    final void ensureHandler(@o0000O00 Handler handler) {
+    final void ensureHandler(@Nullable Handler handler) {
         if (this.callbackHandler == null) {
             if (handler == null) {
                 this.callbackHandler = new ConnectionHandler(this.looper, this.messageHandler);
@@ -370,7 +371,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
     /**
      * connect to the service.
      */
-    @o0000O(api = 4)
+    @RequiresApi(api = 4)
     public void connect() {
         bindRemoteService(true);
     }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.annotation.o0000O00;
+import androidx.annotation.Nullable;
 
 import com.coloros.ocs.base.common.AuthResult;
 
@@ -42,7 +42,7 @@ public interface ServiceClientApi {
      * @param errorListener error listener.
      * @param handler handler.
      */
-    void setErrorListener(ErrorListener errorListener, @o0000O00 Handler handler);
+    void setErrorListener(ErrorListener errorListener, @Nullable Handler handler);
 
     /**
      * BaseServiceClient does not implement this, unlike the other members, so every concrete
@@ -64,7 +64,7 @@ public interface ServiceClientApi {
      * @param connectionListener connection listener.
      * @param handler handler.
      */
-    void setConnectionListener(ConnectionListener connectionListener, @o0000O00 Handler handler);
+    void setConnectionListener(ConnectionListener connectionListener, @Nullable Handler handler);
 
     /**
      * enqueue or dispatch a capability task.

@@ -1,0 +1,86 @@
+package app.tasks.internal;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+    private final Executor direct = TaskExecutors.directExecutor;
+
+    @Test
+    public void resultFailureCancelChainsWhenAllAndAwait() throws Exception {
+        assertEquals("a", Tasks2.forResult("a").getResult());
+        Task2<String> failed = Tasks2.forException(new IOException("x"));
+        assertFalse(failed.isSuccessful());
+        assertTrue(failed.getException() instanceof IOException);
+        assertTrue(Tasks2.forCanceled().isCanceled());
+
+        Task2<Integer> chained = Tasks2.forResult("abc")
+                .continueWith(direct, t -> t.getResult().length())
+                .onSuccessTask(direct, n -> Tasks2.forResult(n * 2));
+        assertEquals(Integer.valueOf(6), chained.getResult());
+
+        TaskCompletionSource<String> first = new TaskCompletionSource<>();
+        TaskCompletionSource<String> second = new TaskCompletionSource<>();
+        Task2<List<String>> all = Tasks2.whenAllResults(Arrays.asList(first.getTask(), second.getTask()));
+        first.setResult("1");
+        second.setResult("2");
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("1", "2"), all.getResult());
+
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            TaskCompletionSource<String> later = new TaskCompletionSource<>();
+            Future<String> waited = background.submit(() -> Tasks2.awaitWithTimeout(later.getTask(), 5, TimeUnit.SECONDS));
+            later.setResult("done");
+            assertEquals("done", waited.get());
+            try {
+                background.submit(() -> Tasks2.awaitWithTimeout(new TaskCompletionSource<String>().getTask(), 10, TimeUnit.MILLISECONDS)).get();
+                fail();
+            } catch (ExecutionException e) {
+                assertTrue(e.getCause() instanceof TimeoutException);
+            }
+        } finally {
+            background.shutdown();
+        }
+    }
+
+    @Test
+    public void continuationsSettleOnFailureCancelAndInnerTasks() {
+        // A throwing continuation fails the next task and nothing then sets a result on it.
+        Task2<Object> thrown = Tasks2.forResult("a").continueWith(direct, t -> {
+            throw new IllegalArgumentException("bad");
+        });
+        assertTrue(thrown.getException() instanceof IllegalArgumentException);
+
+        // A canceled source cancels an onSuccessTask continuation instead of failing it.
+        Task2<String> afterCancel = Tasks2.<String>forCanceled().onSuccessTask(direct, Tasks2::forResult);
+        assertTrue(afterCancel.isCanceled());
+        assertNull(afterCancel.getException());
+
+        // continueWithTask (whenAllComplete) hands on the inner task's result.
+        Task2<List<Task2<?>>> complete = Tasks2.whenAllComplete(Arrays.asList(Tasks2.forResult(1), Tasks2.forException(new IOException())));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, complete.getResult().size());
+    }
+}
