@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.internal.firebase_auth_api.zzti;
 import com.google.android.gms.internal.firebase_auth_api.zztk;
 import com.google.android.gms.internal.firebase_auth_api.zzto;
@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class FirebaseAuth implements com.google.firebase.auth.internal.OooO0O0_2 {
+public class FirebaseAuth implements com.google.firebase.auth.internal.InternalAuthProvider {
 
     public interface OooO00o {
         void OooO00o(@NonNull FirebaseAuth auth);
@@ -56,7 +56,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
     private final com.google.firebase.auth.internal.o0000O OooOOO0;
     private final com.google.firebase.auth.internal.o000O0o OooOOO;
     final List<OooO0O0_2> OooO0O0;
-    final List<com.google.firebase.auth.internal.OooO00o> OooO0OO;
+    final List<com.google.firebase.auth.internal.IdTokenListener> OooO0OO;
     List<OooO00o> OooO0Oo;
     private com.google.firebase.auth.internal.o0000oo OooOOOO;
     private final Object OooO0oo;
@@ -72,9 +72,9 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
      */
     public FirebaseAuth(@NonNull FirebaseApp paramFirebaseApp)
     {
-        zzuf localzzuf = zzue.zza(Preconditions.checkNotEmpty(paramFirebaseApp.OooOOo0().OooO()));
-        zzti localzzti = zzug.zza(paramFirebaseApp.OooOO0o(), localzzuf);
-        com.google.firebase.auth.internal.o0000 localUserPersistence = new com.google.firebase.auth.internal.o0000(paramFirebaseApp.OooOO0o(), paramFirebaseApp.OooOOo());
+        zzuf localzzuf = zzue.zza(Preconditions.checkNotEmpty(paramFirebaseApp.getOptions().getApiKey()));
+        zzti localzzti = zzug.zza(paramFirebaseApp.getApplicationContext(), localzzuf);
+        com.google.firebase.auth.internal.o0000 localUserPersistence = new com.google.firebase.auth.internal.o0000(paramFirebaseApp.getApplicationContext(), paramFirebaseApp.getPersistenceKey());
         com.google.firebase.auth.internal.o0000O localAuthTaskManager = com.google.firebase.auth.internal.o0000O.OooO0OO();
         com.google.firebase.auth.internal.o000O0o localPhoneVerifier = com.google.firebase.auth.internal.o000O0o.OooO0O0();
         this.OooO0O0 = new CopyOnWriteArrayList();
@@ -228,7 +228,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
             Log.d("FirebaseAuth", "Notifying id token listeners about a sign-out event.");
         }
         String token = paramFirebaseUser != null ? paramFirebaseUser.zze() : null;
-        paramFirebaseAuth.OooOOOo.execute(new o000O0O0(paramFirebaseAuth, new com.google.firebase.o0ooOO0.OooO0OO_2(token)));
+        paramFirebaseAuth.OooOOOo.execute(new o000O0O0(paramFirebaseAuth, new com.google.firebase.internal.InternalTokenResult(token)));
     }
 
     @NonNull
@@ -299,7 +299,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
 
     @Override
     @Nullable
-    public final String OooO00o()
+    public final String getUid()
     {
         FirebaseUser localFirebaseUser = this.OooO0o;
         if (localFirebaseUser == null) {
@@ -310,7 +310,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
 
     @Override
     @NonNull
-    public final Task<o00oO0o> OooO0O0(boolean forceRefresh) {
+    public final Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
         return OoooOo0(this.OooO0o, forceRefresh);
     }
 
@@ -350,7 +350,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
     }
 
     @NonNull
-    public Task<OooO0o_2> OooO0oo(@NonNull String paramString)
+    public Task<ActionCodeResult> OooO0oo(@NonNull String paramString)
     {
         Preconditions.checkNotEmpty(paramString);
         return this.OooO0o0.zzf(this.OooO00o, paramString, this.OooOO0O);
@@ -401,7 +401,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
 
     @Override
     @KeepForSdk
-    public void OooO0OO(@NonNull com.google.firebase.auth.internal.OooO00o paramInternalIdTokenListener)
+    public void addIdTokenListener(@NonNull com.google.firebase.auth.internal.IdTokenListener paramInternalIdTokenListener)
     {
         Preconditions.checkNotNull(paramInternalIdTokenListener);
         this.OooO0OO.add(paramInternalIdTokenListener);
@@ -425,7 +425,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
 
     @Override
     @KeepForSdk
-    public void OooO0Oo(@NonNull com.google.firebase.auth.internal.OooO00o paramInternalIdTokenListener)
+    public void removeIdTokenListener(@NonNull com.google.firebase.auth.internal.IdTokenListener paramInternalIdTokenListener)
     {
         Preconditions.checkNotNull(paramInternalIdTokenListener);
         this.OooO0OO.remove(paramInternalIdTokenListener);
@@ -578,8 +578,8 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
         // Tenants must match exactly, with null matching only null; any mismatch fails without
         // changing state.
         if ((tenantId2 == null || tenantId2.equals(this.OooOO0O)) && (this.OooOO0O == null || this.OooOO0O.equals(tenantId2))) {
-            String apiKey = firebaseUser.o000oo0().OooOOo0().OooO();
-            String currentApiKey = this.OooO00o.OooOOo0().OooO();
+            String apiKey = firebaseUser.o000oo0().getOptions().getApiKey();
+            String currentApiKey = this.OooO00o.getOptions().getApiKey();
             // A user whose token zzj() is true and whose app has the same OooO() value is copied
             // in directly and persisted; otherwise its token is refreshed first.
             if (firebaseUser.o000oo().zzj() && currentApiKey.equals(apiKey)) {
@@ -620,7 +620,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
     }
 
     @NonNull
-    public final Task<o00oO0o> OoooOo0(@Nullable FirebaseUser firebaseUser, boolean z) {
+    public final Task<GetTokenResult> OoooOo0(@Nullable FirebaseUser firebaseUser, boolean z) {
         // With no user the task fails rather than throwing.
         if (firebaseUser == null) {
             return Tasks.forException(zzto.zza(new Status(17495)));
@@ -629,7 +629,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
         // Returns the cached token without a network call when zzj() holds and no refresh is
         // forced.
         if (tokenResponse.zzj() && !z) {
-            return Tasks.forResult(com.google.firebase.auth.internal.o000OOo.OooO00o(tokenResponse.zze()));
+            return Tasks.forResult(com.google.firebase.auth.internal.o000OOo.create(tokenResponse.zze()));
         }
         return OooO0o0.zzm(OooO00o, firebaseUser, tokenResponse.zzf(), new o000OO00(this));
     }
@@ -846,7 +846,7 @@ public abstract class FirebaseAuth implements com.google.firebase.auth.internal.
     final PhoneAuthProvider.OooO00o OoooOO0(@Nullable String phoneNumber, PhoneAuthProvider.OooO00o vc) {
         // Wraps only when OooO0oO() is true and the number equals the configured one; a null
         // number never matches.
-        return this.OooO0oO.OooO0oO() && phoneNumber != null && phoneNumber.equals(this.OooO0oO.OooO0Oo()) ? new o00O0000(this, vc) : vc;
+        return this.OooO0oO.hasPendingSession() && phoneNumber != null && phoneNumber.equals(this.OooO0oO.getPendingId()) ? new o00O0000(this, vc) : vc;
     }
 
 }

@@ -12,7 +12,7 @@ final class o000O0 implements com.google.firebase.auth.internal.o00O0O {
   }
 
   @Override
-  public final void zza() {
+  public final void onSuccess() {
     // Only acts when the user this callback was made for is still the current user, compared
     // case-insensitively, so a failure for another user leaves the current one alone.
     if (OooO0O0.OooO0o != null && OooO0O0.OooO0o.OooO00o().equalsIgnoreCase(OooO00o.OooO00o())) {
@@ -21,7 +21,7 @@ final class o000O0 implements com.google.firebase.auth.internal.o00O0O {
   }
 
   @Override
-  public final void zzb(Status status) {
+  public final void onStatus(Status status) {
     // Only these error status codes are acted on
     if (status.getStatusCode() != 17011 && status.getStatusCode() != 17021 && status.getStatusCode() != 17005) {
       return;

@@ -2,9 +2,9 @@ package com.google.firebase.auth;
 
 final class o000O0O0 implements Runnable {
   final FirebaseAuth o0000OoO;
-  final com.google.firebase.o0ooOO0.OooO0OO_2 o0000o0;
+  final com.google.firebase.internal.InternalTokenResult o0000o0;
 
-  o000O0O0(FirebaseAuth firebaseAuth, com.google.firebase.o0ooOO0.OooO0OO_2 result) {
+  o000O0O0(FirebaseAuth firebaseAuth, com.google.firebase.internal.InternalTokenResult result) {
     this.o0000OoO = firebaseAuth;
     this.o0000o0 = result;
   }
@@ -13,8 +13,8 @@ final class o000O0O0 implements Runnable {
   public final void run() {
     // Internal listeners get the result first, then the public listeners below get the auth
     // instance.
-    for (com.google.firebase.auth.internal.OooO00o listener : this.o0000OoO.OooO0OO) {
-      listener.OooO00o(this.o0000o0);
+    for (com.google.firebase.auth.internal.IdTokenListener listener : this.o0000OoO.OooO0OO) {
+      listener.onIdTokenChanged(this.o0000o0);
     }
 
     for (FirebaseAuth.OooO0O0_2 wrap : this.o0000OoO.OooO0O0) {

@@ -22,7 +22,7 @@ final class o00O0000 extends PhoneAuthProvider.OooO00o {
   public final void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
     // Builds the credential from the verification id and a stored value that must not be null, or
     // this throws.
-    this.OooO00o.onVerificationCompleted(PhoneAuthProvider.OooO00o(s, Preconditions.checkNotNull(this.OooO0O0.OooO0oO.OooO0o0())));
+    this.OooO00o.onVerificationCompleted(PhoneAuthProvider.OooO00o(s, Preconditions.checkNotNull(this.OooO0O0.OooO0oO.getPendingSecret())));
   }
 
   @Override
@@ -31,7 +31,7 @@ final class o00O0000 extends PhoneAuthProvider.OooO00o {
   }
 
   @Override
-  public final void onVerificationFailed(com.google.firebase.OooOo t) {
+  public final void onVerificationFailed(com.google.firebase.FirebaseException t) {
     this.OooO00o.onVerificationFailed(t);
   }
 }

@@ -11,7 +11,7 @@ final class o00O000o extends o00oOoo implements com.google.firebase.auth.interna
   }
 
   @Override
-  public final void zzb(Status status) {
+  public final void onStatus(Status status) {
 
   }
 }

@@ -14,8 +14,8 @@ final class o00O00O implements Continuation {
   @Override
   public final Object then(Task task) throws Exception {
     // getResult throws if the task failed, so a failure reaches the continuation's result.
-    o00oO0o result = (o00oO0o) task.getResult();
+    GetTokenResult result = (GetTokenResult) task.getResult();
     // The token must not be null; it is looked up on the auth instance of the user's app.
-    return FirebaseAuth.getInstance(this.OooO00o.o000oo0()).OooooOO(null, Preconditions.checkNotNull(result.OooO0oO()));
+    return FirebaseAuth.getInstance(this.OooO00o.o000oo0()).OooooOO(null, Preconditions.checkNotNull(result.getToken()));
   }
 }

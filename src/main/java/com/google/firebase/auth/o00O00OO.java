@@ -17,9 +17,9 @@ final class o00O00OO implements Continuation {
 
   @Override
   public final Object then(Task task) throws Exception {
-    o00oO0o result = (o00oO0o) task.getResult();
+    GetTokenResult result = (GetTokenResult) task.getResult();
     // Uses the user's own app instance; a null token makes this throw.
-    return FirebaseAuth.getInstance(this.OooO0OO.o000oo0()).o00Oo0(Preconditions.checkNotNull(result.OooO0oO()),
+    return FirebaseAuth.getInstance(this.OooO0OO.o000oo0()).o00Oo0(Preconditions.checkNotNull(result.getToken()),
         this.OooO00o, this.OooO0O0);
   }
 }

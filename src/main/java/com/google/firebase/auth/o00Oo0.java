@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Error that may also carry an email, an updated credential and a tenant id; each is null until
  * set.
  */
-public final class o00Oo0 extends OooOo00 {
+public final class o00Oo0 extends FirebaseAuthException {
     @Nullable private String zzb;
     @Nullable private AuthCredential zza;
     @Nullable private String zzc;

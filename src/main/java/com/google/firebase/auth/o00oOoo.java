@@ -1,7 +1,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.internal.firebase_auth_api.zzwq;
 
 @VisibleForTesting
@@ -13,7 +13,7 @@ class o00oOoo implements com.google.firebase.auth.internal.o000Oo0 {
   }
 
   @Override
-  public final void OooO00o(zzwq response, FirebaseUser firebaseUser) {
+  public final void onResult(zzwq response, FirebaseUser firebaseUser) {
     Preconditions.checkNotNull(response);
     Preconditions.checkNotNull(firebaseUser);
     // Stores the response on the user before the auth state is updated with it.

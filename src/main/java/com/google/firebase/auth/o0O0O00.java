@@ -52,8 +52,7 @@ public final class o0O0O00 {
       PhoneAuthProvider.ForceResendingToken forceResendingToken,
       MultiFactorSession multiFactorSession,
       PhoneMultiFactorInfo multiFactorInfo,
-      boolean requireSmsValidation,
-      o0000O0 marker) {
+      boolean requireSmsValidation) {
     this.OooO00o = firebaseAuth;
     this.OooO0o0 = phoneNumber;
     // Holds the timeout in seconds, as converted by the builder.
@@ -178,8 +177,7 @@ public final class o0O0O00 {
           }
           Preconditions.checkArgument(z, "A phone number must not be set for MFA sign-in. A PhoneMultiFactorInfo should be set instead.");
         }
-        // The final argument is only a marker and is always null.
-        return new o0O0O00(this.OooO00o, this.OooO0OO, this.OooO0Oo, this.OooO0o0, this.OooO0O0, this.OooO0o, this.OooO0oO, this.OooO0oo, this.OooO, this.OooOO0, null);
+        return new o0O0O00(this.OooO00o, this.OooO0OO, this.OooO0Oo, this.OooO0o0, this.OooO0O0, this.OooO0o, this.OooO0oO, this.OooO0oo, this.OooO, this.OooOO0);
       }
       // Reached only when the timeout is out of range; the null checks above run first.
       throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");

@@ -10,8 +10,8 @@ final class o0O0ooO implements Continuation {
     public final Object then(Task task) throws Exception {
         // Only a failure whose exception is the auth exception type is inspected; any other
         // outcome, success included, passes through unchanged.
-        if (!task.isSuccessful() && (task.getException() instanceof OooOo00)) {
-            if (((OooOo00) task.getException()).getErrorCode().equals("ERROR_INTERNAL_SUCCESS_SIGN_OUT")) {
+        if (!task.isSuccessful() && (task.getException() instanceof FirebaseAuthException)) {
+            if (((FirebaseAuthException) task.getException()).getErrorCode().equals("ERROR_INTERNAL_SUCCESS_SIGN_OUT")) {
                 // Turns this specific failure into a completed task with a null result, so callers
                 // never see it as an error.
                 return Tasks.forResult(null);

@@ -9,18 +9,18 @@ import java.util.List;
  * synchronous.
  */
 public abstract class o0Oo0oo {
-    @androidx.annotation.o0000
-    public abstract Task<Void> OooO00o(@androidx.annotation.o0000 o0OO00O factor, @androidx.annotation.o0000O00 String text);
+    @androidx.annotation.NonNull
+    public abstract Task<Void> OooO00o(@androidx.annotation.NonNull o0OO00O factor, @androidx.annotation.Nullable String text);
 
-    @androidx.annotation.o0000
+    @androidx.annotation.NonNull
     public abstract List<MultiFactorInfo> OooO0O0();
 
-    @androidx.annotation.o0000
+    @androidx.annotation.NonNull
     public abstract Task<MultiFactorSession> OooO0OO();
 
-    @androidx.annotation.o0000
-    public abstract Task<Void> OooO0Oo(@androidx.annotation.o0000 MultiFactorInfo multiFactorInfo);
+    @androidx.annotation.NonNull
+    public abstract Task<Void> OooO0Oo(@androidx.annotation.NonNull MultiFactorInfo multiFactorInfo);
 
-    @androidx.annotation.o0000
-    public abstract Task<Void> OooO0o0(@androidx.annotation.o0000 String value);
+    @androidx.annotation.NonNull
+    public abstract Task<Void> OooO0o0(@androidx.annotation.NonNull String value);
 }

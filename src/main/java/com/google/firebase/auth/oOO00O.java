@@ -12,7 +12,7 @@ final class oOO00O implements Continuation {
     public final Object then(Task task) throws Exception {
         // The task result must be non-null and its value must not be null, or checkNotNull throws;
         // the auth instance is the one bound to this user's app.
-        return FirebaseAuth.getInstance(this.OooO0O0.o000oo0()).OooooOO(this.OooO00o, Preconditions.checkNotNull(((o00oO0o) task.getResult()).OooO0oO()));
+        return FirebaseAuth.getInstance(this.OooO0O0.o000oo0()).OooooOO(this.OooO00o, Preconditions.checkNotNull(((GetTokenResult) task.getResult()).getToken()));
     }
 
     oOO00O(FirebaseUser firebaseUser, ActionCodeSettings actionCodeSettings) {

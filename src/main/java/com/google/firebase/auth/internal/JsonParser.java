@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.common.util.Base64Utils;
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
+import androidx.collection.ArrayMap;
 import com.google.android.gms.internal.firebase_auth_api.zzae;
 import com.google.android.gms.internal.firebase_auth_api.zzll;
 
@@ -117,7 +118,7 @@ final class JsonParser {
   static Map<String, Object> toMap(JSONObject json) throws JSONException {
     // Keys are copied in the order json.keys() yields them; nested arrays and objects are
     // converted recursively.
-    Map<String, Object> map = new collection.map.KeyValueMap<>();
+    Map<String, Object> map = new ArrayMap<>();
     Iterator<String> keysItr = json.keys();
     while (keysItr.hasNext()) {
       String key = keysItr.next();

@@ -8,5 +8,5 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 @KeepForSdk
 public interface OooO00o {
     @KeepForSdk
-    void OooO00o(@androidx.annotation.o0000 com.google.firebase.o0ooOO0.OooO0OO_2 event);
+    void OooO00o(@androidx.annotation.NonNull com.google.firebase.internal.InternalTokenResult event);
 }

@@ -8,9 +8,9 @@ final class Oooo0 implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         // Only this exception type schedules a retry; every other failure is ignored.
-        if (exception instanceof com.google.firebase.Oooo0) {
+        if (exception instanceof com.google.firebase.FirebaseNetworkException) {
             o0OoOo0.OooO0oo.v("Failure to refresh token; scheduling refresh after failure");
-            this.OooO00o.o0000o0.OooO0Oo();
+            this.OooO00o.scheduler.OooO0Oo();
         }
     }
 

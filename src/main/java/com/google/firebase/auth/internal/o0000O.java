@@ -29,7 +29,7 @@ public final class o0000O {
 
     private o0000O() {
         o00000O taskManager = o00000O.OooO0OO();
-        o0O0O00 activityHelper = o0O0O00.OooO00o();
+        o0O0O00 activityHelper = o0O0O00.getInstance();
         this.OooO00o = taskManager;
         this.OooO0O0 = activityHelper;
     }
@@ -39,7 +39,7 @@ public final class o0000O {
      * presumably whether the flow could be started.
      */
     public final boolean OooO(Activity activity, TaskCompletionSource<AuthResult> taskCompletionSource, FirebaseAuth firebaseAuth) {
-        return this.OooO0O0.OooO0o(activity, taskCompletionSource, firebaseAuth, null);
+        return this.OooO0O0.startAssertionListener(activity, taskCompletionSource, firebaseAuth, null);
     }
 
     public final Task<AuthResult> OooO00o() {
@@ -78,7 +78,7 @@ public final class o0000O {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(firebaseAuth);
         SharedPreferences.Editor editor = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
-        editor.putString("firebaseAppName", firebaseAuth.OooOO0o().OooOOOo());
+        editor.putString("firebaseAppName", firebaseAuth.OooOO0o().getName());
         editor.commit();
     }
 
@@ -91,7 +91,7 @@ public final class o0000O {
         Preconditions.checkNotNull(firebaseAuth);
         Preconditions.checkNotNull(firebaseUser);
         SharedPreferences.Editor editor = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
-        editor.putString("firebaseAppName", firebaseAuth.OooOO0o().OooOOOo());
+        editor.putString("firebaseAppName", firebaseAuth.OooOO0o().getName());
         editor.putString("firebaseUserUid", firebaseUser.OooO00o());
         editor.commit();
     }
@@ -100,7 +100,7 @@ public final class o0000O {
      * Same as the no-user variant, but passes the user on to the helper.
      */
     public final boolean OooOO0(Activity activity, TaskCompletionSource<AuthResult> taskCompletionSource, FirebaseAuth firebaseAuth, FirebaseUser firebaseUser) {
-        return this.OooO0O0.OooO0o(activity, taskCompletionSource, firebaseAuth, firebaseUser);
+        return this.OooO0O0.startAssertionListener(activity, taskCompletionSource, firebaseAuth, firebaseUser);
     }
 
     public static o0000O OooO0OO() {

@@ -15,8 +15,8 @@ public final class o0000oo {
     volatile boolean OooO0OO;
     final o0OoOo0 OooO0O0;
 
-    public o0000oo(com.google.firebase.OooOOO_2 firebaseApp) {
-        Context applicationContext = firebaseApp.OooOO0o();
+    public o0000oo(com.google.firebase.FirebaseApp firebaseApp) {
+        Context applicationContext = firebaseApp.getApplicationContext();
         o0OoOo0 tokenRefreshScheduler = new o0OoOo0(firebaseApp);
         this.OooO0OO = false;
         this.OooO00o = 0;

@@ -90,7 +90,7 @@ public final class o000OO00 implements ActionCodeResult {
             // zzf picks the info type.
             if (!(this.operation == 4 || this.operation == 3)) {
                 if (response.zzg()) {
-                    actionCodeInfo = new o000O(response.zzc(), o00000.OooO00o(response.zzb()));
+                    actionCodeInfo = new o000O(response.zzc(), MultiFactorInfoUtils.toMultiFactorInfo(response.zzb()));
                 } else if (response.zzh()) {
                     actionCodeInfo = new o000OO0O(response.zzd(), response.zzc());
                 } else if (response.zzf()) {

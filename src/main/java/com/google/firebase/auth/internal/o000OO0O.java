@@ -6,7 +6,7 @@ import com.google.firebase.auth.OooO00o;
 /**
  * Info carrying both the current email and the one it replaced.
  */
-public final class o000OO0O extends OooO00o {
+public final class o000OO0O extends com.google.firebase.auth.OooO00o {
     private final String previousEmail;
 
     /**

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.internal.firebase_auth_api.zzxq;
@@ -49,19 +51,19 @@ public final class o0O0O00 {
     }
 
     static void handleUserIntent(o0O0O00 helper, Intent intent, TaskCompletionSource source, FirebaseUser user, Context context) {
-        user.o000o000(credentialFromIntent(intent)).addOnSuccessListener(new o0ooOOo(helper, source, context))
+        user.o000o000(credentialFromIntent(intent)).addOnSuccessListener(new oo000o(helper, source, context))
                 .addOnFailureListener(new o00oO0o(helper, source, context));
     }
 
     static void handleSecondaryUserIntent(o0O0O00 helper, Intent intent, TaskCompletionSource source, FirebaseUser user, Context context) {
-        user.o000o00O(credentialFromIntent(intent)).addOnSuccessListener(new o0Oo0oo(helper, source, context))
-                .addOnFailureListener(new o0OOO0o(helper, source, context));
+        user.o000o00O(credentialFromIntent(intent)).addOnSuccessListener(new oo000o(helper, source, context))
+                .addOnFailureListener(new o00Ooo(helper, source, context));
     }
 
     private final void registerReceiver(Activity activity, BroadcastReceiver broadcastReceiver) {
         this.receiver = broadcastReceiver;
         // Registers for the auth-intent broadcast on the activity's local broadcast manager.
-        OooO0Oo.OooOO0O.OooO0O0.OooO00o.OooO0O0(activity).OooO0OO(broadcastReceiver, new IntentFilter("com.google.firebase.auth.ACTION_RECEIVE_FIREBASE_AUTH_INTENT"));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver, new IntentFilter("com.google.firebase.auth.ACTION_RECEIVE_FIREBASE_AUTH_INTENT"));
     }
 
     public final boolean startAssertionListener(Activity activity, TaskCompletionSource<AuthResult> taskCompletionSource, FirebaseAuth firebaseAuth, FirebaseUser firebaseUser) {
@@ -86,13 +88,13 @@ public final class o0O0O00 {
         return false;
     }
 
-    @androidx.annotation.o000O
+    @androidx.annotation.VisibleForTesting
     static void unregisterReceiver(Context context) {
         // Reads the static instance directly, so getInstance() must have run first or this throws.
         o0O0O00.instance.receiverRegistered = false;
         // The flag is reset even when no receiver is held, so a repeated call is harmless.
         if (o0O0O00.instance.receiver != null) {
-            OooO0Oo.OooOO0O.OooO0O0.OooO00o.OooO0O0(context).OooO0o(o0O0O00.instance.receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(o0O0O00.instance.receiver);
         }
         o0O0O00.instance.receiver = null;
     }

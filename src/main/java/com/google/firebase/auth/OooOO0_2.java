@@ -1,0 +1,13 @@
+package com.google.firebase.auth;
+
+/**
+ * Makes email credentials.
+ */
+public class OooOO0_2 {
+    private OooOO0_2() {
+    }
+
+    public static AuthCredential OooO0O0(String email, String password) {
+        return new EmailAuthCredential(email, password, null, null, false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.auth;
+
+/**
+ * A change to a user's profile.
+ */
+public class UserProfileChangeRequest {
+}

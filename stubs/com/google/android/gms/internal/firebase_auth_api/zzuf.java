@@ -1,0 +1,13 @@
+// Stand-in for a piece of the Firebase Auth SDK's internal API client (package
+// com.google.android.gms.internal.firebase_auth_api, shipped only inside firebase-auth, which no
+// registry here serves). Written from the project's callers, with the members they call only.
+package com.google.android.gms.internal.firebase_auth_api;
+
+/** Options of the API client: the app's API key. */
+public final class zzuf {
+    final String apiKey;
+
+    zzuf(String apiKey) {
+        this.apiKey = apiKey;
+    }
+}
