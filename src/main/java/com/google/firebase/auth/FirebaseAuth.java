@@ -66,7 +66,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
 
 
     /**
-     * Builds the API client from the app's options, whose OooO() value must be non-empty or
+     * Builds the API client from the app's options, whose API key must be non-empty or
      * checkNotEmpty throws. A user saved earlier is restored without persisting it again, then
      * this instance registers itself with the task manager.
      */
@@ -580,7 +580,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
         if ((tenantId2 == null || tenantId2.equals(this.OooOO0O)) && (this.OooOO0O == null || this.OooOO0O.equals(tenantId2))) {
             String apiKey = firebaseUser.o000oo0().getOptions().getApiKey();
             String currentApiKey = this.OooO00o.getOptions().getApiKey();
-            // A user whose token zzj() is true and whose app has the same OooO() value is copied
+            // A user whose token zzj() is true and whose app has the same API key is copied
             // in directly and persisted; otherwise its token is refreshed first.
             if (firebaseUser.o000oo().zzj() && currentApiKey.equals(apiKey)) {
                 Oooo0oo(zzx.o000ooo(this.OooO00o, firebaseUser), firebaseUser.o000oo(), true);
@@ -844,7 +844,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
 
     // Wraps the callbacks when the number is the configured test phone number.
     final PhoneAuthProvider.OooO00o OoooOO0(@Nullable String phoneNumber, PhoneAuthProvider.OooO00o vc) {
-        // Wraps only when OooO0oO() is true and the number equals the configured one; a null
+        // Wraps only when a pending session is held and the number equals the configured one; a null
         // number never matches.
         return this.OooO0oO.hasPendingSession() && phoneNumber != null && phoneNumber.equals(this.OooO0oO.getPendingId()) ? new o00O0000(this, vc) : vc;
     }
