@@ -26,7 +26,7 @@ public class FirebaseAuthSignInTest {
     public void signInSignOutListenerAndWrongPassword() {
         FirebaseApp app = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
                 new FirebaseOptions.Builder().setApiKey("stand-in-key").setApplicationId("1:1:android:1").build(), "auth-test");
-        FirebaseAuth auth = new FirebaseAuth(app);
+        FirebaseAuth auth = FirebaseAuth.getInstance(app);
         List<String> seen = new ArrayList<>();
         auth.OooO0o0(a -> seen.add(a.getUid()));
         shadowOf(getMainLooper()).idle();
