@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Every binding class inflates its own layout through its inflate() and binds its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
-    private static final int BINDINGS = 232;
+    // The 232 bindings of the first commit and the ToolBarBinding that CountrySelectionBinding includes.
+    private static final int BINDINGS = 233;
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
