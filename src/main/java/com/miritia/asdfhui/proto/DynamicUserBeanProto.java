@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DynamicUserBeanProto extends GeneratedMessageLite<DynamicUserBeanProto, Builder> implements DynamicUserBeanProtoOrBuilder {
+public final class DynamicUserBeanProto extends GeneratedMessageLite<DynamicUserBeanProto, DynamicUserBeanProto.Builder> implements DynamicUserBeanProtoOrBuilder {
     public static final int AGE_FIELD_NUMBER = 11;
     public static final int CITY_FIELD_NUMBER = 5;
     private static final DynamicUserBeanProto DEFAULT_INSTANCE;

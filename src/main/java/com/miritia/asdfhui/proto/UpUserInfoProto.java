@@ -62,6 +62,11 @@ public final class UpUserInfoProto extends
                 oneofCoinCase_);
     }
 
+    private void clearOneofCoin() {
+        oneofCoinCase_ = 0;
+        oneofCoin_ = null;
+    }
+
     private int oneofFcoinCase_ = 0;
     private Object oneofFcoin_;
     public enum OneofFcoinCase {
@@ -93,6 +98,11 @@ public final class UpUserInfoProto extends
     getOneofFcoinCase() {
         return OneofFcoinCase.forNumber(
                 oneofFcoinCase_);
+    }
+
+    private void clearOneofFcoin() {
+        oneofFcoinCase_ = 0;
+        oneofFcoin_ = null;
     }
 
     public static final int INVITATION_FIELD_NUMBER = 1;

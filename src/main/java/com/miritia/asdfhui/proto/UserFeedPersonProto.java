@@ -1,5 +1,7 @@
 package com.miritia.asdfhui.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class UserFeedPersonProto extends
     GeneratedMessageLite<
         UserFeedPersonProto, UserFeedPersonProto.Builder> implements

@@ -28,7 +28,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
     private String audioUrl_ = "";
     private String des_ = "";
     private long id_;
-    private Internal.ProtobufList<ViewUserFeedImg> imgs_ = emptyProtobufList();
+    private Internal.ProtobufList<UserFeedImgProto> imgs_ = emptyProtobufList();
     private String smallImg_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ViewUserFeeds, Builder> implements ViewUserFeedsOrBuilder {
@@ -52,7 +52,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
             return this;
         }
 
-        public List<ViewUserFeedImg> getImgsList() {
+        public List<UserFeedImgProto> getImgsList() {
             return Collections.unmodifiableList(((ViewUserFeeds) this.instance).getImgsList());
         }
 
@@ -60,47 +60,47 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
             return ((ViewUserFeeds) this.instance).getImgsCount();
         }
 
-        public ViewUserFeedImg getImgs(int index) {
+        public UserFeedImgProto getImgs(int index) {
             return ((ViewUserFeeds) this.instance).getImgs(index);
         }
 
-        public Builder setImgs(int index, ViewUserFeedImg value) {
+        public Builder setImgs(int index, UserFeedImgProto value) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).setImgs(index, value);
             return this;
         }
 
-        public Builder setImgs(int index, ViewUserFeedImg.Builder builderForValue) {
+        public Builder setImgs(int index, UserFeedImgProto.Builder builderForValue) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).setImgs(index, builderForValue.build());
             return this;
         }
 
-        public Builder addImgs(ViewUserFeedImg value) {
+        public Builder addImgs(UserFeedImgProto value) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).addImgs(value);
             return this;
         }
 
-        public Builder addImgs(int index, ViewUserFeedImg value) {
+        public Builder addImgs(int index, UserFeedImgProto value) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).addImgs(index, value);
             return this;
         }
 
-        public Builder addImgs(ViewUserFeedImg.Builder builderForValue) {
+        public Builder addImgs(UserFeedImgProto.Builder builderForValue) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).addImgs(builderForValue.build());
             return this;
         }
 
-        public Builder addImgs(int index, ViewUserFeedImg.Builder builderForValue) {
+        public Builder addImgs(int index, UserFeedImgProto.Builder builderForValue) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).addImgs(index, builderForValue.build());
             return this;
         }
 
-        public Builder addAllImgs(Iterable<? extends ViewUserFeedImg> values) {
+        public Builder addAllImgs(Iterable<? extends UserFeedImgProto> values) {
             copyOnWrite();
             ((ViewUserFeeds) this.instance).addAllImgs(values);
             return this;
@@ -238,11 +238,11 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         this.id_ = 0;
     }
 
-    public List<ViewUserFeedImg> getImgsList() {
+    public List<UserFeedImgProto> getImgsList() {
         return this.imgs_;
     }
 
-    public List<? extends ViewUserFeedImgOrBuilder> getImgsOrBuilderList() {
+    public List<? extends UserFeedImgProtoOrBuilder> getImgsOrBuilderList() {
         return this.imgs_;
     }
 
@@ -250,11 +250,11 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         return this.imgs_.size();
     }
 
-    public ViewUserFeedImg getImgs(int index) {
+    public UserFeedImgProto getImgs(int index) {
         return this.imgs_.get(index);
     }
 
-    public ViewUserFeedImgOrBuilder getImgsOrBuilder(int index) {
+    public UserFeedImgProtoOrBuilder getImgsOrBuilder(int index) {
         return this.imgs_.get(index);
     }
 
@@ -264,7 +264,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         }
     }
 
-    private void setImgs(int index, ViewUserFeedImg value) {
+    private void setImgs(int index, UserFeedImgProto value) {
         if (value != null) {
             ensureImgsIsMutable();
             this.imgs_.set(index, value);
@@ -273,7 +273,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         throw new NullPointerException();
     }
 
-    private void addImgs(ViewUserFeedImg value) {
+    private void addImgs(UserFeedImgProto value) {
         if (value != null) {
             ensureImgsIsMutable();
             this.imgs_.add(value);
@@ -282,7 +282,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         throw new NullPointerException();
     }
 
-    private void addImgs(int index, ViewUserFeedImg value) {
+    private void addImgs(int index, UserFeedImgProto value) {
         if (value != null) {
             ensureImgsIsMutable();
             this.imgs_.add(index, value);
@@ -291,7 +291,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
         throw new NullPointerException();
     }
 
-    private void addAllImgs(Iterable<? extends ViewUserFeedImg> values) {
+    private void addAllImgs(Iterable<? extends UserFeedImgProto> values) {
         ensureImgsIsMutable();
         AbstractMessageLite.addAll(values, this.imgs_);
     }
@@ -469,7 +469,7 @@ public final class ViewUserFeeds extends GeneratedMessageLite<ViewUserFeeds, Vie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0002\u0002\u001b\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ", new Object[]{"id_", "imgs_", ViewUserFeedImg.class, "des_", "smallImg_", "audioLength_", "audioUrl_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0002\u0002\u001b\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ", new Object[]{"id_", "imgs_", UserFeedImgProto.class, "des_", "smallImg_", "audioLength_", "audioUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

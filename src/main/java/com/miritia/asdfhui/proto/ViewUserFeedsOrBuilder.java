@@ -27,11 +27,11 @@ public interface ViewUserFeedsOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must lie in 0 to getImgsCount() minus one, or the list lookup throws.
      */
-    ViewUserFeedImg getImgs(int i);
+    UserFeedImgProto getImgs(int i);
 
     int getImgsCount();
 
-    List<ViewUserFeedImg> getImgsList();
+    List<UserFeedImgProto> getImgsList();
 
     String getSmallImg();
 

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.model.bean;
 
-import com.miritia.asdfhui.media.AudioPlayer;
+import com.miritia.asdfhui.util.AudioPlayer;
 
 import java.io.Serializable;
 import java.util.List;

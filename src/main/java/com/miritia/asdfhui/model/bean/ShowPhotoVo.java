@@ -1,22 +1,21 @@
 package com.miritia.asdfhui.model.bean;
 
-import com.miritia.asdfhui.feedback.ui.VideoBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Photo or video viewer payload, carrying a list plus a start position. It is Serializable, so
- * VideoBean must also be Serializable for Java serialization to work.
+ * SecretInfosBean must also be Serializable for Java serialization to work.
  */
 public class ShowPhotoVo implements Serializable {
-    private List<VideoBean>list;
+    private List<SecretInfosBean>list;
     /**
      * Index into list. Nothing here checks that it is within the list's bounds.
      */
     private int position;
 
-    public List<VideoBean> getList() {
+    public List<SecretInfosBean> getList() {
         return list;
     }
 
@@ -24,7 +23,7 @@ public class ShowPhotoVo implements Serializable {
         return position;
     }
 
-    public void setList(List<VideoBean> list) {
+    public void setList(List<SecretInfosBean> list) {
         this.list = list;
     }
 

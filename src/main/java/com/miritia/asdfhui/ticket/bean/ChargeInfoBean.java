@@ -22,12 +22,11 @@ public class ChargeInfoBean extends BasBean {
         private int count;
 
         public void setLevel(int level) {
-            this.sortOrder = level;
+            this.level = level;
         }
 
         public int getCount() {
-            // Reads the field that setCount writes.
-            return this.level;
+            return this.count;
         }
 
         public String getTitle() {
@@ -35,17 +34,15 @@ public class ChargeInfoBean extends BasBean {
         }
 
         public int getSortOrder() {
-            // Reads the field that setSortOrder writes.
-            return this.count;
-        }
-
-        public int getLevel() {
-            // Reads the field that setLevel writes.
             return this.sortOrder;
         }
 
+        public int getLevel() {
+            return this.level;
+        }
+
         public void setCount(int count) {
-            this.level = count;
+            this.count = count;
         }
 
         public String getSubtitle() {
@@ -57,7 +54,7 @@ public class ChargeInfoBean extends BasBean {
         }
 
         public void setSortOrder(int sortOrder) {
-            this.count = sortOrder;
+            this.sortOrder = sortOrder;
         }
 
         public void setSubtitle(String subtitle) {

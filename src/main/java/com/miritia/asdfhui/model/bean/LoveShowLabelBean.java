@@ -1,0 +1,7 @@
+package com.miritia.asdfhui.model.bean;
+
+/**
+ * One label of LoveShowInfo's label list.
+ */
+public class LoveShowLabelBean {
+}

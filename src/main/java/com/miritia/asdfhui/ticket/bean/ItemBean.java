@@ -1,0 +1,7 @@
+package com.miritia.asdfhui.ticket.bean;
+
+/**
+ * One item of ItemListBean's list.
+ */
+public class ItemBean {
+}
