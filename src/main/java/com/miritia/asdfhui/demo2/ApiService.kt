@@ -49,14 +49,13 @@ import com.miritia.asdfhui.proto.UserShowProto
 import com.miritia.asdfhui.proto.ViewUserProto
 import com.miritia.asdfhui.proto.VipPriceConfigProto
 
-import OooOOO0.o0000
+import okhttp3.RequestBody
 
 import io.reactivex.Observable
 
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
@@ -129,14 +128,14 @@ interface ApiService {
     fun fetchMatchReceiveBefore(@Field("jsonData") jsonData: String): Observable<MatchReceiveBeforeProto>
 
     @POST("/qfibunfj/dqmjuzgy")
-    fun fetchDynamicPov(@Body body: o0000): Observable<DynamicPOVProto>
+    fun fetchDynamicPov(@Body body: RequestBody): Observable<DynamicPOVProto>
 
     @FormUrlEncoded
     @POST("/dmhuahet")
     fun fetchMyDataConfig(@Field("jsonData") jsonData: String): Observable<MyDataconfigProto>
 
     @POST("/fjbfmivc")
-    fun uploadHeadPortrait(@Body body: o0000): Observable<UploadHeadPortraitProto>
+    fun uploadHeadPortrait(@Body body: RequestBody): Observable<UploadHeadPortraitProto>
 
     @FormUrlEncoded
     @POST("/nbiwvgpv/riqeaehq")
@@ -201,7 +200,8 @@ interface ApiService {
     @POST("/fvsjfprq/gihcpdnc")
     fun postOBee(@Field("jsonData") jsonData: String): Observable<BMartPayBean>
 
-    @GET("/payermax/agent_order")
+    @FormUrlEncoded
+    @POST("/payermax/agent_order")
     fun getAgentOrder(@Field("jsonData") jsonData: String): Observable<PerMaxBean>
 
     /**
@@ -361,11 +361,11 @@ interface ApiService {
 
     /**
      * The explicit header fixes the Content-Type to JSON in UTF-8 for this body. If the header is
-     * removed, the type comes from whatever the converter produces for o0000.
+     * removed, the type comes from whatever the converter produces for RequestBody.
      */
     @POST("/tbsnkxif")
     @Headers("Content-type:application/json;charset=UTF-8")
-    fun postTbsnkxifRequest(@Body body: o0000): Observable<BaseProto>
+    fun postTbsnkxifRequest(@Body body: RequestBody): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/ztmuwdis/gpijareu/zutrwsgp")

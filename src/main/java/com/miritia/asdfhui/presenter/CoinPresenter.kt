@@ -27,13 +27,13 @@ class CoinPresenter : BasePresenter<PayContract.PayCoinView>(), PayContract.PayR
     override fun refresh() {
         RepositoryProvider
                 .repository
-                .coinConfig
+                .getCoinConfig()
                 .subscribe(object : ApiSubscriber<CoinConfProto>(this) {
                     override fun onSuccess(data: CoinConfProto) {
                         // An empty or null pay tag list is only logged; the config is still passed
                         // to the view, which must handle an empty list.
                         if (data.payTagList.isNullOrEmpty()) {
-                            ApiLogger.logger.log("1", "coin get failed")
+                            ApiLogger.getInstance().report("1", "coin get failed")
                         }
                         getView()?.showCoinConfig(data)
                     }

@@ -28,7 +28,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .subscribe(object : BaseObserver<StatusHolder>(this) {
                 // Switched to the main thread above, so the view is updated on the UI thread.
                 override fun onNext(t: StatusHolder) {
-                    getMvpView()?.onStatusChanged(t)
+                    getView()?.onStatusChanged(t)
                 }
             })
     }
@@ -39,7 +39,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .subscribe(object : ApiSubscriber<MatchTicketReceiveProto>(this, true) {
                 override fun onSuccess(data: MatchTicketReceiveProto) {
                     // A null view means the result is dropped without an error.
-                    getMvpView()?.onMatchTicketLoaded(data)
+                    getView()?.onMatchTicketLoaded(data)
                 }
             })
     }
@@ -53,7 +53,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .doMatch(aType)
             .subscribe(object : ApiSubscriber<NewDoMatchProto>(this, true) {
                 override fun onSuccess(data: NewDoMatchProto) {
-                    getMvpView()?.onDoMatchResult(data, matchType)
+                    getView()?.onDoMatchResult(data, matchType)
                 }
             })
     }
@@ -63,7 +63,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .getMatchReceiveBefore()
             .subscribe(object : ApiSubscriber<MatchReceiveBeforeProto>(this, true) {
                 override fun onSuccess(data: MatchReceiveBeforeProto) {
-                    getMvpView()?.onMatchReceiveBeforeLoaded(data)
+                    getView()?.onMatchReceiveBeforeLoaded(data)
                 }
             })
     }
@@ -74,7 +74,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .getMatchBall()
             .subscribe(object : ApiSubscriber<MatchBallProto>(this, false) {
                 override fun onSuccess(data: MatchBallProto) {
-                    getMvpView()?.onMatchBallLoaded(data)
+                    getView()?.onMatchBallLoaded(data)
                 }
             })
     }
@@ -84,7 +84,7 @@ class MatchPresenter : RechargePresenter<MatchView>(), MatchContract {
             .getMatchUser()
             .subscribe(object : ApiSubscriber<MatchUserProto>(this, true) {
                 override fun onSuccess(data: MatchUserProto) {
-                    getMvpView()?.onMatchUserLoaded(data)
+                    getView()?.onMatchUserLoaded(data)
                 }
             })
     }

@@ -25,7 +25,7 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
             .reportGuiYinPay(orderNo)
             .subscribe(object : ApiSubscriber<GuiYinPayReportProto>(this, false) {
                 override fun onSuccess(data: GuiYinPayReportProto) {
-                    getMvpView()?.onGuiYinPayReported(data, orderNo)
+                    getView()?.onGuiYinPayReported(data, orderNo)
                 }
             })
     }
@@ -54,9 +54,9 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
                     // Only a stat of exactly 1 counts as paid; any other value, including an
                     // unknown one, is reported as a failure.
                     if (data.getStat() == 1) {
-                        getMvpView()?.onOrderSuccess(17, orderNo)
+                        getView()?.onOrderSuccess(17, orderNo)
                     } else {
-                        getMvpView()?.onOrderFailed()
+                        getView()?.onOrderFailed()
                     }
                 }
             })
@@ -119,14 +119,14 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
             .subscribe(object : BaseObserver<Placeholder>(this) {
 
                 override fun onNext(t: Placeholder) {
-                    getMvpView()?.onPlaceholderEvent()
+                    getView()?.onPlaceholderEvent()
                 }
             })
 
         RxBus.getInstance().observeType(CountHolder::class.java)
             .subscribe(object : BaseObserver<CountHolder>(this) {
                 override fun onNext(t: CountHolder) {
-                    getMvpView()?.onCountChanged(t.count)
+                    getView()?.onCountChanged(t.count)
                 }
             })
 

@@ -89,7 +89,7 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
 
     override fun followUser(userId: Long) {
         // The id is sent as its decimal string form, for example 42 becomes "42".
-        RepositoryProvider.repository.followUser("" + userId).subscribe(object :
+        RepositoryProvider.repository.follow("" + userId).subscribe(object :
             ApiSubscriber<FollowProto>(this@UserProfilePresenter) {
             protected override fun onSuccess(data: FollowProto) {
                 view?.showToast(App.context.getString(R.string.user_center_followed))

@@ -31,7 +31,7 @@ class UserRegPresenter : BasePresenter<RegisterCallbacks.RegisterViewCallback>()
     override fun submitRegistration(name: String, sex: Int, age: String, phonenumber: String?) {
         // Only name, sex, age and phone come from the form; the null arguments and the fixed 2 are
         // passed as they stand.
-        RepositoryProvider.getRepository().registerUser(null, name, null, null, sex, age,  2, phonenumber)
+        RepositoryProvider.getRepository().userReg(null, name, null, null, sex, age,  2, phonenumber)
             .subscribe(object : ApiSubscriber<UserRegProto>(this) {
                 override fun onSuccess(data: UserRegProto) {
                     getView()?.onUserRegistered(data)

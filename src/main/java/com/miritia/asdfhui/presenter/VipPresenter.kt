@@ -30,13 +30,13 @@ class VipPresenter : BasePresenter<VipPriceCallbacks.VipPriceViewCallback>(), Vi
     private fun loadVipPrice() {
         RepositoryProvider
                 .repository
-                .getVipPrice(1)
+                .getVipPriceConfig(1)
                 .subscribe(object : ApiSubscriber<VipPriceConfigProto>(this) {
                     override fun onSuccess(data: VipPriceConfigProto) {
                         // An empty or null pay tag list is only logged; the view still receives
                         // the config and must cope with an empty list.
                         if (data.payTagList.isNullOrEmpty()) {
-                            ApiLogger.logger.log("2", "vip get failed")
+                            ApiLogger.getInstance().report("2", "vip get failed")
                         }
                         getView()?.onVipPriceLoaded(data)
                     }

@@ -36,6 +36,13 @@ public class ApiClient {
 
 
     /**
+     * The channel this build is distributed through, sent with every signed request.
+     */
+    public static String getChannel() {
+        return "10000";
+    }
+
+    /**
      * Fixed code string; every call returns the same value.
      */
     public static String getAppCode(){

@@ -1,9 +1,10 @@
 package com.miritia.asdfhui.api.interceptor
 
 import OooO0o.OooO0oo.OooO00o.o000O00
-import OooOOO0.o0000
-import OooOOO0.o000000O
-import OooOOO0.o00000O0
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.logging.HttpLoggingInterceptor
 import com.google.protobuf.ExtensionRegistryLite
 import com.miritia.asdfhui.demo2.ApiService
 import com.miritia.asdfhui.utilsother.fileimage.http.okhttp.SslHelper
@@ -33,9 +34,9 @@ class ProtoApiManager {
         createService(baseUrl)
     }
 
-    public fun toRequestBody(json: String): o0000 {
+    public fun toRequestBody(json: String): RequestBody {
         o000O00.OooO0oO("jsonBody:$json")
-        return o0000.create(o000000O.OooO0Oo("application/json;charset=UTF-8"), json)
+        return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)
     }
 
     public fun getApiService(vararg newBaseUrl: String): ApiService {
@@ -53,15 +54,16 @@ class ProtoApiManager {
 
     fun createService(baseUrl: String) {
         // 创建 OkHttpClient
-        val okHttpClient = o00000O0.OooO0O0_2()
-            .Oooo00o(SslHelper.createSocketFactory(),SslHelper.createTrustManager())
-            .OooOo00(SslHelper.createHostnameVerifier())
-            .OooO00o(ApiParamInterceptor())
-            .OooO00o(LoggingInterceptor())
-            .OooO(60, TimeUnit.SECONDS)
-            .Oooo0(60, TimeUnit.SECONDS)
-            .OooOoo(60, TimeUnit.SECONDS)
-            .OooO0Oo()
+        val okHttpClient = OkHttpClient.Builder()
+            .sslSocketFactory(SslHelper.createSocketFactory(),SslHelper.createTrustManager())
+            .hostnameVerifier(SslHelper.createHostnameVerifier())
+            .addInterceptor(ApiParamInterceptor())
+            .addInterceptor(HttpLoggingInterceptor())
+            .addInterceptor(ServerAddressInterceptor())
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .build()
 
         // 创建 Retrofit
         val retrofit = Retrofit.Builder()

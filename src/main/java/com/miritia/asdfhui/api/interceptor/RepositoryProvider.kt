@@ -10,5 +10,11 @@ class RepositoryProvider  {
             // 返回仓库实例
             return ApiService2.instance
         }
+
+        val repository: ApiService2
+            @JvmName("repository") get() = ApiService2.instance
+
+        @JvmStatic
+        fun getInstance(): ApiService2 = ApiService2.instance
     }
 }

@@ -95,7 +95,7 @@ class RegisterPresenter : BasePresenter<RegisterView>(), RegisterContract {
         // otherwise the call does nothing.
         if (checkMobile(mobile) && thisTimeOverFlag) {
             RepositoryProvider.getRepository()
-                .requestMobileRegistCode(mobile)
+                .getMobileRegistCode(mobile)
                 .subscribe(object : ApiSubscriber<MobileRegistCodeProto>(this@RegisterPresenter) {
 
                     override fun onSuccess(data: MobileRegistCodeProto) {
@@ -113,7 +113,7 @@ class RegisterPresenter : BasePresenter<RegisterView>(), RegisterContract {
     // 联联合登陆
     override fun checkOthUser(othChannel: String?, register_type: Int) {
         RepositoryProvider.getRepository()
-            .requestCheckOthuser(othChannel, register_type)
+            .checkOthuser(othChannel, register_type)
             .subscribe(object : ApiSubscriber<CheckOthuserProto>(this@RegisterPresenter) {
 
                 override fun onSuccess(data: CheckOthuserProto) {
@@ -129,7 +129,7 @@ class RegisterPresenter : BasePresenter<RegisterView>(), RegisterContract {
      */
     override fun othUserRegister(othuserid: String?, name: String?, email: String?, photoUrl: String?, register_type: Int) {
         RepositoryProvider.getRepository()
-            .requestOthUserReg(othuserid, name, email, photoUrl, 1, "", register_type, null)
+            .userReg(othuserid, name, email, photoUrl, 1, "", register_type, null)
             .subscribe(object : ApiSubscriber<UserRegProto>(this@RegisterPresenter) {
 
                 override fun onSuccess(data: UserRegProto) {

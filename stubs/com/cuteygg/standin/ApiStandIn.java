@@ -1,0 +1,763 @@
+// Stand-in for the app's API server (demo2.ApiService at api.service.example), which can't be had here:
+// the routes the presenters call, added to the shared loopback StandInServer. It keeps accounts,
+// one-time codes, users, follows, hellos, moments, photos, matching tickets, price lists and orders in
+// memory, checks each request's signature and session, and answers in the format of each endpoint's
+// return type (protobuf bytes, or JSON for the JSON beans). A failed request gets an HTTP 4xx status
+// with the reason as text. Orders stay unpaid unless a test calls setOrderPaid.
+package com.cuteygg.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.MessageLite;
+import com.miritia.asdfhui.proto.*;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class ApiStandIn {
+
+    /** The salt the app signs jsonData with (ApiParamInterceptor). */
+    private static final String SIGN_SALT = "YOUR_SIGN_SALT";
+    private static final int PAGE_SIZE = 10;
+    private static final int DAY_MAX_TICKETS = 3;
+
+    /** A request the route could not carry out: answered with the status and the reason. */
+    static final class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String reason) {
+            super(reason);
+            this.status = status;
+        }
+    }
+
+    static final class User {
+        long id;
+        String mobile;
+        String password;
+        String token;
+        String name;
+        int sex;
+        int age;
+        String othUserId;
+        int vipLevel;
+        int tickets;
+        int receivedTickets;
+        final Set<Long> follows = new LinkedHashSet<>();
+        final Set<Long> blocked = new LinkedHashSet<>();
+        final Map<Long, Integer> hellos = new HashMap<>();
+        final List<Photo> photos = new ArrayList<>();
+        final Map<String, List<String>> reports = new HashMap<>();
+
+        String headUrl() {
+            return "/head/" + id + ".jpg";
+        }
+    }
+
+    static final class Photo {
+        long id;
+        long dynamicId;
+        String url;
+        String smallUrl;
+    }
+
+    static final class Moment {
+        long id;
+        long userId;
+        String content;
+        String createTime;
+        final List<Photo> pics = new ArrayList<>();
+        final Set<Long> likes = new LinkedHashSet<>();
+        final List<CommentBeanProto> comments = new ArrayList<>();
+    }
+
+    interface Route {
+        Object answer(JsonObject data, User user) throws Exception;
+    }
+
+    private static final Map<Long, User> users = new LinkedHashMap<>();
+    private static final Map<String, String> codes = new HashMap<>();
+    private static final Map<Long, Moment> moments = new LinkedHashMap<>();
+    private static final Map<String, byte[]> files = new HashMap<>();
+    private static final Map<String, Boolean> orders = new HashMap<>();
+    private static final List<String> feedback = new ArrayList<>();
+    private static final SecureRandom random = new SecureRandom();
+    private static long nextId = 1000;
+    private static boolean installed;
+
+    private ApiStandIn() {}
+
+    /** Starts the shared server if needed and adds this stand-in's routes to it (once). */
+    public static synchronized void install() {
+        install(StandInServer.start());
+    }
+
+    public static synchronized void install(HttpServer server) {
+        if (installed) {
+            return;
+        }
+        installed = true;
+        for (int i = 1; i <= 25; i++) {
+            User u = newUser();
+            u.name = "Member " + i;
+            u.sex = i % 2 == 0 ? 1 : 2;
+            u.age = 20 + i % 15;
+        }
+        // Login and account
+        route(server, "/phhfjbbw/wrntinuv/urwzzbtr", false, ApiStandIn::registCode);
+        route(server, "/zausvtiw", false, ApiStandIn::register);
+        route(server, "/szjfgeez/vksnkhtc", false, ApiStandIn::passwordLogin);
+        route(server, "/tbkwmuxx/kqivdsah", false, ApiStandIn::checkOthuser);
+        route(server, "/vvctdnwf/gnidnttr", true, ApiStandIn::modifyPwd);
+        // Config and prices
+        route(server, "/azbcwizy/aysbbpgs", false, (d, u) -> AimiConfigProto.newBuilder().setRet("0")
+                .setRegPhone(1).build());
+        route(server, "/niqypruw/tcdspdpf", false, (d, u) -> coinConfig());
+        route(server, "/ysykmucw/wyiacjyn", false, (d, u) -> vipPriceConfig());
+        route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", d));
+        route(server, "/bcxruser/sckxjjtm", true, (d, u) -> {
+            feedback.add(u.id + ":" + str(d, "targetId"));
+            return ok();
+        });
+        // People
+        route(server, "/fifkrjvz/jxjxzhgx", true, ApiStandIn::recommend);
+        route(server, "/dvcmwwnz", true, (d, u) -> {
+            u.follows.add(other(d, "followId").id);
+            return FollowProto.newBuilder().setRet("0").setFollowStatus(1).build();
+        });
+        route(server, "/vernbfxb", true, ApiStandIn::hello);
+        route(server, "/mbnbargg", true, ApiStandIn::viewUser);
+        route(server, "/agbzprmp", true, (d, u) -> record(u, "report", other(d, "reportUserId").id));
+        route(server, "/jcscsayf", true, (d, u) -> {
+            u.blocked.add(other(d, "blackUserId").id);
+            return ok();
+        });
+        route(server, "/vvjcczka/xxfvjycz", true, (d, u) -> {
+            u.blocked.remove(other(d, "blackUserId").id);
+            return ok();
+        });
+        // Moments and photos
+        route(server, "/qfibunfj/dqmjuzgy", false, ApiStandIn::upload);
+        route(server, "/vvwejdjz/iexfnmtr", true, (d, u) -> {
+            addPhotos(u, 0, d.getAsJsonArray("picList"));
+            return photoPage(u, 1);
+        });
+        route(server, "/sddmweuk", true, ApiStandIn::publish);
+        route(server, "/vdquipug/wizqsiqt", true, (d, u) -> photoPage(user(lng(d, "userId")), (int) lng(d, "page")));
+        route(server, "/cmtevetp/mycqbenn", true, ApiStandIn::myDynamic);
+        route(server, "/qhsiygsu", true, (d, u) -> {
+            Moment m = moment(d);
+            if (!m.likes.remove(u.id)) {
+                m.likes.add(u.id);
+            }
+            return ok();
+        });
+        route(server, "/nbiwvgpv/riqeaehq", true, (d, u) -> {
+            Moment m = moment(d);
+            if (m.userId != u.id) {
+                throw new Refused(403, "not your moment");
+            }
+            moments.remove(m.id);
+            u.photos.removeIf(p -> p.dynamicId == m.id);
+            return ok();
+        });
+        route(server, "/fjbqjkxs", true, ApiStandIn::comment);
+        route(server, "/ftrumeda/zyyrxiwh", true, (d, u) -> {
+            JsonObject detail = new JsonObject();
+            detail.add("dynamic", momentJson(moment(d), u));
+            return detail;
+        });
+        // Matching
+        route(server, "/wssvtswt/pfgpngbg/xwubnkkc", true, ApiStandIn::receiveTicket);
+        route(server, "/krphugrn/zaizpmhf/frhjqzjj", true, (d, u) -> MatchReceiveBeforeProto.newBuilder()
+                .setRet("0").setData(matchUser(u)).build());
+        route(server, "/fibhnvam/fcjuwxga", true, (d, u) -> matchUser(u));
+        route(server, "/radahvwr/cqzvjnwk", true, ApiStandIn::matchBall);
+        route(server, "/zbdhwpwi", true, ApiStandIn::doMatch);
+        // Orders and attribution
+        route(server, "/krnfjgkn/tnfhrrrj", true, ApiStandIn::orderStat);
+        route(server, "/zzvkajmj/ucshckhy", true, ApiStandIn::orderStat);
+        route(server, "/hciqnhmw/vksrzzbr", true, (d, u) -> {
+            String no = str(d, "orderNo");
+            Boolean paid = orders.get(no);
+            if (paid == null) {
+                throw new Refused(404, "no such order");
+            }
+            return GuiYinPayReportProto.newBuilder().setCode("0").setOrderNo(no).setReported(paid ? 1 : 0).build();
+        });
+        route(server, "/uwwwkygc", true, (d, u) -> record(u, "referrer", str(d, "referrer")));
+        route(server, "/fsfrepau", true, (d, u) -> record(u, "gadid", str(d, "gadid")));
+        route(server, "/zaiucfrd", true, (d, u) -> record(u, "adid", str(d, "adid")));
+        route(server, "/krnhsdkn/ghefrrrj", true, (d, u) -> record(u, "duration", str(d, "girlId") + ":"
+                + lng(d, "duration")));
+    }
+
+    // ---- what tests may ask of the server ----
+
+    /** Opens an order (unpaid) and returns its number. */
+    public static synchronized String openOrder() {
+        String no = "ORD" + (++nextId);
+        orders.put(no, false);
+        return no;
+    }
+
+    /** Marks an order paid, as the payment provider would. */
+    public static synchronized void setOrderPaid(String orderNo) {
+        orders.put(orderNo, true);
+    }
+
+    /** The values a user has reported under a kind (imei, referrer, adid, gadid, report, duration). */
+    public static synchronized List<String> reports(long userId, String kind) {
+        List<String> list = user(userId).reports.get(kind);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    public static synchronized List<String> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    public static synchronized Set<Long> follows(long userId) {
+        return new LinkedHashSet<>(user(userId).follows);
+    }
+
+    public static synchronized Set<Long> blocked(long userId) {
+        return new LinkedHashSet<>(user(userId).blocked);
+    }
+
+    public static synchronized Map<Long, Integer> hellos(long userId) {
+        return new HashMap<>(user(userId).hellos);
+    }
+
+    /** The id of the account registered with this mobile, or -1. */
+    public static synchronized long accountOf(String mobile) {
+        for (User u : users.values()) {
+            if (mobile.equals(u.mobile)) {
+                return u.id;
+            }
+        }
+        return -1;
+    }
+
+    // ---- transport ----
+
+    private static void route(HttpServer server, String path, boolean session, Route route) {
+        server.createContext(path, exchange -> {
+            try {
+                Object answer;
+                synchronized (ApiStandIn.class) {
+                    JsonObject data = readData(exchange);
+                    User user = session(data, session);
+                    answer = route.answer(data, user);
+                }
+                if (answer instanceof MessageLite) {
+                    send(exchange, 200, "application/x-protobuf", ((MessageLite) answer).toByteArray());
+                } else {
+                    send(exchange, 200, "application/json;charset=UTF-8",
+                            answer.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            } catch (Refused e) {
+                send(exchange, e.status, "text/plain;charset=UTF-8", e.getMessage().getBytes(StandardCharsets.UTF_8));
+            } catch (Exception e) {
+                send(exchange, 500, "text/plain;charset=UTF-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            }
+        });
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The request's jsonData: a signed form field, or the whole body for the JSON-body endpoints. */
+    private static JsonObject readData(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/json")) {
+            return JsonParser.parseString(body).getAsJsonObject();
+        }
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                        URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        String json = form.get("jsonData");
+        if (json == null) {
+            throw new Refused(400, "no jsonData");
+        }
+        if (!md5(md5(json + SIGN_SALT)).equals(form.get("key"))) {
+            throw new Refused(403, "bad signature");
+        }
+        return JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    private static User session(JsonObject data, boolean required) {
+        if (!data.has("user_id")) {
+            if (required) {
+                throw new Refused(401, "not logged in");
+            }
+            return null;
+        }
+        User u = users.get(data.get("user_id").getAsLong());
+        if (u == null || u.token == null || !u.token.equals(str(data, "token"))) {
+            throw new Refused(401, "session expired");
+        }
+        return u;
+    }
+
+    // ---- login and account ----
+
+    private static Object registCode(JsonObject d, User u) {
+        String mobile = str(d, "mobile");
+        if (mobile.isEmpty()) {
+            throw new Refused(400, "mobile is empty");
+        }
+        String code = String.valueOf(100000 + random.nextInt(900000));
+        codes.put(mobile, code);
+        return MobileRegistCodeProto.newBuilder().setRet("0")
+                .setData(RegistCodeProto.newBuilder().setMobile(mobile).setCode(code)).build();
+    }
+
+    private static Object register(JsonObject d, User u) {
+        User account;
+        if (d.has("othuserid")) {
+            account = othUser(str(d, "othuserid"));
+            if (account == null) {
+                account = newUser();
+                account.othUserId = str(d, "othuserid");
+            }
+        } else if (d.has("pwd")) {
+            String mobile = str(d, "mobile");
+            if (!codes.containsKey(mobile)) {
+                throw new Refused(400, "ask for a code first");
+            }
+            if (accountOf(mobile) != -1) {
+                throw new Refused(409, "this mobile is registered");
+            }
+            codes.remove(mobile);
+            account = newUser();
+            account.mobile = mobile;
+            account.password = str(d, "pwd");
+        } else {
+            account = u != null ? u : newUser();
+            if (d.has("mobile")) {
+                account.mobile = str(d, "mobile");
+            }
+        }
+        if (d.has("name")) {
+            account.name = str(d, "name");
+        }
+        if (d.has("sex")) {
+            account.sex = (int) lng(d, "sex");
+        }
+        if (d.has("age") && !str(d, "age").isEmpty()) {
+            account.age = Integer.parseInt(str(d, "age"));
+        }
+        return login(account, "0");
+    }
+
+    private static Object passwordLogin(JsonObject d, User u) {
+        long id = accountOf(str(d, "mobile"));
+        User account = users.get(id);
+        if (account == null || account.password == null || !account.password.equals(str(d, "pwd"))) {
+            throw new Refused(400, "wrong mobile or password");
+        }
+        return login(account, "1");
+    }
+
+    private static UserRegProto login(User account, String hasreg) {
+        account.token = UUID.randomUUID().toString();
+        UserRegInfoProto.Builder info = UserRegInfoProto.newBuilder().setUserId(account.id).setSex(account.sex)
+                .setAge(account.age).setVipLevel(account.vipLevel).setHeadUrl(account.headUrl());
+        if (account.name != null) {
+            info.setName(account.name);
+        }
+        if (account.mobile != null) {
+            info.setPhone(account.mobile);
+        }
+        return UserRegProto.newBuilder().setRet("0").setCode("0").setToken(account.token)
+                .setRctoken("rc-" + account.token).setLoginName(account.mobile != null ? account.mobile : "")
+                .setHasreg(hasreg).setUserReginfo(info).build();
+    }
+
+    private static Object checkOthuser(JsonObject d, User u) {
+        return CheckOthuserProto.newBuilder().setRet("0").setHasreg(othUser(str(d, "othuserid")) != null ? 1 : 0)
+                .build();
+    }
+
+    private static Object modifyPwd(JsonObject d, User u) {
+        if (u.password == null || !u.password.equals(str(d, "oldPwd"))) {
+            throw new Refused(400, "old password is wrong");
+        }
+        u.password = str(d, "newPwd");
+        return ok();
+    }
+
+    // ---- config and prices ----
+
+    private static Object coinConfig() {
+        CoinConfProto.Builder b = CoinConfProto.newBuilder().setRet("0").setRechargemoneyLimit(1000);
+        int[][] packs = {{1, 100, 99}, {2, 500, 449}, {3, 1200, 999}};
+        for (int[] p : packs) {
+            b.addPayTag(CoinInfoProto.newBuilder().setId(p[0]).setMsg(p[1] + " coins")
+                    .setPrice(String.format("%.2f", p[2] / 100.0)).setMoneysymbol("$").setCountry("US")
+                    .setGpname("coin_" + p[1]));
+        }
+        return b.build();
+    }
+
+    private static Object vipPriceConfig() {
+        VipPriceConfigProto.Builder b = VipPriceConfigProto.newBuilder().setRet("0");
+        int[][] plans = {{1, 1, 999}, {2, 3, 2499}, {3, 12, 7999}};
+        for (int[] p : plans) {
+            b.addPayTag(PayTag.newBuilder().setId(p[0]).setType(1).setText(p[1] + " month VIP")
+                    .setPriceText(String.format("$%.2f", p[2] / 100.0)).setMoneysymbol("$").setCountry("US")
+                    .setGpname("vip_" + p[1]));
+        }
+        b.addPayTagCoin(PayTag.newBuilder().setId(10).setType(2).setText("VIP for coins").setPriceHcoin(3000));
+        return b.build();
+    }
+
+    // ---- people ----
+
+    private static Object recommend(JsonObject d, User u) {
+        int page = (int) lng(d, "page");
+        int sex = (int) lng(d, "sex");
+        List<User> list = new ArrayList<>();
+        for (User other : users.values()) {
+            if (other != u && other.name != null && !u.blocked.contains(other.id)
+                    && (sex == 0 || other.sex == sex)) {
+                list.add(other);
+            }
+        }
+        RecommendProto.Builder b = RecommendProto.newBuilder().setRet("0").setTimeMark(System.currentTimeMillis());
+        int from = page * PAGE_SIZE;
+        for (int i = from; i < Math.min(list.size(), from + PAGE_SIZE); i++) {
+            User p = list.get(i);
+            b.addPersons(RecommendPersonProto.newBuilder().setUserId(p.id).setName(p.name).setAge(p.age)
+                    .setSex(p.sex).setHeadUrl(p.headUrl()).setVipLevel(p.vipLevel)
+                    .setHelloStatus(u.hellos.containsKey(p.id) ? 1 : 0));
+        }
+        return b.setHasNext(list.size() > from + PAGE_SIZE).build();
+    }
+
+    private static Object hello(JsonObject d, User u) {
+        User to = other(d, "toUserId");
+        int step = (int) lng(d, "helloStep");
+        u.hellos.put(to.id, step);
+        return HelloProto.newBuilder().setRet("0").setCode("0").setExtratype("sayhello")
+                .setHelloContent("Hi, " + to.name).setHelloStep(String.valueOf(step))
+                .setNextStep(String.valueOf(step + 1)).build();
+    }
+
+    private static Object viewUser(JsonObject d, User u) {
+        User p = other(d, "viewUserId");
+        int fans = 0;
+        for (User other : users.values()) {
+            if (other.follows.contains(p.id)) {
+                fans++;
+            }
+        }
+        ViewUserProto.Builder b = ViewUserProto.newBuilder().setRet("0")
+                .setIsFollow(u.follows.contains(p.id) ? "1" : "0").setIsBlack(u.blocked.contains(p.id) ? "1" : "0")
+                .setUser(ViewUserInfo.newBuilder().setUserId(p.id).setName(p.name == null ? "" : p.name)
+                        .setAge(p.age).setSex(p.sex).setHeadUrl(p.headUrl()).setVipLevel(p.vipLevel)
+                        .setHelloStep(u.hellos.getOrDefault(p.id, 0)).setFansNo(fans)
+                        .setFollowsNo(p.follows.size()));
+        for (Photo ph : p.photos) {
+            b.addPic(ViewUserPic.newBuilder().setId(ph.id).setImgUrl(ph.url).setImgSUrl(ph.smallUrl));
+        }
+        return b.build();
+    }
+
+    // ---- moments and photos ----
+
+    private static Object upload(JsonObject d, User u) {
+        byte[] bytes = Base64.getDecoder().decode(str(d, "file"));
+        if (bytes.length == 0) {
+            throw new Refused(400, "empty file");
+        }
+        String name = (++nextId) + "_" + str(d, "fileName");
+        files.put(name, bytes);
+        return DynamicPOVProto.newBuilder().setRet("0").setData(DynamicVideoPicProto.newBuilder()
+                .setType((int) lng(d, "type")).setFileName(name).setUrl("/files/" + name)
+                .setImgUrl("/files/" + name).setImgSmallUrl("/files/small/" + name)).build();
+    }
+
+    private static void addPhotos(User u, long dynamicId, JsonArray pics) {
+        if (pics == null) {
+            return;
+        }
+        for (JsonElement e : pics) {
+            JsonObject pic = e.getAsJsonObject();
+            if (!pic.has("file_name") || !files.containsKey(pic.get("file_name").getAsString())) {
+                throw new Refused(400, "picture was not uploaded");
+            }
+            Photo p = new Photo();
+            p.id = ++nextId;
+            p.dynamicId = dynamicId;
+            p.url = pic.get("img_url").getAsString();
+            p.smallUrl = pic.has("img_small_url") ? pic.get("img_small_url").getAsString() : p.url;
+            u.photos.add(p);
+            Moment m = moments.get(dynamicId);
+            if (m != null) {
+                m.pics.add(p);
+            }
+        }
+    }
+
+    private static Object publish(JsonObject d, User u) {
+        Moment m = new Moment();
+        m.id = ++nextId;
+        m.userId = u.id;
+        m.content = str(d, "content");
+        m.createTime = String.valueOf(System.currentTimeMillis());
+        if (m.content.isEmpty() && (!d.has("picList") || d.getAsJsonArray("picList").size() == 0)) {
+            throw new Refused(400, "nothing to publish");
+        }
+        moments.put(m.id, m);
+        addPhotos(u, m.id, d.getAsJsonArray("picList"));
+        return photoPage(u, 1);
+    }
+
+    private static MyPhotoProto photoPage(User u, int page) {
+        MyPhotoProto.Builder b = MyPhotoProto.newBuilder().setRet("0").setPicPage(page);
+        int from = (page - 1) * PAGE_SIZE;
+        for (int i = Math.max(0, from); i < Math.min(u.photos.size(), from + PAGE_SIZE); i++) {
+            Photo p = u.photos.get(i);
+            b.addPic(MyPhotoPicProto.newBuilder().setPicId(p.id).setUrl(p.url).setSmallUrl(p.smallUrl)
+                    .setDynamicId(p.dynamicId).setImgIdx(i));
+        }
+        return b.setPicHasNext(u.photos.size() > from + PAGE_SIZE).build();
+    }
+
+    /** One user's moments, newest first, PAGE_SIZE at a time after lastId (none = from the newest). */
+    private static Object myDynamic(JsonObject d, User u) {
+        long owner = Long.parseLong(str(d, "userId"));
+        long lastId = d.has("lastId") ? Long.parseLong(str(d, "lastId")) : Long.MAX_VALUE;
+        List<Moment> list = new ArrayList<>();
+        for (Moment m : moments.values()) {
+            if (m.userId == owner && m.id < lastId) {
+                list.add(0, m);
+            }
+        }
+        MyDynamicProto.Builder b = MyDynamicProto.newBuilder().setRet("0");
+        for (Moment m : list.subList(0, Math.min(PAGE_SIZE, list.size()))) {
+            User author = users.get(m.userId);
+            DynamicBeanProto.Builder db = DynamicBeanProto.newBuilder().setDynamicId(m.id).setContent(m.content)
+                    .setCreateTime(m.createTime).setZanNo(m.likes.size()).setIsZan(m.likes.contains(u.id))
+                    .addAllComments(m.comments)
+                    .setUser(DynamicUserBeanProto.newBuilder().setUserId(author.id).setHeadUrl(author.headUrl())
+                            .setName(author.name == null ? "" : author.name).setSex(author.sex).setAge(author.age));
+            for (Photo p : m.pics) {
+                db.addImgFileList(ImgFileListBeanProto.newBuilder().setImgUrl(p.url).setImgSmallUrl(p.smallUrl));
+            }
+            for (long liker : m.likes) {
+                db.addZanList(ZanListBeanProto.newBuilder().setUserId(liker).setHeadUrl(users.get(liker).headUrl()));
+            }
+            b.addJson(db);
+            b.setLastId(m.id);
+        }
+        return b.setHasNext(list.size() > PAGE_SIZE).build();
+    }
+
+    private static Object comment(JsonObject d, User u) {
+        Moment m = moment(d);
+        String content = str(d, "content");
+        if (content.isEmpty()) {
+            throw new Refused(400, "empty comment");
+        }
+        m.comments.add(CommentBeanProto.newBuilder().setCommentId(++nextId).setUserId(u.id)
+                .setName(u.name == null ? "" : u.name).setHeadUrl(u.headUrl()).setContent(content)
+                .setBackUserId(Long.parseLong(str(d, "backUserId"))).setCreateTime(String.valueOf(System.currentTimeMillis()))
+                .build());
+        return ok();
+    }
+
+    private static JsonObject momentJson(Moment m, User viewer) {
+        JsonObject o = new JsonObject();
+        o.addProperty("dynamic_id", m.id);
+        o.addProperty("content", m.content);
+        o.addProperty("create_time", m.createTime);
+        o.addProperty("zan_no", m.likes.size());
+        o.addProperty("is_zan", m.likes.contains(viewer.id));
+        o.addProperty("comment_no", m.comments.size());
+        JsonArray comments = new JsonArray();
+        for (CommentBeanProto c : m.comments) {
+            JsonObject co = new JsonObject();
+            co.addProperty("comment_id", c.getCommentId());
+            co.addProperty("user_id", c.getUserId());
+            co.addProperty("content", c.getContent());
+            comments.add(co);
+        }
+        o.add("comments", comments);
+        JsonArray imgs = new JsonArray();
+        for (Photo p : m.pics) {
+            JsonObject io = new JsonObject();
+            io.addProperty("img_url", p.url);
+            io.addProperty("img_small_url", p.smallUrl);
+            imgs.add(io);
+        }
+        o.add("img_file_list", imgs);
+        return o;
+    }
+
+    // ---- matching ----
+
+    private static MatchUserProto matchUser(User u) {
+        return MatchUserProto.newBuilder().setUserId(u.id).setIsVip(u.vipLevel > 0 ? 1 : 0).setTicket(u.tickets)
+                .setReceiveCount(u.receivedTickets).setDayMaxReceiveCount(DAY_MAX_TICKETS).build();
+    }
+
+    private static Object receiveTicket(JsonObject d, User u) {
+        if (u.receivedTickets >= DAY_MAX_TICKETS) {
+            throw new Refused(400, "no more tickets today");
+        }
+        u.receivedTickets++;
+        u.tickets++;
+        return MatchTicketReceiveProto.newBuilder().setRet("0").setData(MatchTicketReceiveBeanProto.newBuilder()
+                .setTicket(u.tickets).setReceiveCount(u.receivedTickets).setDayMaxReceiveCount(DAY_MAX_TICKETS))
+                .build();
+    }
+
+    private static Object matchBall(JsonObject d, User u) {
+        MatchBallProto.Builder b = MatchBallProto.newBuilder().setRet("0");
+        for (User other : users.values()) {
+            if (other != u && other.name != null && !u.blocked.contains(other.id) && b.getListCount() < 8) {
+                b.addList(MatchListInfoBeanProto.newBuilder().setUserId(String.valueOf(other.id))
+                        .setNickname(other.name).setAge(other.age).setImageUrl(other.headUrl()));
+            }
+        }
+        return b.build();
+    }
+
+    /** Takes one ticket and pairs the user with someone of the other sex not yet followed or blocked. */
+    private static Object doMatch(JsonObject d, User u) {
+        NewDoMatchBeanProto.Builder data = NewDoMatchBeanProto.newBuilder();
+        if (u.tickets <= 0) {
+            data.setMatchStatus(0).setFailMsg("no match ticket");
+        } else {
+            User match = null;
+            for (User other : users.values()) {
+                if (other != u && other.name != null && other.sex != u.sex && !u.blocked.contains(other.id)
+                        && !u.follows.contains(other.id)) {
+                    match = other;
+                    break;
+                }
+            }
+            if (match == null) {
+                data.setMatchStatus(0).setFailMsg("nobody to match");
+            } else {
+                u.tickets--;
+                data.setMatchStatus(1).setVirtualUserId(match.id).setNickname(match.name).setAge(match.age)
+                        .setHeadImg(match.headUrl());
+                for (Photo p : match.photos) {
+                    data.addUserPhotos(p.url);
+                }
+            }
+        }
+        return NewDoMatchProto.newBuilder().setRet("0").setData(data).build();
+    }
+
+    // ---- orders ----
+
+    private static Object orderStat(JsonObject d, User u) {
+        Boolean paid = orders.get(str(d, "orderNo"));
+        if (paid == null) {
+            throw new Refused(404, "no such order");
+        }
+        return OrderStatProto.newBuilder().setRet("0").setStat(paid ? 1 : 0).build();
+    }
+
+    // ---- helpers ----
+
+    private static User newUser() {
+        User u = new User();
+        u.id = ++nextId;
+        users.put(u.id, u);
+        return u;
+    }
+
+    private static User user(long id) {
+        User u = users.get(id);
+        if (u == null) {
+            throw new Refused(404, "no such user");
+        }
+        return u;
+    }
+
+    private static User other(JsonObject d, String key) {
+        return user(Long.parseLong(str(d, key)));
+    }
+
+    private static User othUser(String othUserId) {
+        for (User u : users.values()) {
+            if (othUserId.equals(u.othUserId)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static Moment moment(JsonObject d) {
+        Moment m = moments.get(lng(d, "dynamicId"));
+        if (m == null) {
+            throw new Refused(404, "no such moment");
+        }
+        return m;
+    }
+
+    private static BaseProto record(User u, String kind, Object value) {
+        if (u != null) {
+            u.reports.computeIfAbsent(kind, k -> new ArrayList<>()).add(String.valueOf(value));
+        }
+        return ok();
+    }
+
+    private static BaseProto ok() {
+        return BaseProto.newBuilder().setRet("0").setMsg("ok").build();
+    }
+
+    private static String str(JsonObject d, String key) {
+        JsonElement e = d.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static long lng(JsonObject d, String key) {
+        JsonElement e = d.get(key);
+        return e == null || e.isJsonNull() ? 0 : e.getAsLong();
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
