@@ -22,6 +22,6 @@ interface ConfigCallback {
     
     interface ImeiListener : Presenter {
         fun reportImei(imei: String)
-        fun clearImei()
+        fun fetchAppConfig()
     }
 }

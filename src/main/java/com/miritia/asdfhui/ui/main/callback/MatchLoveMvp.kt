@@ -1,0 +1,17 @@
+package com.miritia.asdfhui.ui.main.callback
+
+import com.miritia.asdfhui.model.bean.MatchLoveUserInfoBean
+import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.Presenter
+
+interface MatchLoveMvp {
+
+    interface MatchLoveView : BaseView2 {
+        fun onMatchSuccess(infoBean: MatchLoveUserInfoBean)
+        fun onMatchEmpty()
+    }
+
+    interface MatchLoveContract : Presenter {
+        fun matchLoveUser()
+    }
+}
