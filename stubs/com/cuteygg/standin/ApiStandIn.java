@@ -377,10 +377,21 @@ public final class ApiStandIn {
         return login(account, "0");
     }
 
+    /** Logs in with the account's password, or with the one-time code the mobile was sent (a new mobile is registered). */
     private static Object passwordLogin(JsonObject d, User u) {
-        long id = accountOf(str(d, "mobile"));
-        User account = users.get(id);
-        if (account == null || account.password == null || !account.password.equals(str(d, "pwd"))) {
+        String mobile = str(d, "mobile");
+        String pwd = str(d, "pwd");
+        User account = users.get(accountOf(mobile));
+        if (!pwd.isEmpty() && pwd.equals(codes.get(mobile))) {
+            codes.remove(mobile);
+            if (account == null) {
+                account = newUser();
+                account.mobile = mobile;
+                return login(account, "0");
+            }
+            return login(account, "1");
+        }
+        if (account == null || account.password == null || !account.password.equals(pwd)) {
             throw new Refused(400, "wrong mobile or password");
         }
         return login(account, "1");

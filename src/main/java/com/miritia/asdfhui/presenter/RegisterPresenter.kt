@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContract.Presenter {
     /**
      * Kept in the companion, so every RegisterPresenter instance shares one flag. It stays false
-     * until resetOverFlag is called.
+     * until the countdown finishes or resetOverFlag is called.
      */
     companion object {
         // false while a requested code is still counting down
@@ -29,10 +29,13 @@ class RegisterPresenter : BasePresenter<RegisterContract.View>(), RegisterContra
     private var mTimer: TickCountDownTimer? = null
     
     /**
-     * Does nothing when no timer is set. Exceptions from start are only printed, so the success
-     * callback that calls this still finishes.
+     * Creates the 60 s countdown (1 s ticks) on first use. Exceptions from start are only printed,
+     * so the success callback that calls this still finishes.
      */
     private fun startCountdown() {
+        if (mTimer == null) {
+            mTimer = TickCountDownTimer(view, 60 * 1000, 1000)
+        }
         if (mTimer != null) {
             try {
                 mTimer!!.start()
