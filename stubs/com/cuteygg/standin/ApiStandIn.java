@@ -152,6 +152,22 @@ public final class ApiStandIn {
             u.blocked.remove(other(d, "blackUserId").id);
             return ok();
         });
+        route(server, "/ymygcatj", true, (d, u) -> {
+            User to = other(d, "toUserId");
+            JsonObject call = new JsonObject();
+            boolean refused = to.blocked.contains(u.id) || u.blocked.contains(to.id);
+            call.addProperty("agora_operation", refused ? 0 : 1);
+            call.addProperty("agora_channel", "call_" + u.id + "_" + to.id);
+            call.addProperty("agora_user_account", String.valueOf(u.id));
+            call.addProperty("agora_person_account", String.valueOf(to.id));
+            return call;
+        });
+        route(server, "/jkgtfmas/npnknkfd", true, (d, u) -> {
+            record(u, "callStatus", lng(d, "opType") + ":" + lng(d, "agoraState"));
+            JsonObject status = new JsonObject();
+            status.addProperty("agora_state", lng(d, "agoraState"));
+            return status;
+        });
         // Moments and photos
         route(server, "/qfibunfj/dqmjuzgy", false, ApiStandIn::upload);
         route(server, "/vvwejdjz/iexfnmtr", true, (d, u) -> {
@@ -321,7 +337,10 @@ public final class ApiStandIn {
         }
         User u = users.get(data.get("user_id").getAsLong());
         if (u == null || u.token == null || !u.token.equals(str(data, "token"))) {
-            throw new Refused(401, "session expired");
+            if (required) {
+                throw new Refused(401, "session expired");
+            }
+            return null;
         }
         return u;
     }

@@ -34,13 +34,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
         // The flag is set only after the server accepts the report, so a failed call is retried
         // the next time this runs. Two calls made before the first succeeds can both send it. The
         // !! below cannot fail because isEmpty is true for null.
-        if (!TextUtils.isEmpty(referrer) && !UserPrefs.getInstance().isReferrerReported()) {
+        if (!TextUtils.isEmpty(referrer) && !UserPrefs.getInstance().isReferrerUpload) {
             RepositoryProvider.getRepository()
                 .reportReferrer(referrer!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setReferrerReported(true)
+                        UserPrefs.getInstance().isReferrerUpload = true
                     }
 
                 })
@@ -65,13 +65,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
     override fun reportGAdid(gAdid: String?) {
         // Same send-once rule as the referrer: nothing is sent for null or empty input, and the
         // flag is set only on success.
-        if (!TextUtils.isEmpty(gAdid) && !UserPrefs.getInstance().isGAdidReported()) {
+        if (!TextUtils.isEmpty(gAdid) && !UserPrefs.getInstance().isGAdidUpload) {
             RepositoryProvider.getRepository()
                 .reportGAdid(gAdid!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setGAdidReported(true)
+                        UserPrefs.getInstance().isGAdidUpload = true
                     }
 
                 })
@@ -96,13 +96,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
     override fun reportAdid(adid: String?) {
         // Same send-once rule: nothing is sent for null or empty input, and the flag is set only
         // on success.
-        if (!TextUtils.isEmpty(adid) && !UserPrefs.getInstance().isAdidReported()) {
+        if (!TextUtils.isEmpty(adid) && !UserPrefs.getInstance().isAdidUpload) {
             RepositoryProvider.getRepository()
                 .reportAdid(adid!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setAdidReported(true)
+                        UserPrefs.getInstance().isAdidUpload = true
                     }
 
                 })

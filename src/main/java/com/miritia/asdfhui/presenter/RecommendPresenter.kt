@@ -29,7 +29,7 @@ class RecommendPresenter : BasePresenter<RecommendCallbacks.RecommendListener>()
     /**
      * Read once at construction; a missing city becomes an empty string for every request.
      */
-    private val queryCity: String = UserPrefs.CoinManager.getInstance().getQueryCity() ?: ""
+    private val queryCity: String = UserPrefs.getInstance().city ?: ""
 
     private var isFirst = true
 
