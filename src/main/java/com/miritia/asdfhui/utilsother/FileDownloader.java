@@ -81,40 +81,40 @@ public final class FileDownloader {
         }
         Request config = Request.create()
                 .addHeader("hqjy", "hqjy")
-                .setAsync(true)
+                .setStreaming(true)
                 .setMethod(Request.HttpMethod.GET)
                 .setUrl(url)
-                .setStorageType(Request.StorageType.FILE)
+                .setParamType(Request.StorageType.FILE)
                 .setFilePath(path)
                 .setFileType(FileType)
-                .setListener(new AbstractProgressListener() {
+                .setProgressCallback(new AbstractProgressListener() {
                     @Override
                     public void onResponse(ResponseData responseData) {
                         int code = responseData.getStatusCode();
-                        // Only status codes 10002 and 100001 are acted on; every other code is
-                        // ignored and posts nothing.
+                        // Only status codes 10002 (failure) and 100001 (success) are acted on;
+                        // every other code is ignored and posts nothing.
                         switch (code) {
                             case 10002:
                                 try {
-                                    // The path is deleted before the success message goes out; if
-                                    // deletion throws IOException, no message is sent at all.
+                                    // The partial file is deleted before the failure message goes
+                                    // out; if deletion throws IOException, no message is sent.
                                     FileUtils.deleteFolder(path);
-                                    // Success carries arg1 -1 and the URL in obj, while failure
+                                    // Failure carries arg1 -1 and the URL in obj, while success
                                     // carries arg1 0 and the local path.
-                                    sendResultMessage(handler, MSG_SUCCESS, -1, url, extra);
+                                    sendResultMessage(handler, MSG_FAILED, -1, url, extra);
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                                 break;
                             case 100001:
-                                sendResultMessage(handler, MSG_FAILED, 0, path, extra);
+                                sendResultMessage(handler, MSG_SUCCESS, 0, path, extra);
                                 break;
                         }
                     }
                 });
         // The request was marked async, so this hands it to HttpManager and the listener runs
         // later.
-        HttpManager.getInstance().config(config);
+        HttpManager.getInstance().executeAsync(config);
     }
 
     /**

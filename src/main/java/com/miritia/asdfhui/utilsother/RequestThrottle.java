@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.utilsother;
 
-import support.collection.SimpleMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -8,12 +8,12 @@ import java.util.TimerTask;
 public class RequestThrottle {
    private boolean busy = false;
    private long intervalMs = 500L;
-   private SimpleMap<Integer, Boolean> pending;
+   private ArrayMap<Integer, Boolean> pending;
    private Timer timer;
 
    public RequestThrottle() {
       this.timer = new Timer();
-      this.pending = new SimpleMap<>();
+      this.pending = new ArrayMap<>();
    }
 
    /**
@@ -22,13 +22,13 @@ public class RequestThrottle {
     */
    public void addPending(int key) {
       if (!this.busy) {
-         SimpleMap<Integer, Boolean> pendingMap = this.pending;
+         ArrayMap<Integer, Boolean> pendingMap = this.pending;
          boolean wasBusy = this.busy;
          pendingMap.put(key, Boolean.valueOf(wasBusy ^ true));
          this.busy = true;
          this.timer.schedule(new RequestThrottle.ResetTask(), this.intervalMs);
       } else if (!this.pending.keySet().contains(key)) {
-         SimpleMap<Integer, Boolean> pendingMap = this.pending;
+         ArrayMap<Integer, Boolean> pendingMap = this.pending;
          boolean wasBusy = this.busy;
          pendingMap.put(key, Boolean.valueOf(wasBusy ^ true));
       }

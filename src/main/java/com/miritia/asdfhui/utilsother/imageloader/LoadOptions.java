@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.utilsother.imageloader;
 
-import OooO0o.OooO.OooO00o.o0OOO0o;
+import com.squareup.okhttp.OkHttpClient;
 
 /**
  * Immutable-looking wrapper that reads through to its Builder, so setPath here also changes the
@@ -26,7 +26,7 @@ public class LoadOptions {
         return builder.path;
     }
 
-    public o0OOO0o getTask() {
+    public OkHttpClient getTask() {
         return builder.task;
     }
 
@@ -42,7 +42,7 @@ public class LoadOptions {
         private String url;
         private String path;
         private Callback callback;
-        private o0OOO0o task;
+        private OkHttpClient task;
 
         public Builder setUrl(String url) {
             this.url = url;
@@ -59,7 +59,7 @@ public class LoadOptions {
             return this;
         }
 
-        public Builder setTask(o0OOO0o task){
+        public Builder setTask(OkHttpClient task){
             this.task = task;
             return this;
         }

@@ -3,7 +3,7 @@ package com.miritia.asdfhui.utilsother.request;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.utilsother.http.client.ResponseData;
@@ -28,7 +28,7 @@ public abstract class ApiHandler extends BaseHandler {
     protected String getDefaultMessage(int responseCode) {
         String msg = null;
         try {
-            msg = HostCommUtils.getInstance().getHostString(responseCode);
+            msg = HostCommUtils.getInstance().getString(responseCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -39,7 +39,7 @@ public abstract class ApiHandler extends BaseHandler {
     }
 
     @Override
-    protected void onResponse(ResponseData response, @o0000 ChatEventListener listener, ApiRequest request) {
+    protected void handleResponse(ResponseData response, @NonNull ChatEventListener listener, ApiRequest request) {
         switch (response.getStatusCode()) {
             case 10002:
             case 10004:

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import androidx.annotation.o0000;
-import androidx.lifecycle.o0000O;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
 
 import com.miritia.asdfhui.utilsother.fileimage.MessageFactory;
 import com.miritia.asdfhui.utilsother.http.client.AbstractProgressListener;
@@ -19,7 +19,7 @@ import com.miritia.asdfhui.video.chat1v1.ApiRequest;
  *
  */
 
-public abstract class BaseHandler extends o0000O {
+public abstract class BaseHandler extends ViewModel {
 
     /**
      * Null after release or when built with the no-arg constructor; every send then is silently
@@ -93,20 +93,20 @@ public abstract class BaseHandler extends o0000O {
     /**
      * 发送Http请求
      */
-    protected String submitRequest(final ApiRequest apiRequest, @o0000 final ChatEventListener listener) {
+    protected String submitRequest(final ApiRequest apiRequest, @NonNull final ChatEventListener listener) {
         // Cacheable requests are sent as POST and the rest as GET; silent requests use the IMG
         // file type, all others FILE.
         Request.HttpMethod method = apiRequest.isCacheable() ? Request.HttpMethod.POST : Request.HttpMethod.GET;
         Request request = Request.create()
-                .method(method)
-                .fileType(apiRequest.isSilent() ? Request.FileType.IMG : Request.FileType.FILE)
-                .enabled(apiRequest.isEnabled())
-                .event(apiRequest.getEvent())
-                .headers(apiRequest.getHeaders())
-                .code(apiRequest.getCode())
-                .params(apiRequest.getParams())
-                .url(apiRequest.getUrl())
-                .listener(new AbstractProgressListener() {
+                .setMethod(method)
+                .setFileType(apiRequest.isSilent() ? Request.FileType.IMG : Request.FileType.FILE)
+                .setAllowDuplicate(apiRequest.isEnabled())
+                .setUrl(apiRequest.getEvent())
+                .addHeaders(apiRequest.getHeaders())
+                .setRequestId(String.valueOf(apiRequest.getCode()))
+                .addParams(apiRequest.getParams())
+                .setTag(apiRequest.getUrl())
+                .setProgressCallback(new AbstractProgressListener() {
                     @Override
                     public void onResponse(ResponseData data) {
                         // Called from the HTTP layer's callback, on whatever thread that uses;
@@ -117,14 +117,14 @@ public abstract class BaseHandler extends o0000O {
                 });
         // The id is read before execute so it can be returned even if the response arrives first.
         String code = request.getRequestId();
-        HttpManager.getInstance().execute(request);
+        HttpManager.getInstance().executeAsync(request);
         return code;
     }
 
     /**
      * 处理Http请求得到的响应结果
      */
-    protected abstract void handleResponse(ResponseData data, @o0000 ChatEventListener listener, ApiRequest apiRequest);
+    protected abstract void handleResponse(ResponseData data, @NonNull ChatEventListener listener, ApiRequest apiRequest);
 
     /**
      * Default gives an empty string for every id; subclasses override to supply text.

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
+import com.squareup.okhttp.Response;
 
 import android.text.TextUtils;
 
@@ -21,28 +21,28 @@ public class ByteArrayResponseParser implements Interceptor {
     public ByteArrayResponseParser() {
     }
 
-    private boolean isGzipped(o0O0O00 response) {
-        String encoding = response.OooOOo0("Content-Encoding");
+    private boolean isGzipped(Response response) {
+        String encoding = response.header("Content-Encoding");
         return !TextUtils.isEmpty(encoding) && "gzip, deflate".contains(encoding);
     }
 
     @Override
-    public Object enqueue(Request request, o0O0O00 response) {
+    public Object enqueue(Request request, Response response) {
         // Only execute is supported; this always returns null.
         return null;
     }
 
     @Override
-    public byte[] execute(Request request, o0O0O00 response) {
+    public byte[] execute(Request request, Response response) {
         InputStream in = null;
         ByteArrayOutputStream bos = null;
         byte[] result = null;
 
         try {
             if (this.isGzipped(response)) {
-                in = new GZIPInputStream(response.OooOO0O().OooO00o());
+                in = new GZIPInputStream(response.body().byteStream());
             } else {
-                in = response.OooOO0O().OooO00o();
+                in = response.body().byteStream();
             }
 
             BufferedInputStream inputStream = new BufferedInputStream(in);

@@ -1,12 +1,14 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o00oO0o;
-import OooO0o.OooO.OooO00o.o0OO00O;
-import OooO0o.OooO.OooO00o.oo000o;
-import OooO0o.OooO.OooO00o.oo0o0Oo;
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.Response;
 
-import OooOOO.o0000Ooo;
-import OooOOO.o0O0O00;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 import java.io.IOException;
 
@@ -14,50 +16,50 @@ import java.io.IOException;
  * Request interceptor that gzips outgoing bodies and tags the request with a Content-Encoding
  * header.
  */
-public final class GzipRequestInterceptor implements oo000o {
+public final class GzipRequestInterceptor implements Interceptor {
     /**
      * Wraps a body so it is compressed while written; the content type is kept from the original
      * body.
      */
-    private oo0o0Oo gzipBody(final oo0o0Oo body) {
-        return new oo0o0Oo() {
+    private RequestBody gzipBody(final RequestBody body) {
+        return new RequestBody() {
             @Override
-            public o00oO0o OooO0O0() {
-                return body.OooO0O0();
+            public MediaType contentType() {
+                return body.contentType();
             }
 
             @Override
-            public long OooO00o() {
+            public long contentLength() {
                 // Reports the length as -1 because the compressed size is not known until the body
                 // has been written.
                 return -1;
             }
 
             @Override
-            public void OooO0oo(OooOOO.OooOo00 sink) throws IOException {
+            public void writeTo(BufferedSink sink) throws IOException {
                 // Closing the gzip sink writes the gzip trailer; without it the server gets a
                 // truncated stream.
-                OooOOO.OooOo00 gzipSink = o0000Ooo.OooO0OO(new o0O0O00(sink));
-                body.OooO0oo(gzipSink);
+                BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
+                body.writeTo(gzipSink);
                 gzipSink.close();
             }
         };
     }
 
     @Override
-    public OooO0o.OooO.OooO00o.o0O0O00 OooO00o(oo000o.OooO00o chain) throws IOException {
-        o0OO00O originalRequest = chain.request();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
         // Requests with no body, or that already declare a Content-Encoding, pass through
         // unchanged so they are never compressed twice.
-        if (originalRequest.OooO0o() == null || originalRequest.OooO0oo("Content-Encoding") != null) {
-            return chain.OooO0O0(originalRequest);
+        if (originalRequest.body() == null || originalRequest.header("Content-Encoding") != null) {
+            return chain.proceed(originalRequest);
         }
 
         // Keeps the original method and swaps in the gzipped body.
-        o0OO00O compressedRequest = originalRequest.OooOOO()
-                .OooOOO0("Content-Encoding", "gzip")
-                .OooOOOO(originalRequest.OooOOO0(), gzipBody(originalRequest.OooO0o()))
-                .OooO0oO();
-        return chain.OooO0O0(compressedRequest);
+        Request compressedRequest = originalRequest.newBuilder()
+                .header("Content-Encoding", "gzip")
+                .method(originalRequest.method(), gzipBody(originalRequest.body()))
+                .build();
+        return chain.proceed(compressedRequest);
     }
 }

@@ -1,8 +1,12 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
+import androidx.collection.ArrayMap;
+
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.Response;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.miritia.asdfhui.utilsother.fileimage.http.config.HttpConfig;
 import com.miritia.asdfhui.utilsother.fileimage.http.config.Interceptor;
@@ -44,8 +48,8 @@ public final class HttpManager {
         }
 
         // An empty or null result type falls back to StringResponseParser's key.
-        if (TextUtils.isEmpty(request.getResultType())) {
-            request.setResultType("ResultJsonString");
+        if (TextUtils.isEmpty(request.getServiceKey())) {
+            request.setServiceKey("ResultJsonString");
         }
 
         return request;
@@ -80,6 +84,10 @@ public final class HttpManager {
         this.executor.deliver(object); // 执行官结果
     }
 
+    public void saveLog(String log) {
+        Log.i("HttpManager", log);
+    }
+
     public synchronized void clearCallbacks() {
         this.callbacks.clear(); // 清除
     }
@@ -96,14 +104,14 @@ public final class HttpManager {
     }
 
     public void executeAsync(Request request) {
-        RequestDispatcher.dispatch(this.prepareRequest(request), true);
+        RequestDispatcher.submit(this.prepareRequest(request), true);
     }
 
     public ResponseData executeSync(Request request) {
-        return RequestDispatcher.dispatch(this.prepareRequest(request), false);
+        return RequestDispatcher.submit(this.prepareRequest(request), false);
     }
 
-    protected OooO0Oo.OooO0OO.OooO00o<String, Interceptor> getCache() {
+    protected ArrayMap<String, Interceptor> getCache() {
         return this.config.getInterceptors();
     }
 
@@ -138,11 +146,11 @@ public final class HttpManager {
         this.pendingTags.remove(tag); // 移除
     }
 
-    protected void enqueueRequest(Request request, OooO0o.OooO.OooO00o.OooOO0_2 callback, boolean isAsync) {
+    protected void enqueueRequest(Request request, Callback callback, boolean isAsync) {
         this.executor.enqueue(request, callback, isAsync);
     } // 加入当前请求
 
-    protected o0O0O00 executeRequest(Request request, boolean isAsync) {
+    protected Response executeRequest(Request request, boolean isAsync) {
         return this.executor.execute(request, isAsync);
     } // 执行当前的请求
 

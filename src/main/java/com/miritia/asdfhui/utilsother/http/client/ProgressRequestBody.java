@@ -1,13 +1,13 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o00oO0o;
-import OooO0o.OooO.OooO00o.oo0o0Oo;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.RequestBody;
 
-import OooOOO.OooOOOO_2;
-import OooOOO.OooOo00;
-import OooOOO.o0000Ooo;
-import OooOOO.o000O00;
-import OooOOO.o0Oo0oo;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
  * Passes length and media type through to the delegate and counts the bytes written in order to
  * report progress.
  */
-public class ProgressRequestBody extends oo0o0Oo {
+public class ProgressRequestBody extends RequestBody {
 
-    protected oo0o0Oo delegate;
+    protected RequestBody delegate;
     protected ProgressCallback progressCallback;
 
     protected CountingSink countingSink;
 
-    public ProgressRequestBody(oo0o0Oo delegate) {
+    public ProgressRequestBody(RequestBody delegate) {
         this.delegate = delegate;
     }
 
@@ -34,9 +34,9 @@ public class ProgressRequestBody extends oo0o0Oo {
      * Returns -1 when the delegate throws IOException.
      */
     @Override
-    public long OooO00o() {
+    public long contentLength() {
         try {
-            return delegate.OooO00o();
+            return delegate.contentLength();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -44,41 +44,41 @@ public class ProgressRequestBody extends oo0o0Oo {
     }
 
     @Override
-    public o00oO0o OooO0O0() {
-        return delegate.OooO0O0();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public void OooO0oo(OooOo00 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         // A new CountingSink is made for each write, so counts start again if the body is written
         // twice.
         countingSink = new CountingSink(sink);
-        OooOo00 bufferedSink = o0000Ooo.OooO0OO(countingSink);
-        this.delegate.OooO0oo(bufferedSink);
+        BufferedSink bufferedSink = Okio.buffer(countingSink);
+        this.delegate.writeTo(bufferedSink);
         // Flushing pushes the buffered bytes through CountingSink before returning.
         bufferedSink.flush();
     }
 
-    public ProgressRequestBody(oo0o0Oo delegate, ProgressCallback progressCallback) {
+    public ProgressRequestBody(RequestBody delegate, ProgressCallback progressCallback) {
         this.delegate = delegate;
         this.progressCallback = progressCallback;
     }
 
-    protected final class CountingSink extends o0Oo0oo {
+    protected final class CountingSink extends ForwardingSink {
         private long bytesWritten = 0;
         private long totalBytes = 0;
         private long lastReportTime;
         private long lastReportedBytes;
-        public CountingSink(o000O00 delegate) {
+        public CountingSink(Sink delegate) {
             super(delegate);
         }
 
         @Override
-        public void OoooOOo(OooOOOO_2 source, long byteCount) throws IOException {
-            super.OoooOOo(source, byteCount);
+        public void write(Buffer source, long byteCount) throws IOException {
+            super.write(source, byteCount);
             // The total is fetched on the first write, and again for as long as it stays <= 0.
             if (totalBytes <= 0) {
-                totalBytes = ProgressRequestBody.this.OooO00o();
+                totalBytes = ProgressRequestBody.this.contentLength();
             }
             bytesWritten += byteCount;
 

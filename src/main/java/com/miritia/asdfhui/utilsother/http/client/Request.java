@@ -1,14 +1,14 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o00oO0o;
-import OooO0o.OooO.OooO00o.o0OO00O;
-import OooO0o.OooO.OooO00o.o0OoOo0;
-import OooO0o.OooO.OooO00o.o0ooOOo;
-import OooO0o.OooO.OooO00o.oo0o0Oo;
+import com.squareup.okhttp.FormEncodingBuilder;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.MultipartBuilder;
+import com.squareup.okhttp.RequestBody;
 
 import android.text.TextUtils;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
+import androidx.collection.ArrayMap;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Holds per-call settings plus the form, file and header maps; buildRequest turns them into an
- * o0OO00O, and the dispatcher reads requestId, allowDuplicate, serviceKey and paramType.
+ * OkHttp Request, and the dispatcher reads requestId, allowDuplicate, serviceKey and paramType.
  */
 public class Request {
     /***
@@ -28,7 +28,7 @@ public class Request {
     private String tag;
     private String requestId;
     /***表单参数**/
-    private OooO0Oo.OooO0OO.OooO00o<String, String> formParams;
+    private ArrayMap<String, String> formParams;
     /***每个请求显式的传递[progressListener]，息息相关**/
     private ProgressListener progressListener;
     private AbstractProgressListener progressCallback;
@@ -40,7 +40,7 @@ public class Request {
 
 
     /*****--------------------------文件上传，流式传输------------------------------***/
-    private OooO0Oo.OooO0OO.OooO00o<String, FilePart> fileParams;
+    private ArrayMap<String, FilePart> fileParams;
     /**文件当前类型*/
     private FileType fileType;
     /**是否使用流式读取*/
@@ -51,9 +51,11 @@ public class Request {
     private StorageType paramType;
     /*****-------------------end流式传输----------------------*****/
 
-    private OooO0Oo.OooO0OO.OooO00o<String, String> headers;
+    private ArrayMap<String, String> headers;
     private ResultCallback callback;
     private String url;
+    /** Where a FILE response is saved. */
+    private String filePath;
 
     /**
      * Set in initFields when the object is built, so elapsed time counts from creation, not from
@@ -100,51 +102,51 @@ public class Request {
     }
 
     /**
-     * With no params and no files, a new builder is used, so the headers already on requestBuilder
-     * and the request id are not carried over.
+     * With no params and no files, the request goes out without a body, keeping the headers
+     * already on requestBuilder and the request id.
      */
-    private o0OO00O buildPostRequest(o0OO00O.OooO0O0_2 requestBuilder, String url, Map<String, String> params, Map<String, FilePart> filePartMap) {
+    private com.squareup.okhttp.Request buildPostRequest(com.squareup.okhttp.Request.Builder requestBuilder, String url, Map<String, String> params, Map<String, FilePart> filePartMap) {
         if ((params == null || params.size() == 0) && (filePartMap == null || filePartMap.size() == 0)) {
-            return new o0OO00O.OooO0O0_2().OooOo0O(url).OooO0oO();
+            return requestBuilder.url(url).tag(TextUtils.isEmpty(requestId) ? null : requestId).build();
         }
 
-        oo0o0Oo body;
+        RequestBody body;
         // Any file part makes the whole body multipart; form params then go in as text parts after
         // the files.
         if (filePartMap != null && filePartMap.size() > 0) {
-            o0ooOOo multipartBuilder = new o0ooOOo().OooOO0(o0ooOOo.OooO);
+            MultipartBuilder multipartBuilder = new MultipartBuilder().type(MultipartBuilder.FORM);
             make:
             {
                 if (filePartMap != null && filePartMap.size() > 0) {
                     for (String key : filePartMap.keySet()) {
-                        multipartBuilder.OooO0o0(key, filePartMap.get(key).fileName,
-                                oo0o0Oo.OooO0OO(filePartMap.get(key).mediaType, filePartMap.get(key).file));
+                        multipartBuilder.addFormDataPart(key, filePartMap.get(key).fileName,
+                                RequestBody.create(filePartMap.get(key).mediaType, filePartMap.get(key).file));
                     }
                 }
                 if (params != null && params.size() > 0) {
                     for (String key : params.keySet()) {
-                        multipartBuilder.OooO0Oo(key,
+                        multipartBuilder.addFormDataPart(key,
                                 (params.get(key) == null ? "" : params.get(key)));
                     }
                 }
             }
-            body = multipartBuilder.OooO();
+            body = multipartBuilder.build();
             // Only the multipart body is wrapped for progress, so url-encoded form posts report no
             // progress.
             body = wrapWithProgress(body);
         } else {
-            // Without files, form params become an o0OoOo0 body, with null values sent as "".
-            o0OoOo0 urlBuilder = new o0OoOo0();
+            // Without files, form params become a FormEncodingBuilder body, with null values sent as "".
+            FormEncodingBuilder urlBuilder = new FormEncodingBuilder();
             if (params != null && params.size() > 0) {
                 for (String key : params.keySet()) {
-                    urlBuilder.OooO00o(key, (params.get(key) == null ? "" : params.get(key)));
+                    urlBuilder.add(key, (params.get(key) == null ? "" : params.get(key)));
                 }
             }
-            body = urlBuilder.OooO0OO();
+            body = urlBuilder.build();
         }
 
         // An empty requestId is passed on as null.
-        return requestBuilder.OooOo0O(url).OooOOo0(body).OooOo00(TextUtils.isEmpty(requestId) ? null : requestId).OooO0oO();
+        return requestBuilder.url(url).post(body).tag(TextUtils.isEmpty(requestId) ? null : requestId).build();
     }
 
     /**
@@ -213,6 +215,15 @@ public class Request {
         return url;
     }
 
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public Request setFilePath(String filePath) {
+        this.filePath = filePath;
+        return this;
+    }
+
 
     public HttpMethod getMethod() {
         return method;
@@ -239,17 +250,17 @@ public class Request {
      * Media type is taken from the file name by the platform map, falling back to
      * application/octet-stream when it is unknown.
      */
-    private o00oO0o guessMediaType(String filePath) {
+    private MediaType guessMediaType(String filePath) {
         FileNameMap map = URLConnection.getFileNameMap();
         String type = map.getContentTypeFor(filePath);
         if (type == null) {
             type = "application/octet-stream";
         }
-        return o00oO0o.OooO0OO(type);
+        return MediaType.parse(type);
     }
 
     /****---------------------文件上传，传输----------------***/
-    private oo0o0Oo wrapWithProgress(oo0o0Oo originRequestBody) {
+    private RequestBody wrapWithProgress(RequestBody originRequestBody) {
         // Both listeners get the same numbers; the fraction is currentSize / totalSize as a float,
         // e.g. 512 of 2048 gives 0.25.
         ProgressRequestBody requestBody = new ProgressRequestBody(originRequestBody, new ProgressRequestBody.ProgressCallback() {
@@ -267,9 +278,9 @@ public class Request {
     }
 
     private void initFields() {
-        this.formParams = new OooO0Oo.OooO0OO.OooO00o<>();
-        this.fileParams = new OooO0Oo.OooO0OO.OooO00o<>();
-        this.headers = new OooO0Oo.OooO0OO.OooO00o<>();
+        this.formParams = new ArrayMap<>();
+        this.fileParams = new ArrayMap<>();
+        this.headers = new ArrayMap<>();
         this.startTime = System.currentTimeMillis();
     }
 
@@ -280,10 +291,10 @@ public class Request {
     private class FilePart {
         public File file;
         public String fileName;
-        public o00oO0o mediaType;
+        public MediaType mediaType;
         public long fileLength;
 
-        public FilePart(File file, String fileName, o00oO0o mediaType) {
+        public FilePart(File file, String fileName, MediaType mediaType) {
             this.file = file;
             this.fileName = fileName;
             this.mediaType = mediaType;
@@ -307,7 +318,7 @@ public class Request {
     }
 
     /**文件类型传输**/
-    public Request addFileParam(String name, @o0000 File file) {
+    public Request addFileParam(String name, @NonNull File file) {
         // A second file under the same name replaces the first; the part file name defaults to
         // file.getName().
         fileParams.put(name, new FilePart(file, file.getName(), guessMediaType(file.getAbsolutePath())));
@@ -346,22 +357,22 @@ public class Request {
     /**
      * 基础参数格式拼装
      **/
-    public o0OO00O buildRequest() {
-        o0OO00O.OooO0O0_2 requestBuilder = new o0OO00O.OooO0O0_2();
+    public com.squareup.okhttp.Request buildRequest() {
+        com.squareup.okhttp.Request.Builder requestBuilder = new com.squareup.okhttp.Request.Builder();
 
-        OooO0Oo.OooO0OO.OooO00o<String, String> headerMap = headers;
+        ArrayMap<String, String> headerMap = headers;
         if (headerMap != null) {
             for (String key : headerMap.keySet()) {
-                requestBuilder.OooO0o(key, headers.get(key));
+                requestBuilder.addHeader(key, headers.get(key));
             }
         }
-        // GET appends form params to the url and ignores file params. The result is stored back in
-        // url, so each later call appends them again.
+        // GET appends form params to the url and ignores file params; url itself is left as set.
         if (method == HttpMethod.GET) {
+            String getUrl = url;
             if (null != formParams && formParams.size() > 0) {
-                url = appendQueryParams(url, formParams);
+                getUrl = appendQueryParams(url, formParams);
             }
-            return requestBuilder.OooOo0O(url).OooOo00(TextUtils.isEmpty(requestId) ? null : requestId).OooO0oO();
+            return requestBuilder.url(getUrl).tag(TextUtils.isEmpty(requestId) ? null : requestId).build();
         }
         return buildPostRequest(requestBuilder, url, formParams, fileParams);
     }
@@ -395,7 +406,7 @@ public class Request {
         return this;
     }
 
-    public OooO0Oo.OooO0OO.OooO00o<String, String> getFormParams() {
+    public ArrayMap<String, String> getFormParams() {
         return formParams;
     }
 

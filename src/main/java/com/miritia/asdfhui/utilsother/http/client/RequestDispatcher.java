@@ -1,9 +1,13 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
-import OooO0o.OooO.OooO00o.o0OO00O;
+import androidx.collection.ArrayMap;
+
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.Response;
 
 import android.text.TextUtils;
+
+import com.miritia.asdfhui.utilsother.fileimage.http.config.Interceptor;
 
 import java.io.IOException;
 
@@ -17,10 +21,10 @@ public final class RequestDispatcher {
      * Guards every access to runningRequests.
      */
     private static byte[] LOCK;
-    private static OooO0Oo.OooO0OO.OooO00o<String, Request> runningRequests;
+    private static ArrayMap<String, Request> runningRequests;
 
     static {
-        runningRequests = new OooO0Oo.OooO0OO.OooO00o<>();
+        runningRequests = new ArrayMap<>();
         LOCK = new byte[0];
     }
 
@@ -45,16 +49,16 @@ public final class RequestDispatcher {
         return execute(request, enableAsyncCallback);
     }
 
-    private static void deliverResponse(final Request request, o0O0O00 response, final ResponseData responseData) {
+    private static void deliverResponse(final Request request, Response response, final ResponseData responseData) {
 
         String message = null;
-        if (response != null && response.OooOo0O()) {
+        if (response != null && response.isSuccessful()) {
             // The interceptor is looked up by serviceKey in the HttpManager cache; without one,
             // message stays null.
             Object tag = HttpManager.getInstance().getCache().get(request
                     .getServiceKey());
             if (tag != null) {
-                Interceptors.Interceptor Interceptor = ((Interceptors.Interceptor) tag);
+                Interceptor Interceptor = ((Interceptor) tag);
                 Object tmpObject = null;
                 switch (request.getParamType()) {
                     case VALUE:
@@ -105,20 +109,20 @@ public final class RequestDispatcher {
         // ResponseData at once and fills it later from the callback.
         HttpManager.getInstance().addPendingTag(request.getRequestId());
         final ResponseData responseData = new ResponseData();
-        o0O0O00 cacheResponse = null;
+        Response cacheResponse = null;
         if (!enableAsyncCallback) {
-            cacheResponse = HttpManager.getInstance().execute(request, request.isStreaming());
+            cacheResponse = HttpManager.getInstance().executeRequest(request, request.isStreaming());
             deliverResponse(request, cacheResponse, responseData);
         } else {
-            HttpManager.getInstance().enqueue(request, new OooO0o.OooO.OooO00o.OooOO0_2() {
+            HttpManager.getInstance().enqueueRequest(request, new Callback() {
 
                 @Override
-                public void OooO00o(o0O0O00 response) throws IOException {
+                public void onResponse(Response response) throws IOException {
                     deliverResponse(request, response, responseData);
                 }
 
                 @Override
-                public void OooO0O0(o0OO00O failedRequest, IOException e) {
+                public void onFailure(com.squareup.okhttp.Request failedRequest, IOException e) {
                     e.printStackTrace();
                     // A failure is delivered with a null response, which gives status 10004.
                     deliverResponse(request, null, responseData);

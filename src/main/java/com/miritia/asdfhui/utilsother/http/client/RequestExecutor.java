@@ -1,6 +1,7 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.Response;
 
 /**
  * Backend that performs requests; HttpManager gets it from HttpConfig.getClientConfig().
@@ -11,9 +12,9 @@ public interface RequestExecutor {
     /**
      * The boolean is passed through from HttpManager, where it is named isAsync.
      */
-    o0O0O00 execute(Request request, boolean cacheEnable);
+    Response execute(Request request, boolean cacheEnable);
 
-    void enqueue(Request request, OooO0o.OooO.OooO00o.OooOO0_2 callback, boolean cacheEnable);
+    void enqueue(Request request, Callback callback, boolean cacheEnable);
 
     Object getLast();
 }

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
+import com.squareup.okhttp.Response;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -35,13 +35,13 @@ public class StringResponseParser implements Interceptor<String> {
      * Matches by substring, so "gzip" and "deflate" both count. Deflate data would then fail in
      * GZIPInputStream.
      */
-    private boolean isGzipped(o0O0O00 response) {
-        String encoding = response.OooOOo0("Content-Encoding");
+    private boolean isGzipped(Response response) {
+        String encoding = response.header("Content-Encoding");
         return !TextUtils.isEmpty(encoding) && "gzip, deflate".contains(encoding);
     }
 
     @Override
-    public String enqueue(Request request, o0O0O00 response) {
+    public String enqueue(Request request, Response response) {
         File cacheFile = new File(request.getFilePath());
         synchronized (this.lock) {
             // Throws NullPointerException if the file path has no parent directory.
@@ -58,9 +58,9 @@ public class StringResponseParser implements Interceptor<String> {
 
         try {
             if (this.isGzipped(response)) {
-                inputStream = new GZIPInputStream(response.OooOO0O().OooO00o());
+                inputStream = new GZIPInputStream(response.body().byteStream());
             } else {
-                inputStream = response.OooOO0O().OooO00o();
+                inputStream = response.body().byteStream();
             }
 
             int len;
@@ -81,7 +81,7 @@ public class StringResponseParser implements Interceptor<String> {
 
                 // This can be -1 when the length is unknown. In that case the completion check
                 // never matches and the percent is negative.
-                long totalSize = response.OooOO0O().OooOO0O();
+                long totalSize = response.body().contentLength();
                 long currentSize = 0L;
                 // Because the timer starts at 0, the first chunk always reports progress.
                 long timer = 0L;
@@ -102,8 +102,8 @@ public class StringResponseParser implements Interceptor<String> {
                         }
 
                         long speed = (currentSize - bytesWrite) / seconds;
-                        if (request.getProgressListener() != null) {
-                            request.getProgressListener().notifyProgress(currentSize, totalSize, (float)currentSize * 1.0F / (float)totalSize, speed);
+                        if (request.getProgressCallback() != null) {
+                            request.getProgressCallback().notifyProgress(currentSize, totalSize, (float)currentSize * 1.0F / (float)totalSize, speed);
                         }
 
                         timer = System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class StringResponseParser implements Interceptor<String> {
             try {
                 // The response body is closed before the streams, so a failure there skips closing
                 // the other streams.
-                response.OooOO0O().close();
+                response.body().close();
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -148,14 +148,14 @@ public class StringResponseParser implements Interceptor<String> {
     }
 
     @Override
-    public String execute(Request request, o0O0O00 response) {
+    public String execute(Request request, Response response) {
         GZIPInputStream in = null;
         String result = null;
         BufferedReader bufr = null;
 
         try {
             if (this.isGzipped(response)) {
-                in = new GZIPInputStream(response.OooOO0O().OooO00o());
+                in = new GZIPInputStream(response.body().byteStream());
                 bufr = new BufferedReader(new InputStreamReader(in, "utf-8"));
                 StringBuilder sb = new StringBuilder("");
 
@@ -168,14 +168,14 @@ public class StringResponseParser implements Interceptor<String> {
 
                 result = sb.toString();
             } else {
-                result = response.OooOO0O().OooOoOO();
+                result = response.body().string();
             }
         } catch (Exception e) {
             e.printStackTrace();
             result = null;
         } finally {
             try {
-                response.OooOO0O().close();
+                response.body().close();
                 if (in != null) {
                     in.close();
                 }

@@ -14,7 +14,7 @@ public class HttpConfig {
     public RequestExecutor getClientConfig() {
         return clientConfig.clientConfig;
     }
-    public OooO0Oo.OooO0OO.OooO00o<String, Interceptor> getInterceptors(){
+    public androidx.collection.ArrayMap<String, Interceptor> getInterceptors(){
         return clientConfig.interceptors;
     }
     private HttpConfig(Builder clientConfig) {
@@ -25,7 +25,7 @@ public class HttpConfig {
         /**
          * Maps a uri to its interceptor. Only the first interceptor added for a uri is kept.
          */
-        private OooO0Oo.OooO0OO.OooO00o<String, Interceptor> interceptors=new OooO0Oo.OooO0OO.OooO00o<>();
+        private androidx.collection.ArrayMap<String, Interceptor> interceptors=new androidx.collection.ArrayMap<>();
         public Builder addInterceptor(String uri, Interceptor interceptor){
             // A null interceptor and a repeated uri are both ignored, with no error.
             if (interceptor!= null && !interceptors.containsKey(uri)){

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.utilsother.fileimage.http.config;
 
-import OooO0o.OooO.OooO00o.o0O0O00;
+import com.squareup.okhttp.Response;
 
 import com.miritia.asdfhui.utilsother.http.client.Request;
 
@@ -9,6 +9,6 @@ import com.miritia.asdfhui.utilsother.http.client.Request;
  * implementation.
  */
 public interface Interceptor<T> {
-  public  T enqueue(Request request,o0O0O00 response);
-    public T execute(Request request, o0O0O00 response);
+  public  T enqueue(Request request,Response response);
+    public T execute(Request request, Response response);
 }

@@ -1,8 +1,8 @@
 package com.miritia.asdfhui.utilsother.fileimage.http.okhttp;
 
-import OooO0o.OooO.OooO00o.OooOO0_2;
-import OooO0o.OooO.OooO00o.o0O0O00;
-import OooO0o.OooO.OooO00o.o0OOO0o;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Response;
 
 import com.miritia.asdfhui.utilsother.http.client.GzipRequestInterceptor;
 import com.miritia.asdfhui.utilsother.http.client.Request;
@@ -13,37 +13,46 @@ import java.util.concurrent.TimeUnit;
 
 public class OkHttpEngine implements RequestExecutor {
 
-    private final o0OOO0o client;
+    private final OkHttpClient client;
 
     public OkHttpEngine() {
         // One shared client per engine, configured once with the TLS setup from SslHelper and
         // three timeouts of 10, 20 and 30 seconds.
-        client = new o0OOO0o();
-        client.Ooooo00(SslHelper.createSocketFactory())
-                .OoooO0O(SslHelper.createHostnameVerifier());
-        client.Oooo0O0(10,TimeUnit.SECONDS);
-        client.Ooooo0o(20,TimeUnit.SECONDS);
-        client.OoooOo0(30,TimeUnit.SECONDS);
+        client = new OkHttpClient();
+        client.setSslSocketFactory(SslHelper.createSocketFactory())
+                .setHostnameVerifier(SslHelper.createHostnameVerifier());
+        client.setConnectTimeout(10,TimeUnit.SECONDS);
+        client.setReadTimeout(20,TimeUnit.SECONDS);
+        client.setWriteTimeout(30,TimeUnit.SECONDS);
+        // The one server setting, "cutey.server" (host:port), sends every request there instead of
+        // the host the url names.
+        client.interceptors().add(chain -> {
+            String server = System.getProperty("cutey.server");
+            if (server == null) return chain.proceed(chain.request());
+            int colon = server.lastIndexOf(':');
+            return chain.proceed(chain.request().newBuilder().url(chain.request().httpUrl().newBuilder().scheme("http")
+                    .host(server.substring(0, colon)).port(Integer.parseInt(server.substring(colon + 1))).build()).build());
+        });
     }
 
     @Override
     public void deliver(Object tag) {
-        client.OooO00o(tag);
+        client.cancel(tag);
     }
 
     @Override
-    public o0O0O00 execute(Request request, boolean enableGzip) {
+    public Response execute(Request request, boolean enableGzip) {
         // Stays null when the call throws IOException, so a null return means the request failed.
-        o0O0O00 response = null;
+        Response response = null;
         try {
             if (enableGzip) {
                 // The gzip interceptor goes on a clone so the shared client is left without it for
                 // non-gzip calls.
-                o0OOO0o cloneClient = client.clone();
-                cloneClient.OooOoo0().add(new GzipRequestInterceptor());
-                response = cloneClient.OooOooo(request.OooO0OO()).OooO0oO();
+                OkHttpClient cloneClient = client.clone();
+                cloneClient.interceptors().add(new GzipRequestInterceptor());
+                response = cloneClient.newCall(request.buildRequest()).execute();
             } else {
-                response = client.OooOooo(request.OooO0OO()).OooO0oO();
+                response = client.newCall(request.buildRequest()).execute();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -52,14 +61,14 @@ public class OkHttpEngine implements RequestExecutor {
     }
 
     @Override
-    public void enqueue(Request request, OooOO0_2 callback, boolean enableGzip) {
+    public void enqueue(Request request, Callback callback, boolean enableGzip) {
         if (enableGzip) {
             // Same as in execute: cloning keeps the gzip interceptor off the shared client.
-            o0OOO0o cloneClient = client.clone();
-            cloneClient.OooOoo0().add(new GzipRequestInterceptor());
-            cloneClient.OooOooo(request.OooO0OO()).OooO0o0(callback);
+            OkHttpClient cloneClient = client.clone();
+            cloneClient.interceptors().add(new GzipRequestInterceptor());
+            cloneClient.newCall(request.buildRequest()).enqueue(callback);
         } else {
-            client.OooOooo(request.OooO0OO()).OooO0o0(callback);
+            client.newCall(request.buildRequest()).enqueue(callback);
         }
     }
 
