@@ -46,7 +46,7 @@ public class InstallReferrerHelper {
      */
     public static void logEvent(String rmobile, String value) {
         AppEventLogger.logPayChannelClick(rmobile, value);
-        ReferrerTracker.trackEvent(rmobile, value);
+        ReferrerTracker.sendPaymentEvent(rmobile, value);
     }
 
     public static void logRevenue(String rmobile, String rnickname, double rprice, String rsex) {
@@ -54,14 +54,11 @@ public class InstallReferrerHelper {
 
     public static void logSimpleEvent(String rmobile) {
         AppEventLogger.logRegistration(rmobile);
-        ReferrerTracker.trackSimpleEvent(rmobile);
+        ReferrerTracker.sendRegistrationEvent(rmobile);
     }
 
-    /**
-     * Calls only an empty method and sends nothing.
-     */
     public static void submitPoints() {
-        AttributionTracker.noOpStop();
+        MicrospotReporter.submitPoints();
     }
 
     /**
@@ -97,6 +94,6 @@ public class InstallReferrerHelper {
         });
         // Runs right away without waiting for the referrer result.
         AppEventLogger.init();
-        ReferrerTracker.init(context);
+        ReferrerTracker.initTracker(context);
     }
 }

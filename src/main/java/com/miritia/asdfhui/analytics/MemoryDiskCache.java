@@ -29,14 +29,14 @@ public class MemoryDiskCache<T> {
     private static File getCacheDirectory() {
         File cacheDir = AppConstants.appContext.getExternalFilesDir(null);
         // When external storage is available the configured path is used instead of the returned
-        // directory; only the fallback is created here.
+        // directory; either folder is created here.
         if (cacheDir != null) {
             cacheDir = new File(AppConstants.cacheDirPath);
         } else {
             cacheDir = new File(AppConstants.appContext.getCacheDir(), "fileCache");
-            if (!cacheDir.exists()) {
-                cacheDir.mkdirs();
-            }
+        }
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs();
         }
         return cacheDir;
     }

@@ -53,8 +53,7 @@ public class MicrospotReporter {
 
     public static void mergeCachedPoints() {
         MicrospotPoints points = getPoints();
-        // getPoints can return null when nothing is cached; this would then throw.
-        if (points.hasPointsCache()) {
+        if (points != null && points.hasPointsCache()) {
             points.mergePoints();
             savePoints(points);
         }
@@ -70,6 +69,7 @@ public class MicrospotReporter {
 
     public static void resetPoints() {
         MicrospotPoints points = getPoints();
+        if (points == null) return;
         points.clearPoints();
         // Events that arrived during the upload are folded back in after clearing, so they are not
         // lost.
@@ -140,6 +140,7 @@ public class MicrospotReporter {
             }
             // The save is queued, so a following getPoints may still read the older copy.
             savePoints(points);
+            checkAndSubmit(points);
         }
     }
 }

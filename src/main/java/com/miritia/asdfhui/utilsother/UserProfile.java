@@ -122,8 +122,6 @@ public class UserProfile {
             jsUser.put("age", age);
             jsUser.put("height", height);
             jsUser.put("hobby", hobby);
-            // fromJson loads this key into followFlag, not isFollow, so a round trip through JSON
-            // moves the value between fields.
             jsUser.put("isFollow", isFollow);
             jsUser.put("live_id", liveId);
             jsUser.put("ry_id", ryId);
@@ -288,7 +286,7 @@ public class UserProfile {
             hobby = jsonObject.optString("hobby");
             birthday = jsonObject.optLong("birthday");
             places = jsonObject.optString("places");
-            followFlag = jsonObject.optInt("isFollow");
+            isFollow = jsonObject.optInt("isFollow");
             liveId = jsonObject.optString("live_id");
             ryId = jsonObject.optString("ry_id");
             token = jsonObject.optString("token");
@@ -308,7 +306,8 @@ public class UserProfile {
                 pics.clear();
                 if (jsPics.length() > 0) {
                     for (int index = 0; index < jsPics.length(); index++) {
-                        ImageData pic = new ImageData(jsPics.getJSONObject(index));
+                        ImageData pic = new ImageData();
+                        pic.parseJsonSnake(jsPics.getJSONObject(index));
                         pics.add(pic);
                     }
                 }

@@ -39,20 +39,20 @@ public final class FileUtils {
             }
             if (size < 100)
             {
-                return "";
+                return size + " B";
             }
             else
             {
-                return format.format((double) size / 1024) + "";
+                return format.format((double) size / 1024) + "KB";
             }
         }
         else if (size < 1024 * 1024 * 1024)
         {
-            return format.format((double) size / (1024 * 1024)) + "";
+            return format.format((double) size / (1024 * 1024)) + "MB";
         }
         else
         {
-            return format.format((double) size / (1024 * 1024 * 1024)) + "";
+            return format.format((double) size / (1024 * 1024 * 1024)) + "GB";
         }
     }
 
@@ -333,7 +333,7 @@ public final class FileUtils {
      * 列出文件夹中所有文件，可根据排序方式排序
      * @param dir 路径
      * @param sortMode 排序方式 文件排序方式，1：按修改时间来排序，2：按文件大小来排序，3：按文件名称来排序
-     * @param isDsc  排序标志，true则升序，false则降序
+     * @param isDsc  排序标志，true则降序，false则升序
      * @return List<File>
      */
     public static List<File> listFilesSorted(String dir, final int sortMode, final boolean isDsc) {
@@ -364,9 +364,9 @@ public final class FileUtils {
                 }
 
                 if (isDsc) {
-                    return (tmp > 0) ? 1 : -1;
-                } else {
                     return (tmp > 0) ? -1 : 1;
+                } else {
+                    return (tmp > 0) ? 1 : -1;
                 }
             }
 

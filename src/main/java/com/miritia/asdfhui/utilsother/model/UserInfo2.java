@@ -85,9 +85,7 @@ public class UserInfo2 {
         setCity(vo.optString("city"));
         setLogo(vo.optString("logo"));
         setLive(vo.optInt("live"));
-        // pullUrl is read from the same "url" key as url, so both fields always hold the same
-        // value after this method.
-        setPullUrl(vo.optString("url"));
+        setPullUrl(vo.optString("pull_url"));
         setCount(vo.optInt("count"));
         setAge(vo.optInt("age"));
         // The JSON key is "id", not "userId", and the ry id comes from "ry_id"; Gson parsing uses
