@@ -1,15 +1,18 @@
 package com.miritia.asdfhui.utilsother.imageloader;
 
 import android.content.Context;
-import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.facebook.drawee.OooO0oO.o000OOo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.o0000o.OooOOOo.o000O;
-import com.facebook.o0000o.OooOOOo.o000OO00;
 import com.miritia.asdfhui.utilsother.fileimage.FileUtils;
 import com.miritia.asdfhui.utilsother.fileimage.ImageUtils;
 import com.miritia.asdfhui.utilsother.fileimage.NetworkUtils;
@@ -33,28 +36,29 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 	public ImageLoaderImpl(Context context, LoadOptions config) {
 		this.context = context;
 		this.config = config;
-		com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0o(context, FrescoHelper.getInstance().getPipelineConfig(context, config));
+		Glide.init(context, FrescoHelper.getInstance().getPipelineConfig(context, config));
 	}
 
 	/**
 	 * Only http and https keys get a listener; any other key returns null and nothing is copied or
 	 * prefetched.
 	 */
-	private com.facebook.drawee.OooO0OO.OooO0OO_2 createDownloadListener(final String key) {
+	private RequestListener<Drawable> createDownloadListener(final String key) {
 		if(key.contains("http://") || key.contains("https://")){
-			return new com.facebook.drawee.OooO0OO.OooO0OO_2() {
+			return new RequestListener<Drawable>() {
 
 				@Override
-				public void OooO0O0(String id, Throwable throwable) {
+				public boolean onLoadFailed(GlideException throwable, Object model, Target<Drawable> target, boolean isFirstResource) {
 					// A failed load asks for a prefetch only while the network is up, so offline
 					// failures do not trigger one.
 					if(NetworkUtils.isNetworkAvailable(context)){
 						prefetchImage(key);
 					}
+					return false;
 				}
 
 				@Override
-				public void OooO0Oo(String id, Object info, Animatable anim) {
+				public boolean onResourceReady(Drawable info, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 					// A finished load with image info is copied to the folder; one without info is
 					// treated like a miss.
 					if(info != null){
@@ -62,6 +66,7 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 					}else{
 						prefetchImage(key);
 					}
+					return false;
 				}
 
 			};
@@ -72,13 +77,14 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 	private void saveToCache(final String url){
 		FrescoHelper.getInstance();
 		// Copies only what is already in the pipeline's disk cache; nothing is copied if no file
-		// is found there.
-		final File file = FrescoHelper.getCachedFile(url);
-		if(file != null && file.exists()){
-			//check app cache folder
+		// is found there. The lookup blocks, so it runs on the task thread.
 			TaskExecutor.getInstance().execute(new Callable() {
 				@Override
 				public Object call() throws Exception {
+					final File file = FrescoHelper.getCachedFile(url);
+					if (file == null || !file.exists()) {
+						return null;
+					}
 					String fileName = FileUtils.getFileName(url);
 					String savePath = config.getPath() + fileName;
 					String nonExtensionPath = config.getPath() + FileUtils
@@ -101,7 +107,6 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 					return null;
 				}
 			});
-		}
 	}
 
 	/**
@@ -115,27 +120,25 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 			File nonExtensionFile = new File(config.getPath() + FileUtils
 					.removeExtensionSafe(fileName));
 			if(!cacheFile.exists() && !nonExtensionFile.exists() && config.getCallback() != null){
-				config.getCallback().onPrefetch(url);
+				config.getCallback().onResult(url);
 			}
 		}
 	}
 
 	private void loadImageInternal(SimpleDraweeView img, String url, int width, int height, boolean autoPrefetch){
 		if(!TextUtils.isEmpty(url)){
-			o000O request = FrescoHelper.getInstance()
+			RequestBuilder<Drawable> request = FrescoHelper.getInstance()
 					.buildResizedRequest(url, width, height);
-			o000OOo controller = FrescoHelper.getInstance().buildController(request, img,
+			RequestBuilder<Drawable> controller = FrescoHelper.getInstance().buildController(request, img,
 					autoPrefetch ? createDownloadListener(url) : null);
-			img.setController(controller);
+			controller.into(img);
 		}
 	}
 
 	private static void loadDirectInternal(SimpleDraweeView img, String url, int width, int height) {
 		try {
-			o000O request = o000OO00.OooOOo0(Uri.parse(url)).OooO00o();
-			// New controller build, reusing the view's current controller.
-			o000OOo controller = com.facebook.drawee.backends.pipeline.OooO0o_2.OooO().OooO0Oo(img.getController()).Oooo0oo(request).build();
-			img.setController(controller);
+			// A plain load into the view, replacing what it showed.
+			Glide.with(img).load(Uri.parse(url)).into(img);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -184,16 +187,12 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 				String[] items = splitUrls(key);
 				if (items != null && items.length>0) {
 					uri = Uri.parse("file://" + config.getPath() + items[2]);
-					Uri downloadUri = Uri.parse(items[3]);
-					com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0O0().OooO0oo(downloadUri);
-					com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0O0().OooO0o(downloadUri);
+					// Glide evicts by whole cache, not by uri; the local copy is deleted below.
 				}
 			}
 
-			// Evicts the local uri from the pipeline before deleting its file.
+			// Deletes the local copy of the uri.
 			if(uri != null){
-				com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0O0().OooO0oo(uri);
-				com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0O0().OooO0o(uri);
 				try {
 					FileUtils.deleteFile(uri.getPath());
 				} catch (IOException e) {
@@ -242,8 +241,8 @@ class ImageLoaderImpl implements ImageLoader<SimpleDraweeView> {
 
 	@Override
 	public void clearCache() {
-		// Clears the pipeline caches and then deletes the whole configured folder.
-		com.facebook.drawee.backends.pipeline.OooO0o_2.OooO0O0().OooO0O0();
+		// Clears the memory cache and then deletes the whole configured folder.
+		Glide.get(context).clearMemory();
 		FileUtils.deleteRecursively(config.getPath());
 	}
 

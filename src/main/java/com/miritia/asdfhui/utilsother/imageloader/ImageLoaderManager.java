@@ -3,7 +3,7 @@ package com.miritia.asdfhui.utilsother.imageloader;
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.o0000;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
@@ -29,14 +29,14 @@ public final class ImageLoaderManager {
     private ImageLoaderManager() {
     }
 
-    public void init(@o0000 Context context, @o0000 LoadOptions config) {
+    public void init(@NonNull Context context, @NonNull LoadOptions config) {
         loader = new ImageLoaderImpl(context, config);
     }
 
     /**
      * Replaces any loader set by init; later calls go to the new one.
      */
-    public void setLoader(@o0000 ImageLoader loader) {
+    public void setLoader(@NonNull ImageLoader loader) {
         this.loader = loader;
     }
 
