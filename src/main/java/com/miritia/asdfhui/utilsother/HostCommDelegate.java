@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.annotation.o0000O00;
+import androidx.annotation.Nullable;
 
 import com.miritia.asdfhui.utilsother.fileimage.Callback;
 import com.miritia.asdfhui.utilsother.model.PageInfo;
@@ -37,7 +37,7 @@ public interface HostCommDelegate {
      * The handler argument carries the androidx annotation shown; the caller passes it on
      * unchanged.
      */
-    void sendGift(String content, int score, @o0000O00 Handler handler, Activity activity);
+    void sendGift(String content, int score, @Nullable Handler handler, Activity activity);
     Callback getChatConfig();
     String getServerAddress();
     void onSaveState(Bundle saveInState);

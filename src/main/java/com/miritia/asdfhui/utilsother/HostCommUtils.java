@@ -1,7 +1,5 @@
 package com.miritia.asdfhui.utilsother;
 
-import netlib.http.client.LoadTask;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -25,6 +23,7 @@ import com.miritia.asdfhui.utilsother.model.UserInfo2;
 import com.miritia.asdfhui.utilsother.request.RequestBuilder;
 import com.miritia.asdfhui.video.chat1v1.AppComponents;
 import com.miritia.asdfhui.video.chat1v1.SharedPrefsHelper;
+import com.squareup.okhttp.OkHttpClient;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.MessageContent;
@@ -257,7 +256,7 @@ public class HostCommUtils {
         updateServerConfig(serverIp, serverVersion, serverFile);
         Application application = (Application) context;
         this.videoChatManager = new AppComponents(application);
-        HttpManager.getInstance().setConfig(new HttpConfig.Builder()
+        HttpManager.getInstance().init(new HttpConfig.Builder()
                 .setClientConfig(new OkHttpEngine())
                 .addInterceptor("ResultJsonString", new StringResponseParser())
                 .addInterceptor("ResultByteArray", new ByteArrayResponseParser()).build());
@@ -270,7 +269,7 @@ public class HostCommUtils {
         // The image loader takes the last executor task, so the HTTP config above must be set
         // first.
         LoadOptions options = new LoadOptions.Builder()
-                .setTask((LoadTask) HttpManager.getInstance().getExecutor().getLast())
+                .setTask((OkHttpClient) HttpManager.getInstance().getExecutor().getLast())
                 .setUrl(rootDir).setPath(avatarDir)
                 .setCallback(path -> FileDownloader.getInstance().downloadPackage(path)).build();
         imageLoader.init(videoChatManager.getApplication(), options);
@@ -278,7 +277,7 @@ public class HostCommUtils {
 
     public void attachApplication(Application application) {
         if (chatHelper != null) {
-            chatHelper.attachApplication(application);
+            chatHelper.onApplicationCreate(application);
         }
     }
 
@@ -408,7 +407,7 @@ public class HostCommUtils {
 
     public void setCallbackProvider(RequestBuilder callbackProvider) {
         if (chatHelper != null) {
-            chatHelper.setRequestBuilder(callbackProvider);
+            chatHelper.configureRequest(callbackProvider);
         }
     }
 

@@ -32,10 +32,10 @@ public class LoginWelcomeActivity extends BaseVideoActivity {
         DebugLog.logError("dev", "watch_plugin WelcomeActivity onCreate getApplicationInfo: " + getApplicationInfo().packageName);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hubwe_layout);
-        // A false "isLogin" extra calls finish(), but onCreate keeps running. The login request
-        // may still start and a result may still be set.
+        // A false "isLogin" extra ends the screen at once, before any login request.
         if (!getIntent().getBooleanExtra("isLogin", true)) {
             finish();
+            return;
         }
         DebugLog.logError("dev", "watch_plugin WelcomeActivity HostCommUtils: " + VideoCallManager.getInstance().getHostUtils());
         DebugLog.logError("dev", "watch_plugin WelcomeActivity userMode: " + VideoCallManager.getInstance().getHostUtils().getParamProvider()
@@ -55,7 +55,7 @@ public class LoginWelcomeActivity extends BaseVideoActivity {
             loginTask.login(sessionId, token, imei);
             LiveManager.getInstance().getPreferences().putInt("boblive_version", 1);
             LiveManager.getInstance().getPreferences().putString("city", "");
-            LiveManager.getInstance().getPreferences().putString("isSupportLovePrice", "10");
+            LiveManager.getInstance().getPreferences().putString("isSupportLovePrice", "1");
         } else {
             finishWithResult(false);
         }

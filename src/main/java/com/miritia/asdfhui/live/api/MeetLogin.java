@@ -1,10 +1,10 @@
 package com.miritia.asdfhui.live.api;
 
-import common.lib.reflect.type.TypeHolder;
-
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.miritia.asdfhui.api.interceptor.ApiClient;
 import com.miritia.asdfhui.utilsother.chat.listener.ChatEventListener;
 import com.miritia.asdfhui.utilsother.fileimage.MessageFactory;
 import com.miritia.asdfhui.utilsother.model.PageInfo;
@@ -38,12 +38,11 @@ public class MeetLogin extends ApiHandler {
         ApiRequest apiRequest = requestParams
                 .putParam("userId", userId)
                 .putParam("token", token)
-                .putParam("channel", VideoCallManager.getInstance().getHostUtils().getChannel())
+                .putParam("channel", ApiClient.getChannel())
                 .putParam("imei", imei)
                 .putParam("useStrategy", "1")
-                .setShowLoading(false)
                 .setEvent("noss/meetLogin.do")
-                .setRequestType(RequestIds.TYPE_ID_7);
+                .setType(RequestIds.TYPE_ID_7);
 
         submitRequest(apiRequest, new ChatEventListener() {
             @Override
@@ -79,13 +78,13 @@ public class MeetLogin extends ApiHandler {
                     // stored login_info_json and the parsed PageInfo.
                     object.remove("lovepriceSwitchStatus");
                     VideoCallManager.getInstance().getNetManager().putString("login_info_json", object.toString());
-                    Type type = new TypeHolder<PageInfo>() {
+                    Type type = new TypeToken<PageInfo>() {
                     }.getType();
                     // PageInfo is parsed from the same trimmed JSON string that was saved above.
                     PageInfo userMode = new Gson().fromJson(object.toString(), type);
                     DebugLog.logInfo("info", "========== " + "userMode" + userMode.toString());
-                    VideoCallManager.getInstance().getHostUtils().setUserModel(userMode);
-                    DebugLog.logError("dev", "AutoLoginModel session: " + VideoCallManager.getInstance().getHostUtils().getSession());
+                    VideoCallManager.getInstance().getHostUtils().setParamProvider(userMode);
+                    DebugLog.logError("dev", "AutoLoginModel session: " + VideoCallManager.getInstance().getHostUtils().getParam());
                     postMessage(MessageFactory.obtain(MSG_LOGIN_OK));
                     DebugLog.logInfo("info", "user rc_id ========== " + userMode.getLink());
                     VideoCallManager.isDebug = false;

@@ -3,7 +3,7 @@ package com.miritia.asdfhui.utilsother.request;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.miritia.asdfhui.common.channel.ChannelHelper;
+import com.miritia.asdfhui.api.interceptor.ApiClient;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.video.chat1v1.ApiRequest;
 
@@ -38,13 +38,13 @@ public abstract class BaseRequest extends ApiRequest {
         }
 
         if (HostCommUtils.getInstance().getParamProvider() != null) {
-            getParams().put("ddid",HostCommUtils.getInstance().getParamProvider().getDeviceId());
+            getParams().put("ddid",HostCommUtils.getInstance().getParamProvider().getId());
         }
         getParams().put("platform", "1");
         getParams().put("version", "3.3.1");
         getParams().put("pluginVersion", "1.3.50414");
         getParams().put("product", "1");
-        getParams().put("channel", ChannelHelper.getChannel());
+        getParams().put("channel", ApiClient.getChannel());
         getParams().put("isVip", "1");
         return super.setEvent(stringBuffer.toString());
     }
