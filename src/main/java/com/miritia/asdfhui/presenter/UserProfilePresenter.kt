@@ -7,7 +7,7 @@ import com.miritia.asdfhui.api.interceptor.RepositoryProvider
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.chat.signal.VcInfo
 import com.miritia.asdfhui.chatservice.ChatManager
-import com.miritia.asdfhui.core.app.App
+import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.model.bean.AgoStatusBean
 import com.miritia.asdfhui.model.bean.CallBean
 import com.miritia.asdfhui.model.bean.UserCallBean
@@ -17,7 +17,7 @@ import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.HelloProto
 import com.miritia.asdfhui.proto.ViewUserProto
 import com.miritia.asdfhui.event.BaseObserver
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.VideoInfoHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.rong.imlib.model.Message
