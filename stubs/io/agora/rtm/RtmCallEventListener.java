@@ -1,0 +1,25 @@
+// Stand-in for Agora RTM 1.x signalling (not served by any registry here): call invitation events, for the
+// invitations a client sent (local) and received (remote).
+package io.agora.rtm;
+
+public interface RtmCallEventListener {
+    void onLocalInvitationReceivedByPeer(LocalInvitation invitation);
+
+    void onLocalInvitationAccepted(LocalInvitation invitation, String response);
+
+    void onLocalInvitationRefused(LocalInvitation invitation, String response);
+
+    void onLocalInvitationCanceled(LocalInvitation invitation);
+
+    void onLocalInvitationFailure(LocalInvitation invitation, int errorCode);
+
+    void onRemoteInvitationReceived(RemoteInvitation invitation);
+
+    void onRemoteInvitationAccepted(RemoteInvitation invitation);
+
+    void onRemoteInvitationRefused(RemoteInvitation invitation);
+
+    void onRemoteInvitationCanceled(RemoteInvitation invitation);
+
+    void onRemoteInvitationFailure(RemoteInvitation invitation, int errorCode);
+}
