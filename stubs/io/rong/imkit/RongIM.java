@@ -12,6 +12,7 @@ import android.text.SpannableString;
 import android.view.View;
 
 import io.rong.imkit.model.ConversationProviderTag;
+import io.rong.imkit.notification.MessageNotificationManager;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
@@ -56,6 +57,7 @@ public class RongIM {
     }
 
     private static final RongIM INSTANCE = new RongIM();
+    private Context context;
     private final Map<Class<?>, IContainerItemProvider.MessageProvider<?>> messageProviders = new HashMap<>();
     private final Map<String, IContainerItemProvider.ConversationProvider<UIConversation>> conversationProviders = new HashMap<>();
 
@@ -93,8 +95,23 @@ public class RongIM {
         RongContext.getInstance().conversationListBehaviorListener = listener;
     }
 
+    /** Received messages go to the app's listener; those it leaves unhandled are notified. */
     public static void setOnReceiveMessageListener(RongIMClient.OnReceiveMessageListener listener) {
-        RongIMClient.getInstance().setOnReceiveMessageListener(listener);
+        RongIMClient.getInstance().setOnReceiveMessageListener((message, left) -> {
+            boolean handled = listener.onReceived(message, left);
+            if (!handled && INSTANCE.context != null) {
+                MessageNotificationManager.getInstance().notifyIfNeed(INSTANCE.context, message, left);
+            }
+            return handled;
+        });
+    }
+
+    public static void init(Context context) {
+        INSTANCE.context = context.getApplicationContext();
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public static void connect(String token, RongIMClient.ResultCallback<String> callback) {

@@ -19,7 +19,8 @@ public class MessageClickListener implements RongIM.ConversationClickListener {
     public boolean onUserPortraitClick(Context context, Conversation.ConversationType conversationType, UserInfo userInfo, String s) {
         if (LiveManager.getInstance().isEligible(userInfo.getUserId())) {
             try {
-                s.replace("c_", "");
+                String userId = s.replace("c_", "");
+                ProfileLauncher2.openProfile(SimpleActivityStack.getInstance().getTopActivity(), Long.parseLong(userId));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.miritia.asdfhui.app.AppConstants;
-import com.miritia.asdfhui.data.user.UserManager;
+import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.util.ImageCache;
 import com.miritia.asdfhui.util.BitmapFileUtils;
 import com.miritia.asdfhui.util.StringUtils;
@@ -78,8 +78,8 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
         new Thread(() -> {
 
             // Downloads on a raw thread; future.get() blocks only this thread.
-            Future future = Glide.with(AppConstants.appContext).OooOO0o(presentUrl)
-                    .o0000o0O(width, height);
+            Future future = Glide.with(AppConstants.appContext).download(presentUrl)
+                    .submit(width, height);
             try {
 
                 File cacheFile = (File) future.get();
@@ -164,7 +164,7 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
             spannableBuilder.setSpan(span, spannableBuilder.length() - 1, spannableBuilder.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-
+        ((TextView) view).setText(spannableBuilder);
     }
 
     private void applyExtra(View view, TextMessage content, UIMessage message) {
@@ -185,13 +185,13 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
 
                 // Color.parseColor throws on an invalid color string, and JSONException does not
                 // catch that.
-                applyTextColor(jsonObject.optString("extratext"), extratextColor, message);
+                applyTextColor(jsonObject.optString("extratext"), extratextColor, message, (TextView) view);
             }
             if (!jsonObject.isNull("extracall")) {
-                applyVideoCallIcon(jsonObject.optString("extracall"), message, view.getContext());
+                applyVideoCallIcon(jsonObject.optString("extracall"), message, (TextView) view);
             }
             if (!jsonObject.isNull("extratalk")) {
-                applyTalkIcon(jsonObject.optString("extratalk"), message, view.getContext());
+                applyTalkIcon(jsonObject.optString("extratalk"), message, (TextView) view);
             }
             if (!jsonObject.isNull("presentSrc")) {
                 buildIconText(jsonObject.optString("presentSrc"), message, view);
@@ -203,9 +203,9 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
     }
 
     //在语聊提示文字处加上图标
-    private void applyTalkIcon(String extratext, UIMessage message, Context context) {
-        TextMessage mm = (TextMessage) message.getContent();
-        SpannableStringBuilder builder = SpannableStringBuilder.valueOf(mm.getContent());
+    private void applyTalkIcon(String extratext, UIMessage message, TextView view) {
+        Context context = view.getContext();
+        SpannableStringBuilder builder = new SpannableStringBuilder(view.getText());
 
         // Adds the label only when the text lacks it: appended for sent messages, prepended
         // otherwise.
@@ -226,13 +226,12 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
         else if (strContent.endsWith(extratext))
             builder.setSpan(new ImageSpan(context, R.drawable.rc_aimi_voip_audio_left_cancel), strContent.length() - extratext.length(),
                     strContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        view.setText(builder);
     }
 
-    private void applyTextColor(String extratext, String extratextColor, UIMessage message) {
-        TextMessage mm = (TextMessage) message.getContent();
-
-        // Spans go on a new builder from the message text; the text view is not given it here.
-        SpannableStringBuilder spannableBuilder = SpannableStringBuilder.valueOf(mm.getContent());
+    private void applyTextColor(String extratext, String extratextColor, UIMessage message, TextView view) {
+        // Spans go on the text the view shows, which then gets them.
+        SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(view.getText());
         String strContent = spannableBuilder.toString();
         if (strContent.contains(extratext)) {
             List<Integer> indexs = new ArrayList<>();
@@ -251,11 +250,12 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
                 }
             }
         }
+        view.setText(spannableBuilder);
     }
 
-    private void applyVideoCallIcon(String extratext, UIMessage message, Context context) {
-        TextMessage mm = (TextMessage) message.getContent();
-        SpannableStringBuilder builder = SpannableStringBuilder.valueOf(mm.getContent());
+    private void applyVideoCallIcon(String extratext, UIMessage message, TextView view) {
+        Context context = view.getContext();
+        SpannableStringBuilder builder = new SpannableStringBuilder(view.getText());
 
         // Same placement rule as applyTalkIcon, but without a tab separator.
         if (!builder.toString().contains(extratext)) {
@@ -274,6 +274,7 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
         else if (strContent.endsWith(extratext))
             builder.setSpan(new ImageSpan(context, R.drawable.yb_icon_video_call_right), strContent.length() - extratext.length(),
                     strContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        view.setText(builder);
     }
 
     @Override
@@ -365,11 +366,11 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
 
         // A sent message from the current user older than 30 seconds is marked read locally.
         if (readReceipt && message.getSentStatus() == Message.SentStatus.SENT &&
-                TextUtils.equals(message.getSenderUserId(),"" + UserManager.getInstance().getUserId())
+                TextUtils.equals(message.getSenderUserId(),"" + UserPrefs.getInstance().getUserId())
                 && (localTime > 30000)) {
             message.setSentStatus(Message.SentStatus.READ);
         }
-        // Runs last, after the text is set; the spans built there stay on separate builders.
+        // Runs last, after the text is set; each decoration is applied to the view's text.
         applyExtra(v, content, message);
 
     }

@@ -25,9 +25,8 @@ public class IMGMessage extends MessageContent {
     public byte[] encode() {
         JSONObject jsonObject = new JSONObject();
         try {
-            // Writes the key "content", but the byte[] constructor reads "imgUrl", so an encoded
-            // message does not decode back to the same text.
-            jsonObject.put("content", content);
+            // Written under "imgUrl", the key the byte[] constructor reads.
+            jsonObject.put("imgUrl", content);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -28,9 +28,9 @@ public class MyVideoMessage extends MessageContent {
     public byte[] encode() {
         JSONObject jsonObject = new JSONObject();
         try {
-            // Only content is encoded; sightUrl and duration are read on decode but never written
-            // here.
             jsonObject.put("content", content);
+            jsonObject.put("sightUrl", sightUrl);
+            jsonObject.put("duration", duration);
         } catch (JSONException e) {
             e.printStackTrace();
         }

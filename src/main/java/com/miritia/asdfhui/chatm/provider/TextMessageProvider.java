@@ -77,7 +77,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
         // must not happen on the UI thread.
         new Thread(() -> {
             Future future =
-                    Glide.with(AppConstants.appContext).OooOO0o(url).o0000o0O(width, height);
+                    Glide.with(AppConstants.appContext).download(url).submit(width, height);
             try {
                 File file = (File) future.get();
                 // A failed download or a missing file ends silently with nothing cached and no
@@ -192,17 +192,17 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
                     if (!jsonObject.isNull("textcolor")) {
                         textColor = jsonObject.optString("textcolor");
                     }
-                    highlightText(extratext, textColor, data);
+                    highlightText(extratext, textColor, data, (TextView) v);
                 }
 
                 if (!jsonObject.isNull("extracall")) {
                     String extracall = jsonObject.optString("extracall");
-                    addVideoCallIcon(extracall, data, v.getContext());
+                    addVideoCallIcon(extracall, data, (TextView) v);
                 }
 
                 if (!jsonObject.isNull("extratalk")) {
                     String extratalk = jsonObject.optString("extratalk");
-                    addTalkIcon(extratalk, data, v.getContext());
+                    addTalkIcon(extratalk, data, (TextView) v);
                 }
 
                 if (!jsonObject.isNull("presentSrc")) {
@@ -216,11 +216,10 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
     }
 
 
-    private void addTalkIcon(String extratalk, UIMessage message, Context context) {
-        TextMessage textMessage = (TextMessage) message.getContent();
-        // Works on a new builder built from the message content, so any spans set here apply only
-        // to that builder.
-        SpannableStringBuilder builder = SpannableStringBuilder.valueOf(textMessage.getContent());
+    private void addTalkIcon(String extratalk, UIMessage message, TextView view) {
+        Context context = view.getContext();
+        // Works on the text the view shows, and gives it back with the icon.
+        SpannableStringBuilder builder = new SpannableStringBuilder(view.getText());
         // The label is added only if the body does not already contain it. Sent messages put it at
         // the end and received ones at the start, with a tab between.
         if (!builder.toString().contains(extratalk)) {
@@ -241,11 +240,11 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
             ImageSpan icon = new ImageSpan(context, R.drawable.rc_aimi_voip_audio_left_cancel);
             builder.setSpan(icon, result.length() - extratalk.length(), result.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
+        view.setText(builder);
     }
 
-    private void highlightText(String extratext, String textColor, UIMessage message) {
-        TextMessage textMessage = (TextMessage) message.getContent();
-        SpannableStringBuilder builder = SpannableStringBuilder.valueOf(textMessage.getContent());
+    private void highlightText(String extratext, String textColor, UIMessage message, TextView view) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(view.getText());
         String text = builder.toString();
         if (text.contains(extratext)) {
             List<Integer> positions = new ArrayList<>();
@@ -268,11 +267,12 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
                 }
             }
         }
+        view.setText(builder);
     }
 
-    private void addVideoCallIcon(String extracall, UIMessage message, Context context) {
-        TextMessage textMessage = (TextMessage) message.getContent();
-        SpannableStringBuilder builder = SpannableStringBuilder.valueOf(textMessage.getContent());
+    private void addVideoCallIcon(String extracall, UIMessage message, TextView view) {
+        Context context = view.getContext();
+        SpannableStringBuilder builder = new SpannableStringBuilder(view.getText());
         // Same placement rule as addTalkIcon but with no tab. The left icon is used at the start
         // and the right icon at the end.
         if (!builder.toString().contains(extracall)) {
@@ -291,6 +291,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
             ImageSpan icon = new ImageSpan(context, R.drawable.yb_icon_video_call_right);
             builder.setSpan(icon, result.length() - extracall.length(), result.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
+        view.setText(builder);
     }
 
 

@@ -24,21 +24,21 @@ public class ChatFragment extends ConversationFragment {
 
     @Override
     public void onResendItemClick(Message message) {
-        if (toggleListener != null && !toggleListener.interceptResend(message)) {
+        if (toggleListener == null || !toggleListener.interceptResend(message)) {
             super.onResendItemClick(message);
         }
     }
 
     @Override
     public void onImageResult(List<LocalMedia> list) {
-        if (toggleListener != null && !toggleListener.interceptImageResult(list, false)) {
+        if (toggleListener == null || !toggleListener.interceptImageResult(list, false)) {
             super.onImageResult(list);
         }
     }
 
     @Override
     public void onVoiceInputToggleTouch(View v, MotionEvent event) {
-        if (toggleListener != null && !toggleListener.onVoiceInputToggleTouch(v, event)) {
+        if (toggleListener == null || !toggleListener.onVoiceInputToggleTouch(v, event)) {
             super.onVoiceInputToggleTouch(v, event);
         }
     }
@@ -53,7 +53,7 @@ public class ChatFragment extends ConversationFragment {
 
     @Override
     public void onSendToggleClick(View v, String text) {
-        if (toggleListener != null && !toggleListener.onSendToggleClick(v, text)) {
+        if (toggleListener == null || !toggleListener.onSendToggleClick(v, text)) {
             super.onSendToggleClick(v, text);
         }
     }

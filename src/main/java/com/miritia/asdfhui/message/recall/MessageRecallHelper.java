@@ -93,6 +93,7 @@ public class MessageRecallHelper {
                 MatchQaPayload qaPayload = new Gson().fromJson(extra, MatchQaPayload.class);
                 RxBus.getInstance().post(new ItemHolder(qaPayload));
                 ChatManager.setMessageReadStatus(message.getMessageId());
+                return true;
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -146,7 +147,7 @@ public class MessageRecallHelper {
                                         for (Message item : sortedList) {
                                             if (item.getMessageId() == message2.getMessageId()) {
                                                 continue;
-                                            } else if (item.getSentTime() > message2.getSentTime() && item.getSentTime() > message2.getSentTime()) {
+                                            } else if (item.getSentTime() > message2.getSentTime() && item.getMessageId() < message2.getMessageId()) {
                                                 RongIM.getInstance().deleteMessages(new int[]{item.getMessageId()}, null);
                                                 if (item.getMessageDirection().equals(Message.MessageDirection.RECEIVE)) {
                                                     RongMessageInserter.insertIncomingMessageAt(Conversation.ConversationType.PRIVATE, item.getTargetId(), item
@@ -222,7 +223,7 @@ public class MessageRecallHelper {
                 ChatManager.getTotalUnreadCount(new ChatManager.DataCallback<Integer>() {
                     @Override
                     public void onSuccess(Integer integer) {
-                        UnreadBadgeView.setUnreadCount(integer);
+                        UnreadBadgeView.updateUnreadBadge(integer);
                         CountHolder countHolder = new CountHolder(MessageRecallHelper.class.getName());
                         countHolder.setCount(integer);
                         RxBus.getInstance().post(countHolder);

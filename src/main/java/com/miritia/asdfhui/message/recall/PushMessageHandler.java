@@ -145,6 +145,9 @@ public class PushMessageHandler {
 			}
 		} else if (TextUtils.equals(dataChangeType, "buyStampSuccess")) {
 			double remainStamp = jsonObject.optDouble("remainStamp");
+			if (remainStamp != 0) {
+				UserPrefs.getInstance().setStamp((int) remainStamp);
+			}
 		}
 		SpeedHolder speedHolder = new SpeedHolder(
 				PushMessageHandler.class.getName());

@@ -99,6 +99,7 @@ public class BaseVideoActivity extends Activity {
 
     private void onRechargeAccept(View v) {
         VideoCallManager.getInstance().getHostUtils().startRecharge(this, 2);
+        dialogShowing = false;
         rechargeDialog.dismiss();
     }
 
@@ -158,8 +159,7 @@ public class BaseVideoActivity extends Activity {
             rechargeDialog.setCancelable(false);
         }
 
-        // dialogShowing is cleared only by the cancel button, so after accepting, later calls
-        // return here.
+        // dialogShowing is cleared by both buttons, so the dialog shows again after either.
         if (isFinishing() || dialogShowing) {
             return;
         }

@@ -13,7 +13,7 @@ import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.util.StringUtils;
 import com.miritia.asdfhui.util.ActivityUtils;
 import com.miritia.asdfhui.util.SimpleActivityStack;
-import com.miritia.asdfhui.module.call.CallActivity;
+import com.miritia.asdfhui.feedback.ui.CallInviteLauncher;
 import com.miritia.asdfhui.live.api.LiveManager;
 import com.miritia.asdfhui.live.api.PrivateMsgManager;
 import com.miritia.asdfhui.chat.signal.VcInfo;
@@ -84,7 +84,7 @@ public class RtmClientManager {
         @Override
         public void onLocalInvitationReceivedByPeer(LocalInvitation localInvitation) {
             Log.i(TAG, "onLocalInvitationReceivedByPeer");
-            CallStateManager.getInstance().onInvitationReceivedByPeer(localInvitation.getChannelId());
+            CallStateManager.getInstance().queryPeer(localInvitation.getChannelId());
         }
 
         /**
@@ -93,14 +93,14 @@ public class RtmClientManager {
          */
         @Override
         public void onLocalInvitationCanceled(LocalInvitation localInvitation) {
-            CallStateManager.getInstance().onInvitationCanceled();
+            CallStateManager.getInstance().leaveChannel();
             Log.i(TAG, "onLocalInvitationCanceled");
         }
 
         @Override
         public void onLocalInvitationFailure(LocalInvitation localInvitation, int errorCode) {
-            Log.i(TAG, "onLocalInvitationAccepted  errorCode == " + errorCode);
-            CallStateManager.getInstance().onInvitationFailure(localInvitation.getChannelId(), errorCode);
+            Log.i(TAG, "onLocalInvitationFailure  errorCode == " + errorCode);
+            CallStateManager.getInstance().sendMessage(localInvitation.getChannelId(), errorCode);
             Log.i(TAG, "onLocalInvitationFailure");
         }
 
@@ -111,7 +111,7 @@ public class RtmClientManager {
          */
         @Override
         public void onLocalInvitationAccepted(LocalInvitation localInvitation, String response) {
-            CallStateManager.getInstance().onInvitationAccepted(localInvitation.getChannelId());
+            CallStateManager.getInstance().joinChannel(localInvitation.getChannelId());
             Log.i(TAG, "onLocalInvitationAccepted  response == " + response);
         }
 
@@ -123,7 +123,7 @@ public class RtmClientManager {
         @Override
         public void onLocalInvitationRefused(LocalInvitation localInvitation, String response) {
             Log.i(TAG, "onLocalInvitationRefused  response == " + response);
-            CallStateManager.getInstance().onInvitationRefused(localInvitation.getChannelId(), response);
+            CallStateManager.getInstance().sendPeerMessage(localInvitation.getChannelId(), response);
         }
 
         /**
@@ -139,9 +139,9 @@ public class RtmClientManager {
                 // 检查是否正在进行通话，有则拒绝
                 Activity topActivity = SimpleActivityStack.getInstance().getTopActivity();
                 // A new call is refused with {"isBusy":"1"} as the response when the top activity
-                // is busy or is already a CallActivity. The caller reads this response in its
+                // is busy or is already a CallInviteLauncher. The caller reads this response in its
                 // onLocalInvitationRefused.
-                if (ActivityUtils.isActivityBusy(topActivity) ||topActivity instanceof CallActivity) {
+                if (ActivityUtils.isSpecialActivity(topActivity) ||topActivity instanceof CallInviteLauncher) {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("isBusy", "1");
                     remoteInvitation.setResponse(jsonObject.toString());
@@ -171,7 +171,7 @@ public class RtmClientManager {
                         // 走音视频通话
                         Logger.log("add: onInviteReceived  extra:" + remoteInvitation.getContent());
                         // Content without an "isPlugin" key is read as a UserCallBean and opens
-                        // CallActivity as an incoming call. Content with the key goes to the
+                        // CallInviteLauncher as an incoming call. Content with the key goes to the
                         // live-call path with the parsed JSON.
                         Gson gson = new Gson();
                         UserCallBean callBean = gson.fromJson(remoteInvitation.getContent(), UserCallBean.class);
@@ -180,7 +180,7 @@ public class RtmClientManager {
                         vcInfo.setCallType(VcInfo.CallDirection.CALL_IN.getValue());
                         vcInfo.setAppId(remoteInvitation.getChannelId());
                         vcInfo.setAccountId(remoteInvitation.getCallerId());
-                        CallActivity.launch(context, vcInfo, callBean, 0);
+                        CallInviteLauncher.start(context, vcInfo, callBean, 0);
                     } else {
                         HostCommUtils.getInstance().setExtraInfo(remoteInvitation.getCallerId());
                         HostCommUtils.getInstance().disable();
@@ -194,7 +194,7 @@ public class RtmClientManager {
             }
             // This runs after every path, including the busy refusal and any swallowed exception,
             // so CallStateManager is told about each invitation received.
-            CallStateManager.getInstance().onRemoteInvitationReceived();
+            CallStateManager.getInstance().reconnect();
         }
 
         /**
@@ -215,7 +215,7 @@ public class RtmClientManager {
         @Override
         public void onRemoteInvitationRefused(RemoteInvitation remoteInvitation) {
             Log.i(TAG, "onRemoteInvitationRefused");
-            CallStateManager.getInstance().onRemoteInvitationRefused();
+            CallStateManager.getInstance().disconnect();
         }
 
         /**
@@ -225,7 +225,7 @@ public class RtmClientManager {
         @Override
         public void onRemoteInvitationCanceled(RemoteInvitation remoteInvitation) {
             Log.i(TAG, "onRemoteInvitationCanceled");
-            CallStateManager.getInstance().onRemoteInvitationCanceled(remoteInvitation.getChannelId());
+            CallStateManager.getInstance().sendCommand(remoteInvitation.getChannelId());
         }
 
         /**
@@ -277,7 +277,7 @@ public class RtmClientManager {
                         e.printStackTrace();
                     }
 
-                    CallStateManager.getInstance().handleEvent(peerId, 0, rtmMessage.getText());
+                    CallStateManager.getInstance().sendClientMessage(peerId, 0, rtmMessage.getText());
                     Log.i(TAG, " onMessageReceived  === " + rtmMessage.getText());
                 }
 
