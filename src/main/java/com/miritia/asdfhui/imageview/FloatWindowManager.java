@@ -97,7 +97,7 @@ public class FloatWindowManager implements FloatWindowApi {
 
     @Override
     public FloatWindowManager show() {
-        createFloatView(AppContextProvider.getContext());
+        createFloatView(AppConstants.appContext);
         return this;
     }
 

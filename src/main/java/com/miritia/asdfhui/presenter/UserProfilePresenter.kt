@@ -206,7 +206,7 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
 
                 // Errors are ignored, so the view gets no onCheckHelloSent callback at all in that
                 // case.
-                override fun onError2(context: String?) {}
+                override fun onFailure(errMsg: String?) {}
             })
     }
 }

@@ -263,9 +263,7 @@ public class GiftPresenter extends ApiHandler implements GiftView {
             e.printStackTrace();
         }
 
-        // onStart, onSuccess and onFinish fall back to the cached "gift_list". loadCachedGifts
-        // already posts STATE_LIST when the cache is non-empty, so each of these paths posts
-        // STATE_LIST twice.
+        // onStart, onSuccess and onFinish fall back to the cached "gift_list".
         submitRequest(params, new ChatEventListener<RequestBuilder>() {
 
             @Override
@@ -399,9 +397,6 @@ public class GiftPresenter extends ApiHandler implements GiftView {
                         item.setName(jsonObject.optString("giftName"));
                         dataList.add(item);
                     }
-                    // This posts STATE_LIST itself, and callers that also post with the returned
-                    // list send it twice.
-                    postMessage(MessageFactory.createMessage(STATE_LIST, dataList));
                 }
             }
         } catch (JSONException e) {
