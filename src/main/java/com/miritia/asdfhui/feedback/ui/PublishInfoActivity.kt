@@ -15,7 +15,7 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.imageview.ImageLoader
 import com.miritia.asdfhui.imageview.MatisseGlideEngine
 import com.miritia.asdfhui.event.LabelHolder
-import com.miritia.asdfhui.event.RxBus
+import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.AimiImagesCallback
 import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.PublishCallback
 import com.miritia.asdfhui.presenter.PublishMediaPresenter
@@ -247,7 +247,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
 
                 override fun onDenied(permissions: List<String>?) {
                     // Any denied permission leads to the settings tip instead of the picker.
-                    ActivityUtils.showSettingsTip(this@PublishInfoActivity,
+                    ActivityUtils.showSettingsPermissionDialog(this@PublishInfoActivity,
                         getString(R.string.publish_tips_set_camera_permission))
                 }
             })

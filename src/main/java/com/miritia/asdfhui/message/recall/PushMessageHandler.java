@@ -6,13 +6,13 @@ import android.text.TextUtils;
 
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.chat.signal.AgoraConfig;
-import com.miritia.asdfhui.common.AppConstants;
+import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.chatservice.UserJsonParser;
 import com.miritia.asdfhui.util.CommonUtils;
-import com.miritia.asdfhui.util.ActivityStack;
+import com.miritia.asdfhui.util.SimpleActivityStack;
 import com.miritia.asdfhui.event.ItemHolder;
 import com.miritia.asdfhui.event.SpeedHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.asdfhui.match.MatchLikeMsgMessage;
 import com.miritia.asdfhui.match.MatchMsgMessage;
 import com.miritia.asdfhui.video.chat1v1.VideoCallManager;
@@ -128,20 +128,20 @@ public class PushMessageHandler {
 		if (TextUtils.equals(dataChangeType, "VIPSuccess")) {
 			String vipTime = jsonObject.optString("VIPTime");
 
-			UserPrefs.getInstance().setVipStatus(1);
-			UserPrefs.getInstance().setVipTime(vipTime);
+			UserPrefs.getInstance().setVipLevel(1);
+			UserPrefs.getInstance().setVipEndTime(vipTime);
 			AgoraConfig.initEngine(AppConstants.appContext);
 			AgoraConfig.loginRtm();
 
 			try {
 				VideoCallManager.getInstance().refreshVipState(
-						ActivityStack.getInstance().getTopActivity());
+						SimpleActivityStack.getInstance().getTopActivity());
 			} catch (Exception e) {
 			}
 		} else if (TextUtils.equals(dataChangeType, "buyCoinSuccess")) {
 			double remainFCoin = jsonObject.optDouble("remainFCoin");
 			if (remainFCoin != 0) {
-				UserPrefs.getInstance().setCoinBalance(remainFCoin);
+				UserPrefs.getInstance().setFcoin(remainFCoin);
 			}
 		} else if (TextUtils.equals(dataChangeType, "buyStampSuccess")) {
 			double remainStamp = jsonObject.optDouble("remainStamp");

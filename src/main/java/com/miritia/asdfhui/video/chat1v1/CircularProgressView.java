@@ -5,10 +5,18 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * The round countdown of the free call time.
+ * The round progress of the free call time on the video chat screen.
  */
 public class CircularProgressView extends ProgressBar {
+    public CircularProgressView(Context context) {
+        super(context);
+    }
+
     public CircularProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public CircularProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
