@@ -26,7 +26,7 @@ final class AcknowledgePurchaseTask implements Callable {
         try {
             // Passes 9 as the first argument, the package name, the purchase token and an extra
             // bundle built from the params and the client's extra values.
-            bundle = this.client.service.zzd(9, this.client.context.getPackageName(), this.params.getPurchaseToken(), zza.zza(this.params, this.client.extraParams));
+            bundle = this.client.service.acknowledgePurchaseExtraParams(9, this.client.context.getPackageName(), this.params.getPurchaseToken(), zza.zza(this.params, this.client.extraParams));
         } catch (Exception e) {
             // Any exception ends here, so the listener still hears back once and no result bundle
             // is read.

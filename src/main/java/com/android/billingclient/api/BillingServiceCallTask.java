@@ -16,6 +16,6 @@ final class BillingServiceCallTask implements Callable {
     }
 
     public final Object call() throws Exception {
-        return this.client.service.zzb(7, this.client.context.getPackageName(), this.purchaseToken, BillingClientImpl.createExtraBundle());
+        return this.client.service.consumePurchaseExtraParams(7, this.client.context.getPackageName(), this.purchaseToken, BillingClientImpl.createExtraBundle());
     }
 }

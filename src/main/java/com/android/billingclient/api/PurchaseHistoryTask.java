@@ -18,6 +18,6 @@ final class PurchaseHistoryTask implements Callable {
     }
 
     public final Object call() throws Exception {
-        return this.client.service.zza(3, this.client.context.getPackageName(), this.details.getSku(), this.token, (String) null);
+        return this.client.service.getBuyIntent(3, this.client.context.getPackageName(), this.details.getSku(), this.token, (String) null);
     }
 }

@@ -20,6 +20,6 @@ final class SubsDetailsTask implements Callable {
 
     public final Object call() throws Exception {
         // Wraps the single SKU in a one-element list; the final argument is null.
-        return this.client.service.zza(5, this.client.context.getPackageName(), Arrays.asList(new String[]{this.skuParams.getSku()}), this.details.getSku(), "subs", null);
+        return this.client.service.getBuyIntentToReplaceSkus(5, this.client.context.getPackageName(), Arrays.asList(new String[]{this.skuParams.getSku()}), this.details.getSku(), "subs", null);
     }
 }
