@@ -58,7 +58,7 @@ public class CoinPickerDialog extends BaseDialog {
         List<CoinInfoProto> data = ListFactory.newList();
         data.addAll(coins);
 
-        CoinPickerDialog coinPickerDialog = new CoinPickerDialog(coins, title, style);
+        CoinPickerDialog coinPickerDialog = new CoinPickerDialog(data, title, style);
         return coinPickerDialog;
     }
 
@@ -112,10 +112,10 @@ public class CoinPickerDialog extends BaseDialog {
             public void onMeasure(@NonNull RecyclerView.Recycler recycler, @NonNull RecyclerView.State state, int widthSpec, int heightSpec) {
 
                 // 每行两项，按行数累加首个子项的高度
-                int count = state.OooO0Oo()/2;
+                int count = (state.getItemCount() + 1) / 2;
 
-                // The row count is item count / 2 with integer division. For example, 4 items give
-                // 2 rows. With 0 or 1 item the count is 0 and default measuring is used.
+                // The row count is item count / 2 rounded up, so 3 items give 2 rows. With no item
+                // the count is 0 and default measuring is used.
                 if (count > 0) {
 
                     int width = 0;
@@ -151,7 +151,7 @@ public class CoinPickerDialog extends BaseDialog {
 
         recyclerView.setLayoutManager(gridLayoutManager);
         // 20px spacing is added around each item, plus top spacing on the first row.
-        recyclerView.OooOOO(new SpacingItemDecoration(20));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(20));
 
         coinAdapter = new ItemAdapter<CoinInfoProto>(getContext(), R.layout.bc_9, coins) {
             @Override
@@ -168,13 +168,14 @@ public class CoinPickerDialog extends BaseDialog {
                 ((TextView)(holder.getView(R.id.fu37))).setText(coinInfoProto.getMoneysymbol() + " " + coinInfoProto.getPrice());
                 // isBeforeVip is parsed as a double and truncated, so "3" and "3.0" both match. A
                 // non-numeric value throws NumberFormatException. Otherwise the original price is
-                // shown struck through. setFlags replaces all paint flags rather than adding one.
+                // shown struck through; a recycled row drops the strike again for "Trial price".
                 if (3 == (int)Double.parseDouble(coinInfoProto.getIsBeforeVip())) {
                     ((TextView)(holder.getView(R.id.qy9z))).setText("Trial price");
+                    ((TextView)(holder.getView(R.id.qy9z))).getPaint().setFlags(((TextView)(holder.getView(R.id.qy9z))).getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 else {
                     ((TextView)(holder.getView(R.id.qy9z))).setText( coinInfoProto.getMoneysymbol() + " " + coinInfoProto.getOriginPrice());
-                    ((TextView)(holder.getView(R.id.qy9z))).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    ((TextView)(holder.getView(R.id.qy9z))).getPaint().setFlags(((TextView)(holder.getView(R.id.qy9z))).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
             }
         };

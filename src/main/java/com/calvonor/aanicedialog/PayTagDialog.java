@@ -41,7 +41,6 @@ public class PayTagDialog extends BaseDialog {
     private AppCompatButton confirmButton;
     private ItemAdapter tagAdapter;
     private XBanner banner;
-    private BannerCache bannerCache;
     private ItemSelectListener selectListener;
     private DialogFragment dialog;
     private LinearLayout closeLayout;
@@ -98,10 +97,10 @@ public class PayTagDialog extends BaseDialog {
             bannerModels.add(model);
         }
         // Each banner page is inflated from this layout and filled in by the callback below.
-        banner.OooOo0(R.layout.ywdi, bannerModels);
-        banner.OooOOo0(new XBanner.OooOO0_2() {
+        banner.setBannerData(R.layout.ywdi, bannerModels);
+        banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void OooO00o(XBanner banner, Object model, View view, int position) {
+            public void loadBanner(XBanner banner, Object model, View view, int position) {
                 BannerItem bannerModel = (BannerItem) model;
                 ((TextView) view.findViewById(io.rong.imkit.R.id.tv_title)).setText(bannerModel.getTitle());
                 ((TextView) view.findViewById(io.rong.imkit.R.id.tv_content)).setText(bannerModel.getContent());
@@ -116,7 +115,9 @@ public class PayTagDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 if (selectListener != null) {
-                    selectListener.onItemSelected(v, tagAdapter.getSelectedPosition());
+                    // The listener gets the position in the caller's order, before the swap.
+                    int position = tagAdapter.getSelectedPosition();
+                    selectListener.onItemSelected(v, position == 1 ? 2 : position == 2 ? 1 : position);
                 }
             }
         });
@@ -133,7 +134,7 @@ public class PayTagDialog extends BaseDialog {
         // Three columns, one per tier.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.OooOOO(new SpacingItemDecoration(8));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(8));
 
         tagAdapter = new ItemAdapter<PayTag>(getContext(), R.layout.se_9, tags) {
             @Override

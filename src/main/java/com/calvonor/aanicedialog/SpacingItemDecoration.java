@@ -23,7 +23,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         outRect.bottom = spacing;
 
         // 假设使用的是2列的 Grid，第一行的项添加顶部间距
-        if (parent.o00o0O(view) == 0 || parent.o00o0O(view) == 1) {
+        if (parent.getChildAdapterPosition(view) == 0 || parent.getChildAdapterPosition(view) == 1) {
             // Top spacing goes only on adapter positions 0 and 1, so gaps between rows are not
             // doubled. In a three-column grid, the third item of the first row gets no top
             // spacing.

@@ -1,7 +1,5 @@
 package com.miritia.asdfhui.dialog;
 
-import support.annotation.nullness.MaybeNull;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,7 +35,7 @@ public class NewCoinDialog extends BaseDialog {
      */
     public NewCoinDialog(CoinSpecialBeanProto coin, @StyleRes int style) {
         this.coin = coin;
-        this.theme = style;
+        this.dialogStyle = style;
         this.dialog = this;
     }
 
@@ -67,7 +65,7 @@ public class NewCoinDialog extends BaseDialog {
     }
 
     @Override
-    public void convertView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
+    public void bindView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
         silverView = (TextView) viewHolder.getView(R.id.tv_silver);
         discountView = (TextView) viewHolder.getView(R.id.tv_discount);
         priceView = (TextView) viewHolder.getView(R.id.tv_price);
@@ -90,13 +88,13 @@ public class NewCoinDialog extends BaseDialog {
     }
 
     @Override
-    public void onCreate(@MaybeNull @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, this.theme);
+        setStyle(STYLE_NO_TITLE, this.dialogStyle);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_match_new_coin_layout;
     }
 }

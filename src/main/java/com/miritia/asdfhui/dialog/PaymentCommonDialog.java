@@ -31,7 +31,7 @@ public class PaymentCommonDialog extends BaseDialog {
      */
     public PaymentCommonDialog(String message, @StyleRes int style) {
         this.message = message;
-        this.theme = style;
+        this.dialogStyle = style;
         this.dialog = this;
     }
 
@@ -67,7 +67,7 @@ public class PaymentCommonDialog extends BaseDialog {
     }
 
     @Override
-    public void convertView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
+    public void bindView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
         closeButton = (ImageView) viewHolder.getView(R.id.nc04);
         leftButton = (TextView) viewHolder.getView(com.miritia.resources.R.id.dlg_left_btn);
         rightButton = (TextView) viewHolder.getView(com.miritia.resources.R.id.dlg_right_btn);
@@ -87,7 +87,7 @@ public class PaymentCommonDialog extends BaseDialog {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return com.miritia.resources.R.layout.dialog_payment_common_layout;
     }
 }

@@ -1,7 +1,5 @@
 package com.miritia.asdfhui.dialog;
 
-import support.annotation.nullness.MaybeNull;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +26,7 @@ public class PaymentSelectionDialog extends BaseDialog {
     private DialogFragment dialog;
 
     public PaymentSelectionDialog(@StyleRes int style) {
-        this.theme = style;
+        this.dialogStyle = style;
         this.dialog = this;
     }
 
@@ -72,7 +70,7 @@ public class PaymentSelectionDialog extends BaseDialog {
     }
 
     @Override
-    public void convertView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
+    public void bindView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
         // The title id comes from a different R class than the buttons; both must exist in the
         // inflated layout or getView returns nothing usable.
         titleView = (TextView) viewHolder.getView(R.id.tv_title);
@@ -87,14 +85,14 @@ public class PaymentSelectionDialog extends BaseDialog {
     }
 
     @Override
-    public void onCreate(@MaybeNull @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied in onCreate so the stored theme takes effect before the dialog window is built.
-        setStyle(STYLE_NO_TITLE, this.theme);
+        setStyle(STYLE_NO_TITLE, this.dialogStyle);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return com.miritia.resources.R.layout.dialog_match_payment_selection_layout;
     }
 }

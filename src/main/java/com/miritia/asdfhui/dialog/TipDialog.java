@@ -1,7 +1,5 @@
 package com.miritia.asdfhui.dialog;
 
-import support.annotation.nullness.MaybeNull;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +43,7 @@ public class TipDialog extends BaseDialog {
     }
 
     @Override
-    public void convertView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
+    public void bindView(DialogViewHolder viewHolder, BaseDialog dialogFragment) {
         okButton = (AppCompatButton) viewHolder.getView(R.id.btn_ok);
         ticketValueView = (TextView) viewHolder.getView(R.id.tv_ticket_value);
         // setTicketValue must be called before the view is built; otherwise the text is null and
@@ -60,14 +58,14 @@ public class TipDialog extends BaseDialog {
     }
 
     @Override
-    public void onCreate(@MaybeNull @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // STYLE_NO_FRAME drops the window frame, so the layout draws its own background.
         setStyle(STYLE_NO_FRAME, R.style.NiceDialogStyle);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_match_tip;
     }
 }

@@ -1,7 +1,7 @@
 package com.miritia.asdfhui.model.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.calvonor.aanicedialog.pay.PayTagItem;
+import com.calvonor.aanicedialog.bean.PayTagItem;
 
 import java.util.List;
 

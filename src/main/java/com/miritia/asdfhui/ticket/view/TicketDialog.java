@@ -1,25 +1,23 @@
 package com.miritia.asdfhui.ticket.view;
 
-import OooOOOO.OooO0O0.OooO00o.OooOO0_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.o000O0;
+import androidx.annotation.StyleRes;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
 
 import com.miritia.resources.R;
-import com.calvonor.aanicedialog.OooO0OO_2;
-import com.calvonor.aanicedialog.OooOOO_2;
+import com.calvonor.aanicedialog.BaseDialog;
+import com.calvonor.aanicedialog.DialogViewHolder;
 
 /**
  * Dialog that shows a ticket amount prefixed with "X" and runs an optional listener when OK is
  * tapped.
  */
-public class TicketDialog extends OooO0OO_2 {
+public class TicketDialog extends BaseDialog {
 
     /**
      * Captured reference so the anonymous click listener can dismiss this dialog.
@@ -34,11 +32,11 @@ public class TicketDialog extends OooO0OO_2 {
     /**
      * themeResId is accepted but never used; the style is fixed in onCreate.
      */
-    public TicketDialog(String ticketValue, @o000O0 int themeResId) {
+    public TicketDialog(String ticketValue, @StyleRes int themeResId) {
         this.ticketValue = ticketValue;
     }
 
-    public static TicketDialog newInstance(String ticketValue, @o000O0 int themeResId) {
+    public static TicketDialog newInstance(String ticketValue, @StyleRes int themeResId) {
         return new TicketDialog(ticketValue, themeResId);
     }
 
@@ -57,15 +55,15 @@ public class TicketDialog extends OooO0OO_2 {
     }
 
     @Override
-    public void OooOoo0(OooOOO_2 viewHolder, final OooO0OO_2 dialog) {
-        okButton = (AppCompatButton) viewHolder.OooO0OO(R.id.btn_ok);
-        ticketValueView = (TextView) viewHolder.OooO0OO(R.id.tv_ticket_value);
+    public void bindView(DialogViewHolder viewHolder, final BaseDialog dialog) {
+        okButton = (AppCompatButton) viewHolder.getView(R.id.btn_ok);
+        ticketValueView = (TextView) viewHolder.getView(R.id.tv_ticket_value);
         ticketValueView.setText("X" + ticketValue);
         setupOkClick();
     }
 
     @Override
-    public int Oooo0() {
+    public int getLayoutResId() {
         return R.layout.dialog_match_ticket;
     }
 
@@ -75,7 +73,7 @@ public class TicketDialog extends OooO0OO_2 {
     }
 
     @Override
-    public void onCreate(@OooOO0_2 @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate and before the view is created, so the frameless style applies
         // to this dialog.
