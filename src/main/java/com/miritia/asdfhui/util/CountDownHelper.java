@@ -65,7 +65,6 @@ public class CountDownHelper
     public void restart(int minutes)
     {
         if(timer != null) {
-             restarting = true;
             timer.cancel();
             timer = null;
             currentValue = 0;
