@@ -89,7 +89,7 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
 
     override fun followUser(userId: Long) {
         // The id is sent as its decimal string form, for example 42 becomes "42".
-        RepositoryProvider.repository.followUser("" + userId).subscribe(object :
+        RepositoryProvider.repository.follow("" + userId).subscribe(object :
             ApiSubscriber<FollowProto>(this@UserProfilePresenter) {
             protected override fun onSuccess(data: FollowProto) {
                 view?.showToast(App.context.getString(R.string.user_center_followed))
@@ -137,8 +137,8 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
             vcInfo.token = data.agora_person_account
             vcInfo.appId = data.agora_channel
             // This marks the call as outgoing and voice-only.
-            vcInfo.callType = VcInfo.CallDirection.CALL_OUT.value
-            vcInfo.code = VcInfo.CallType.VOICE.value
+            vcInfo.callType = VcInfo.CallType.VOICE.value
+            vcInfo.code = VcInfo.CallDirection.CALL_OUT.value
             view?.startCall(vcInfo, callRecord)
         }
     }
@@ -206,7 +206,7 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
 
                 // Errors are ignored, so the view gets no onCheckHelloSent callback at all in that
                 // case.
-                override fun onError2(context: String?) {}
+                override fun onFailure(errMsg: String?) {}
             })
     }
 }
