@@ -165,7 +165,7 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 BaseObserver<VideoInfoHolder>(this@UserProfilePresenter) {
                 override fun onNext(t: VideoInfoHolder) {
-                    view?.onSecretInfos(t.secretInfosBean)
+                    view?.onSecretInfos(t.video)
                 }
             })
     }
