@@ -25,7 +25,7 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
             .reportGuiYinPay(orderNo)
             .subscribe(object : ApiSubscriber<GuiYinPayReportProto>(this, false) {
                 override fun onSuccess(data: GuiYinPayReportProto) {
-                    getMvpView()?.onGuiYinPayReported(data, orderNo)
+                    getView()?.onGuiYinPayReported(data, orderNo)
                 }
             })
     }
@@ -34,13 +34,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
         // The flag is set only after the server accepts the report, so a failed call is retried
         // the next time this runs. Two calls made before the first succeeds can both send it. The
         // !! below cannot fail because isEmpty is true for null.
-        if (!TextUtils.isEmpty(referrer) && !UserPrefs.getInstance().isReferrerReported()) {
+        if (!TextUtils.isEmpty(referrer) && !UserPrefs.getInstance().isReferrerUpload) {
             RepositoryProvider.getRepository()
                 .reportReferrer(referrer!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setReferrerReported(true)
+                        UserPrefs.getInstance().isReferrerUpload = true
                     }
 
                 })
@@ -54,9 +54,9 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
                     // Only a stat of exactly 1 counts as paid; any other value, including an
                     // unknown one, is reported as a failure.
                     if (data.getStat() == 1) {
-                        getMvpView()?.onOrderSuccess(17, orderNo)
+                        getView()?.onOrderSuccess(17, orderNo)
                     } else {
-                        getMvpView()?.onOrderFailed()
+                        getView()?.onOrderFailed()
                     }
                 }
             })
@@ -65,13 +65,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
     override fun reportGAdid(gAdid: String?) {
         // Same send-once rule as the referrer: nothing is sent for null or empty input, and the
         // flag is set only on success.
-        if (!TextUtils.isEmpty(gAdid) && !UserPrefs.getInstance().isGAdidReported()) {
+        if (!TextUtils.isEmpty(gAdid) && !UserPrefs.getInstance().isGAdidUpload) {
             RepositoryProvider.getRepository()
                 .reportGAdid(gAdid!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setGAdidReported(true)
+                        UserPrefs.getInstance().isGAdidUpload = true
                     }
 
                 })
@@ -96,13 +96,13 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
     override fun reportAdid(adid: String?) {
         // Same send-once rule: nothing is sent for null or empty input, and the flag is set only
         // on success.
-        if (!TextUtils.isEmpty(adid) && !UserPrefs.getInstance().isAdidReported()) {
+        if (!TextUtils.isEmpty(adid) && !UserPrefs.getInstance().isAdidUpload) {
             RepositoryProvider.getRepository()
                 .reportAdid(adid!!)
                 .subscribe(object : ApiSubscriber<BaseProto>(this, false) {
 
                     override fun onSuccess(data: BaseProto) {
-                        UserPrefs.getInstance().setAdidReported(true)
+                        UserPrefs.getInstance().isAdidUpload = true
                     }
 
                 })
@@ -119,14 +119,14 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
             .subscribe(object : BaseObserver<Placeholder>(this) {
 
                 override fun onNext(t: Placeholder) {
-                    getMvpView()?.onPlaceholderEvent()
+                    getView()?.onPlaceholderEvent()
                 }
             })
 
         RxBus.getInstance().observeType(CountHolder::class.java)
             .subscribe(object : BaseObserver<CountHolder>(this) {
                 override fun onNext(t: CountHolder) {
-                    getMvpView()?.onCountChanged(t.count)
+                    getView()?.onCountChanged(t.count)
                 }
             })
 
