@@ -27,6 +27,10 @@ public class SharedPrefsHelper {
         prefs.edit().putString(key, value).commit();
     }
 
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
