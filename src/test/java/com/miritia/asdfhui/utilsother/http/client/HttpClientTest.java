@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cuteygg.standin.LiveStandIn;
 import com.cuteygg.standin.StandInServer;
-import com.miritia.asdfhui.utilsother.fileimage.http.config.HttpConfig;
-import com.miritia.asdfhui.utilsother.fileimage.http.okhttp.OkHttpEngine;
+import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.utilsother.fileimage.http.okhttp.SslHelper;
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,14 +31,9 @@ public class HttpClientTest {
 
     @Before
     public void setUp() {
-        LiveStandIn.install();
+        LivePlugin.start();
         HttpServer server = StandInServer.start();
         synchronized (HttpClientTest.class) {
-            if (HttpManager.getInstance().getExecutor() == null) {
-                HttpManager.getInstance().init(new HttpConfig.Builder().setClientConfig(new OkHttpEngine())
-                        .addInterceptor("ResultJsonString", new StringResponseParser())
-                        .addInterceptor("ResultByteArray", new ByteArrayResponseParser()).build());
-            }
             if (!routed) {
                 routed = true;
                 // Test routes: one that answers how many bytes it got, one that waits until released.
