@@ -338,7 +338,7 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
         // Must run before the content view is attached, which is why it comes first in
         // onCreateView.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        rootView = View.inflate(getLifecycleActivity(), R.layout.dialog_custom, null);
+        rootView = View.inflate(requireActivity(), R.layout.dialog_custom, null);
         //标题
         TextView tv_title = rootView.findViewById(io.rong.imkit.R.id.tv_title);
         //内容
@@ -413,7 +413,7 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
             tv_content.setGravity(gravity);
         }
         if (messageColorRes != 0) {
-            tv_content.setTextColor(androidx.core.OooO0OO.OooO0o_2.OooO0o0(getLifecycleActivity(), messageColorRes));
+            tv_content.setTextColor(androidx.core.content.ContextCompat.getColor(requireActivity(), messageColorRes));
         }
         // Adds the view to the content frame; a view already attached to another parent makes
         // addView throw.
@@ -433,7 +433,7 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
         Dialog dialog = getDialog();
         if (dialog != null) {
             DisplayMetrics dm = new DisplayMetrics();
-            getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+            requireActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             // Width is 75% of the screen, e.g. 1080 px wide gives an 810 px dialog.
             double x = dm.widthPixels * 0.75;
             dialog.getWindow().setLayout((int) x, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -459,13 +459,13 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
     public void show(FragmentManager manager, String tag) {
         // Reuses an existing fragment with the same tag instead of adding a second copy.
         Fragment fragment = manager.findFragmentByTag(tag);
-        FragmentTransaction transaction = manager.OooOOOo();
+        FragmentTransaction transaction = manager.beginTransaction();
         if (fragment == null) {
             transaction.add(this, tag);
         } else {
-            transaction.OoooO(fragment);
+            transaction.show(fragment);
         }
-        transaction.OooOOo();
+        transaction.commit();
     }
 
     /**
