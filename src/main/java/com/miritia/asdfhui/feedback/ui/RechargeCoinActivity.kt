@@ -15,7 +15,6 @@ import com.google.gson.reflect.TypeToken
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.callback.PayContract
-import com.miritia.asdfhui.feedback.ui.PaymentActivity.PaymentLauncher
 import com.miritia.asdfhui.presenter.CoinPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.proto.CoinConfProto
