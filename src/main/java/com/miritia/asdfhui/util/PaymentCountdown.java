@@ -3,6 +3,7 @@ package com.miritia.asdfhui.util;
 import android.util.Log;
 
 import com.miritia.asdfhui.app.AppConstants;
+import com.miritia.asdfhui.utilsother.HostCommUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public class PaymentCountdown implements CountDownHelper.Listener {
 
     @Override
     public void onFinish2() {
-        AppConstants.callSession.clearSession();
+        HostCommUtils.getInstance().clearSession();
         // Move on to the next interval, staying on the last one
         if (intervals.size() > 1) intervals.remove(0);
         int remainingTime = intervals.get(0);
@@ -47,21 +48,15 @@ public class PaymentCountdown implements CountDownHelper.Listener {
         Log.e("GOOGLE PAYMENT: ", "onTick: " + l);
     }
 
-    /**
-     * This cancels the timer, whatever the method name says.
-     */
     public void startCountdown() {
         if (countdownTimer != null) {
-            countdownTimer.cancel();
+            countdownTimer.start();
         }
     }
 
-    /**
-     * This starts the timer, whatever the method name says.
-     */
     public void stopCountdown() {
         if (countdownTimer != null) {
-            countdownTimer.start();
+            countdownTimer.cancel();
         }
     }
 }
