@@ -7,8 +7,8 @@ class CountryHelper {
     companion object {
         // India and the US are stored with three-letter codes
         fun getCountryCode(): String{
-            // Throws if customServiceTag is null.
-            return UserPrefs.getInstance().customServiceTag!!.let {
+            // Throws if countryCode is null.
+            return UserPrefs.getInstance().countryCode!!.let {
                 when(it){
                     "IND"->"IN"
                     "USA"->"US"

@@ -5,7 +5,7 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.imageview.CountryPickerDialog
 import com.miritia.asdfhui.util.CountryList
 
-internal class CountryPickerClickListener(private val activity: RegisterActivity) : View.OnClickListener {
+internal class CountryPickerClickListener(private val activity: RegisterByPhoneActivity) : View.OnClickListener {
 
     /**
      * Each click builds a new picker; a chosen country is written to the activity and then
@@ -13,7 +13,7 @@ internal class CountryPickerClickListener(private val activity: RegisterActivity
      */
     override fun onClick(v: View?) {
         val picker = CountryPickerDialog.newInstance()
-        picker.setCountries(CountryList.instance.getCountries())
+        picker.setCountries(CountryList.list)
         picker.configure(R.layout.item_country_picker, true)
         // Assumes the picker never reports a null country; a null here throws.
         picker.setOnCountrySelectedListener { country ->

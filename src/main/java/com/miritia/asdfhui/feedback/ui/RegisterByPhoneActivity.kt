@@ -15,16 +15,16 @@ import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.imageview.CyCommonTitle
 import com.miritia.asdfhui.cyview.other.OtpDialog
 import com.miritia.asdfhui.cyview.other.YBAutoLinkStyleTextView
-import com.miritia.asdfhui.feedback.mvp.contract.RegisterContract
-import com.miritia.asdfhui.feedback.mvp.presenter.RegisterPresenter
+import com.miritia.asdfhui.ui.login.callback.RegisterContract
+import com.miritia.asdfhui.presenter.RegisterPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.proto.CheckOthuserProto
 import com.miritia.asdfhui.proto.MobileRegistCodeProto
 import com.miritia.asdfhui.proto.UserRegProto
 import com.miritia.asdfhui.util.CountryHelper
 import com.miritia.asdfhui.util.CountryList
-import me.ibrahimsn.lib.OooO0o_2
-import me.ibrahimsn.lib.OooOO0_2
+import me.ibrahimsn.lib.Country
+import me.ibrahimsn.lib.PhoneNumberKit
 
 class RegisterByPhoneActivity :
     PresenterActivity<RegisterContract.Presenter>(),
@@ -33,7 +33,7 @@ class RegisterByPhoneActivity :
 
     private var otpDialog: OtpDialog? = null
     private var canSendVerifyCode: Boolean = true
-    private var selectedCountry: OooO0o_2 = CountryList.getCountries()[0]
+    var selectedCountry: Country = CountryList.list[0]
 
     override fun createPresenter(): RegisterContract.Presenter {
         return RegisterPresenter()
@@ -58,10 +58,10 @@ class RegisterByPhoneActivity :
     }
 
     private fun restoreSelectedCountry() {
-        val countryCode = UserPrefs.getInstance().getCustomServiceTag()
+        val countryCode = CountryHelper.getCountryCode()
         if (!TextUtils.isEmpty(countryCode)) {
-            for (country in CountryList.getCountries()) {
-                if (country.OooO0oO() == countryCode) {
+            for (country in CountryList.list) {
+                if (country.iso2 == countryCode) {
                     selectedCountry = country
                 }
             }
@@ -81,7 +81,7 @@ class RegisterByPhoneActivity :
         findViewById<CountryCodePicker>(R.id.ccp).setCcpClickable(false)
         restoreSelectedCountry()
         findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(
-            selectedCountry.OooO0oO()
+            selectedCountry.iso2
         )
     }
 
@@ -142,30 +142,30 @@ class RegisterByPhoneActivity :
         )
     }
 
-    fun applyCountry(aCountry: OooO0o_2, changeData: Boolean) {
-        var flagCode = aCountry.OooO0oO()
+    fun applyCountry(aCountry: Country, changeData: Boolean) {
+        var flagCode = aCountry.iso2
             .toLowerCase()
         if (flagCode.length > 2) {
-            flagCode = flagCode.substring(0, 1)
+            flagCode = flagCode.substring(0, 2)
         }
-        OooOO0_2(this).OooOOo(flagCode)
+        PhoneNumberKit(this).getFlagIcon(flagCode)
         if (changeData) {
-            UserPrefs.getInstance().setDialCode(aCountry.OooO0oo())
-            var nameCode = aCountry.OooO0oO()
+            UserPrefs.getInstance().dialCode = aCountry.code
+            var nameCode = aCountry.iso2
             // India and the US are stored with three-letter codes
-            if (nameCode == "in") {
+            if (nameCode == "IN") {
                 nameCode = "IND"
-            } else if (nameCode == "us") {
+            } else if (nameCode == "US") {
                 nameCode = "USA"
             }
-            UserPrefs.getInstance().setCountryCode(nameCode.toUpperCase())
+            UserPrefs.getInstance().countryCode = nameCode.toUpperCase()
             findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(
-                selectedCountry.OooO0oO()
+                selectedCountry.iso2
             )
         }
     }
 
-    override fun showCountdown(timemill: Long) {
+    override fun onCountdownTick(timemill: Long) {
         Log.d("tag", "onTimerTick: $timemill")
         findViewById<TextView>(R.id.tv_send_otp).text =
             "${getString(R.string.str_login_already_send)} $timemill'"
@@ -197,14 +197,14 @@ class RegisterByPhoneActivity :
         }
     }
 
-    override fun resetSendOtpButton() {
+    override fun onCountdownFinished() {
         findViewById<TextView>(R.id.tv_send_otp).text =
             getString(R.string.str_login_send_otp)
         otpDialog?.dismiss()
         presenter?.resetOverFlag()
     }
 
-    override fun showVerifyCodeDialog(bean: MobileRegistCodeProto) {
+    override fun onRegisterCode(bean: MobileRegistCodeProto) {
         if (otpDialog == null) {
             otpDialog = OtpDialog(this)
         }
@@ -234,17 +234,19 @@ class RegisterByPhoneActivity :
 
     override val isImmersionBarEnabled: Boolean get() = true
 
-    override fun closeView() {
+    override fun showToast(text: String) = showShortToast(text)
+
+    override fun onFooterLabel() {
         finish()
     }
 
-    override fun onCheckUserResult(proto: CheckOthuserProto?) {
+    override fun onCheckOthuser(proto: CheckOthuserProto) {
     }
 
-    override fun onLoginSuccess(loginBean: UserRegProto) {
+    override fun onRegisterByPhone(loginBean: UserRegProto) {
     }
 
-    override fun onRegisterSuccess(data: UserRegProto) {
+    override fun onRegisterThirdParty(data: UserRegProto) {
     }
 
     companion object {
