@@ -25,6 +25,7 @@ class UserPrefs {
         const val SP_LONGITUDE = "longitude12"
         const val SP_COUNTRY_CODE = "countryCode134"
         const val SP_COUNTRY_NAME = "countryNameasf"
+        const val SP_DIAL_CODE = "dialCode"
         const val SP_PROVINCE = "provinceasf"
         const val SP_CITY = "city14"
         const val SP_DISTRICT = "districtasd"
@@ -139,6 +140,12 @@ class UserPrefs {
         set(value) {
             field = value
             SpUtils.putString2(AppConstants.prefsProvider.context(), SP_COUNTRY_NAME, value)
+        }
+
+    var dialCode: Int = 0
+        set(value) {
+            field = value
+            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_DIAL_CODE, value)
         }
 
     var city: String? = null
@@ -332,6 +339,7 @@ class UserPrefs {
         headUrl = SpUtils.getString2(provider.context(), SP_USER_HEAD_URL, null)
         countryCode = SpUtils.getString2(provider.context(), SP_COUNTRY_CODE, "")
         countryName = SpUtils.getString2(provider.context(), SP_COUNTRY_NAME, null)
+        dialCode = SpUtils.getInt2(provider.context(), SP_DIAL_CODE, 0)
         province = SpUtils.getString2(provider.context(), SP_PROVINCE, null)
         city = SpUtils.getString2(provider.context(), SP_CITY, null)
         district = SpUtils.getString2(provider.context(), SP_DISTRICT, null)

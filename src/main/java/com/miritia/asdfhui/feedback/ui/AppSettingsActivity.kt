@@ -31,12 +31,12 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
     }
 
     /**
-     * Writes UserPrefs sex into the phone row and always makes the modify-password label visible,
+     * Writes the UserPrefs phone into the phone row and always makes the modify-password label visible,
      * undoing the GONE set in onAfterCreate when no value is present.
      */
     private fun updatePhoneInfo() {
         val tv_phone= findViewById<TextView>(R.id.tv_phone)
-        tv_phone.text=UserPrefs.getInstance().sex.toString()
+        tv_phone.text=UserPrefs.getInstance().phone
         findViewById<TextView>(R.id.tv_modify_pwd).visibility=View.VISIBLE
     }
 
@@ -83,9 +83,9 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
     override fun onAfterCreate() {
         findViewById<TextView>(R.id.tv_title).text=getString(R.string.setting_title)
         findViewById<TextView>(R.id.tv_version).text="1.0.27"
-        // An empty UserPrefs sex value is treated as "no phone bound": the row shows the bind
+        // An empty UserPrefs phone is treated as "no phone bound": the row shows the bind
         // prompt and the modify-password label is hidden; otherwise updatePhoneInfo fills both.
-        if(TextUtils.isEmpty(UserPrefs.getInstance().sex)){
+        if(TextUtils.isEmpty(UserPrefs.getInstance().phone)){
             findViewById<TextView>(R.id.tv_phone).text=getString(R.string.phone_bind_title)
             findViewById<TextView>(R.id.tv_modify_pwd).visibility=View.GONE
         }else{
@@ -94,7 +94,7 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
     }
 
     fun openPrivacyPolicy() {
-        WebPageOpener.start(
+        WebViewActivity.start(
             this,
             getString(R.string.privacy_policy),
             "http://api.demo-host.example/app/private.html"
@@ -102,7 +102,7 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
     }
 
     fun openTermsOfUse() {
-        WebPageOpener.start(
+        WebViewActivity.start(
             this,
             getString(R.string.terms_of_use),
             "http://api.demo-host.example/app/terms.html"
@@ -118,9 +118,9 @@ class AppSettingsActivity : PresenterActivity<SettingsPresenter>(), SettingsView
                 FeedbackActivity.start(this)
             }
             com.cuteygg.asdfhui.R.id.layout_phone_bind->{
-                // Mirrors the check in onAfterCreate, so the row opens binding when sex is empty
+                // Mirrors the check in onAfterCreate, so the row opens binding when phone is empty
                 // and password change once it is set, matching the label the row shows.
-                if(TextUtils.isEmpty(UserPrefs.getInstance().sex)){
+                if(TextUtils.isEmpty(UserPrefs.getInstance().phone)){
                     BindPhoneActivity.start(this)
                 }else{
                     ChangePasswordActivity.start(this)

@@ -29,7 +29,7 @@ class ChangePasswordActivity : PresenterActivity<ModifyPwdContract.Presenter>(),
      * Called by the presenter once the change succeeds; the screen closes so the user goes back to
      * where they came from.
      */
-    override fun onModifySuccess(data: BaseProto) {
+    override fun showModifyResult(data: BaseProto) {
         showShortToast(getString(R.string.modify_pwd_tips_success))
         finish()
     }
@@ -59,6 +59,8 @@ class ChangePasswordActivity : PresenterActivity<ModifyPwdContract.Presenter>(),
     override fun onAfterCreate() {
         findViewById<TextView>(R.id.tv_title).text = getString(R.string.modify_pwd_title)
     }
+
+    override fun showError(text: String) = showShortToast(text)
 
     override fun createPresenter(): ModifyPwdContract.Presenter = ModifyPwdPresenter()
 

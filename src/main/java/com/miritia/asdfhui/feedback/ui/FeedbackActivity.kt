@@ -51,11 +51,11 @@ class FeedbackActivity : PresenterActivity<FeedbackContract.FeedbackPresenter>()
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.cuteygg.asdfhui.R.id.vdjj -> {
+            R.id.iv_back -> {
                 finish()
             }
 
-            com.cuteygg.asdfhui.R.id.yw2k -> {
+            R.id.btn_submit -> {
                 // Trimming first means input of only spaces or newlines counts as empty, so it
                 // shows the hint instead of being submitted.
                 val feedback = findViewById<EditText>(R.id.et_feedback).text.toString().trim()

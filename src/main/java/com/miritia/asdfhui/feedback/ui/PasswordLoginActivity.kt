@@ -7,7 +7,7 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.ApiLogger
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.api.interceptor.saveUserData
-import com.miritia.asdfhui.callback.PasswordLoginContract
+import com.miritia.asdfhui.ui.login.callback.PasswordLoginContract
 import com.miritia.asdfhui.presenter.PasswordLoginPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.proto.UserRegProto
@@ -26,7 +26,7 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
 
     // Records the login and saves the returned user data before the screen closes, so the next
     // screen can read them.
-    override fun onLoginSuccess(data: UserRegProto) {
+    override fun onLoginByPassword(data: UserRegProto) {
         LoginEvents.onLoggedIn(this)
         saveUserData(data)
         // Stored trimmed, the same form of the number that line 46 sends with the login request.
@@ -59,6 +59,8 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
     }
 
     override val statusColor: Int get() = R.color.white
+
+    override fun showToast(text: String) = showShortToast(text)
 
     override fun createPresenter(): PasswordLoginContract.Presenter  = PasswordLoginPresenter()
 

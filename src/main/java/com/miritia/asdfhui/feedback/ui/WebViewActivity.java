@@ -19,8 +19,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import com.miritia.asdfhui.probes2.BaseActivity;
 import com.miritia.resources.R;
+
+import common.log.util.Logger;
 
 public class WebViewActivity extends BaseActivity {
 
@@ -87,13 +91,13 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                OooO0o.OooO0oo.OooO00o.o000O00.OooO0o0("WebView:onReceivedError:" +error.toString());
+                Logger.logError("WebView:onReceivedError:" +error.toString());
             }
 
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse error) {
                 super.onReceivedHttpError(view, request, error);
-                OooO0o.OooO0oo.OooO00o.o000O00.OooO0o0("WebView:onReceivedHttpError:" +error.toString());
+                Logger.logError("WebView:onReceivedHttpError:" +error.toString());
             }
 
             @Override
@@ -164,7 +168,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void onPreInit(@OooOOOO.OooO0O0.OooO00o.OooOO0_2 Bundle savedInstanceState) {
+    public void onPreInit(@Nullable Bundle savedInstanceState) {
         String title = getIntent().getStringExtra(TITLE_KEY);
         String url = getIntent().getStringExtra(URL_KEY);
         String postData = getIntent().getStringExtra(POST_DATA_KEY);
@@ -181,8 +185,10 @@ public class WebViewActivity extends BaseActivity {
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
-        } else {
+        } else if (orderId != null) {
             finishWithOrderId();
+        } else {
+            finish();
         }
     }
 
