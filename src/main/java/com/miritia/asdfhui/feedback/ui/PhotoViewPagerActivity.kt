@@ -12,7 +12,7 @@ import com.gyf.barlibrary.ImmersionBar
 import com.miritia.resources.R
 import com.miritia.asdfhui.cyview.other.YBBetterViewPager
 import com.miritia.asdfhui.probes2.BaseActivity
-import com.miritia.asdfhui.yhg.adapter.ImagePagerAdapter
+import com.miritia.asdfhui.yhg.adapter.PhotoPagerAdapter2
 import java.io.Serializable
 
 /**
@@ -50,7 +50,7 @@ class PhotoViewPagerActivity : BaseActivity() {
     override fun onPreInit(savedInstanceState: Bundle?) {
        super.onPreInit(savedInstanceState)
         val imageUrls = intent.getSerializableExtra(IMAGE_URL) as ArrayList<String>
-        val adapter = ImagePagerAdapter(this, imageUrls)
+        val adapter = PhotoPagerAdapter2(this, imageUrls)
         adapter.setScaleType(ImageView.ScaleType.FIT_CENTER)
         findViewById<YBBetterViewPager>(R.id.view_pager).adapter = adapter
         // Defaults to 0 when the extra is absent, opening the first image.
@@ -58,8 +58,8 @@ class PhotoViewPagerActivity : BaseActivity() {
         findViewById<YBBetterViewPager>(R.id.view_pager).currentItem = position
         // Tapping an image closes the viewer through the same path as Back, keeping the reverse
         // transition.
-        adapter.setOnItemClickListener(object : ImagePagerAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+        adapter.setOnPhotoClickListener(object : PhotoPagerAdapter2.OnPhotoClickListener {
+            override fun onPhotoClick(view: View, position: Int) {
                 onBackPressed()
             }
         })

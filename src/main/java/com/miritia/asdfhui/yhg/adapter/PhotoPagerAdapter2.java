@@ -62,10 +62,10 @@ public class PhotoPagerAdapter2 extends PagerAdapter {
         if (recycledViews.size() == 0) {
             convertView = new PhotoView(context);
             ((PhotoView) convertView).setScaleType(scaleType == null ? ImageView.ScaleType.FIT_CENTER : scaleType);
-            convertView.setTransitionName(urls.get(position));
         } else {
             convertView = recycledViews.removeFirst();
         }
+        convertView.setTransitionName(urls.get(position));
 
         ImageView image = (ImageView) convertView;
         ImageLoader.getInstance()

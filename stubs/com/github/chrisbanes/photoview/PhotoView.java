@@ -1,0 +1,17 @@
+// Stand-in for PhotoView (com.github.chrisbanes.photoview), a zoomable ImageView that no registry
+// reached here serves (only its BuildConfig is in the project): a plain ImageView, no pinch zoom.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+    public PhotoView(Context context) {
+        super(context);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
