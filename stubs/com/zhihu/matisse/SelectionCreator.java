@@ -1,0 +1,68 @@
+// Stand-in for Matisse's SelectionCreator (com.zhihu.matisse), which no registry reached here serves:
+// the picker's options; forResult opens the system's image picker for the result.
+package com.zhihu.matisse;
+
+import android.content.Intent;
+
+import com.zhihu.matisse.engine.ImageEngine;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+
+import java.util.Set;
+
+public final class SelectionCreator {
+    private final Matisse matisse;
+    private final Set<MimeType> mimeTypes;
+    private int maxSelectable = 1;
+
+    SelectionCreator(Matisse matisse, Set<MimeType> mimeTypes) {
+        this.matisse = matisse;
+        this.mimeTypes = mimeTypes;
+    }
+
+    public SelectionCreator countable(boolean countable) {
+        return this;
+    }
+
+    public SelectionCreator capture(boolean enable) {
+        return this;
+    }
+
+    public SelectionCreator captureStrategy(CaptureStrategy captureStrategy) {
+        return this;
+    }
+
+    public SelectionCreator maxSelectable(int maxSelectable) {
+        this.maxSelectable = maxSelectable;
+        return this;
+    }
+
+    public SelectionCreator restrictOrientation(int orientation) {
+        return this;
+    }
+
+    public SelectionCreator thumbnailScale(float scale) {
+        return this;
+    }
+
+    public SelectionCreator theme(int themeId) {
+        return this;
+    }
+
+    public SelectionCreator imageEngine(ImageEngine imageEngine) {
+        return this;
+    }
+
+    public void forResult(int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
+        String[] types = new String[mimeTypes.size()];
+        int i = 0;
+        for (MimeType type : mimeTypes) {
+            types[i++] = type.toString();
+        }
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+        matisse.activity.startActivityForResult(intent, requestCode);
+    }
+}

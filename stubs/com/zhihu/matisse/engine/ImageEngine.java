@@ -1,0 +1,14 @@
+// Stand-in for Matisse's ImageEngine (com.zhihu.matisse), which no registry reached here serves: how the
+// picker loads its thumbnails and pictures.
+package com.zhihu.matisse.engine;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+
+public interface ImageEngine {
+    void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri);
+
+    void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri);
+}
