@@ -1,5 +1,6 @@
 package com.miritia.asdfhui.imageview;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -36,6 +37,15 @@ public class ImageLoader {
     public ImageLoader with(Context context) {
         this.context = context;
         return this;
+    }
+
+    public ImageLoader context(Context context) {
+        return with(context);
+    }
+
+    /** Ties the request to the activity's lifecycle. */
+    public ImageLoader lifecycle(Activity activity) {
+        return with(activity);
     }
 
     public ImageLoader placeholder(@DrawableRes int placeholder) {

@@ -3,6 +3,13 @@ package com.miritia.asdfhui.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Bitmap decoding from files and from the app's drawables.
@@ -26,5 +33,38 @@ public class BitmapFileUtils {
     public static Bitmap decodeResourceByName(String name, Context context) {
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : BitmapFactory.decodeResource(context.getResources(), id);
+    }
+
+    /**
+     * A file path for the picture at uri: the path of a file URI; a content URI's data is copied to
+     * a file in the cache folder first. Null when it cannot be read.
+     */
+    public static String getPathFromUri(Uri uri, Context context) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File out = new File(context.getCacheDir(), "pick_" + System.nanoTime());
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream os = new FileOutputStream(out)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                os.write(buffer, 0, n);
+            }
+            return out.getPath();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The picture's width and height (outWidth, outHeight), or null when the file is no picture. */
+    public static BitmapFactory.Options getBitmapBounds(File file) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        return options.outWidth > 0 && options.outHeight > 0 ? options : null;
     }
 }

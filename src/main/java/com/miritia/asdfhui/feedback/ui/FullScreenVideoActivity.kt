@@ -9,9 +9,12 @@ import com.miritia.resources.R
 import com.miritia.asdfhui.imageview.ImageLoader
 import com.miritia.asdfhui.cyview.other.YBSampleCoverVideo
 import com.miritia.asdfhui.probes2.BaseActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 class FullScreenVideoActivity : BaseActivity(), GSYVideoProgressListener {
@@ -50,10 +53,10 @@ class FullScreenVideoActivity : BaseActivity(), GSYVideoProgressListener {
 
     override fun onProgress(progress: Int, secProgress: Int, currentPosition: Int, duration: Int) {
         val remainingTime = duration - currentPosition
-        // This fires while 0 to 4 units remain, inclusive. A negative remainder (position past
-        // duration) never triggers it. Each further progress tick inside the window calls
-        // onBackPressed() again.
-        if (remainingTime in 0..4) {
+        // Positions are in milliseconds: this fires while 0 to 4 seconds remain, inclusive. A
+        // negative remainder (position past duration) never triggers it. Each further progress
+        // tick inside the window calls onBackPressed() again.
+        if (remainingTime in 0..4000) {
             onBackPressed()
         }
     }
@@ -100,7 +103,7 @@ class FullScreenVideoActivity : BaseActivity(), GSYVideoProgressListener {
         }
 
         // 设置播放内核
-        com.shuyu.gsyvideoplayer.OooOOOO.OooO_2.OooO0O0(com.shuyu.gsyvideoplayer.OooOOOO.OooO0o_2::class.java)
+        PlayerFactory.setPlayManager(SystemPlayerManager::class.java)
         // 设置画面显示类型
         GSYVideoType.setShowType(4)
         GSYVideoOptionBuilder().run{
@@ -112,14 +115,14 @@ class FullScreenVideoActivity : BaseActivity(), GSYVideoProgressListener {
             setLooping(false)  // 禁用循环播放
             setVideoAllCallBack(object : GSYSampleCallBack() {
 
-                override fun Oooo0(url: String, vararg objects: Any?) {
+                override fun onAutoComplete(url: String, vararg objects: Any?) {
                     // The flag is checked again here, so this callback closes the screen only in
                     // auto-return mode.
                     if (FullScreenVideoActivity.shouldAutoFinishBack()) {
                         this@FullScreenVideoActivity.onBackPressed()
                     }
                 }
-                override fun Oooooo0(url: String, vararg objects: Any) {
+                override fun onPrepared(url: String, vararg objects: Any?) {
                 }
             })
             build(findViewById<YBSampleCoverVideo>(R.id.videoPlayer))
@@ -144,7 +147,7 @@ class FullScreenVideoActivity : BaseActivity(), GSYVideoProgressListener {
     override fun onDestroy() {
         super.onDestroy()
 
-        com.shuyu.gsyvideoplayer.OooOO0_2.Oooo0()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {

@@ -22,7 +22,7 @@ import com.miritia.asdfhui.util.DensityUtils
 import com.miritia.asdfhui.yhg.adapter.Photo2Adapter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.miritia.asdfhui.feedback.ui.PublishInfoActivity
-import com.miritia.asdfhui.feedback.ui.UploadType
+import com.miritia.asdfhui.feedback.ui.PublishInfoActivity.Companion.UploadType
 
 class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), PhotoCallbacks.PhotoListener {
 
@@ -40,7 +40,7 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
         // The publish button is shown only when the gallery belongs to the logged-in user. A
         // missing extra leaves userId at -1, and then this comparison decides whether the button
         // appears.
-        if (userId == UserPrefs.getInstance().stampValue) {
+        if (userId == UserPrefs.getInstance().userId) {
             (findViewById<ViewStub>(R.id.vs_bar_right_text).inflate() as TextView).apply {
                 setTextColor(ContextCompat.getColor(this@GalleryActivity, R.color.gray_333333))
                 text = getString(R.string.publish_add)
@@ -70,10 +70,10 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
         mAdapter = Photo2Adapter(R.layout.item_gallery)
         findViewById<RecyclerView>(R.id.rv_pic).adapter = mAdapter
         findViewById<RecyclerView>(R.id.rv_pic).layoutManager = GridLayoutManager(this, 3)
-        findViewById<RecyclerView>(R.id.rv_pic).itemAnimator?.OooOoO(0)
+        findViewById<RecyclerView>(R.id.rv_pic).itemAnimator?.setChangeDuration(0)
         mAdapter.bindToRecyclerView(findViewById(R.id.rv_pic))
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).apply {
-            Oooo0o0(false)
+            setEnableLoadMore(false)
         }
 
         // 网格间距
@@ -83,7 +83,7 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
                 // The grid decoration gives the first column 10dp on the left and 5dp on the
                 // right. The middle and last columns get 5dp on each side, so the right edge of
                 // the third column has 5dp where the left edge has 10dp.
-                val itemPosition: Int = parent.o00Ooo(view)
+                val itemPosition: Int = parent.getChildAdapterPosition(view)
                 when (itemPosition % 3) {
                     0 -> {
                         outRect.left = DensityUtils.dp2px(this@GalleryActivity, 10f)
@@ -122,11 +122,15 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
 
         // 上拉加载
         mAdapter.setOnLoadMoreListener({
-            // Load-more never fetches a further page. After 100ms it always ends the list, so the
-            // gallery shows only what the presenter delivers through onPhotoAdded and
-            // onPhotoRemoved.
+            // After 100ms the next page is asked for while the last page received says there is
+            // one; otherwise the list is ended.
             findViewById<RecyclerView>(R.id.rv_pic).postDelayed({
-                mAdapter.loadMoreEnd(true)
+                val pageInfo = mData
+                if (pageInfo == null || !pageInfo.picHasNext) {
+                    mAdapter.loadMoreEnd(true)
+                } else {
+                    presenter?.onPhotoListLoaded()
+                }
             }, 100)
         }, findViewById(R.id.rv_pic))
 
@@ -137,7 +141,7 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
             // The viewer gets a list holding only the tapped photo, starting at index 0. Swiping
             // to other gallery photos is not possible from here.
             urls.add(bean.url)
-            PhotoViewPagerActivity.launcher.startWithTransition(this, view, urls, 0)
+            PhotoViewPagerActivity.start(this, view, urls, 0)
         }
     }
 
@@ -161,7 +165,7 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
         val photos: MutableList<MyPhotoPicProto> = ArrayList<MyPhotoPicProto>()
         photos.addAll(data.picList)
         mAdapter.addData(photos)
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).OoooO00()
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         mAdapter.loadMoreComplete()
     }
 
@@ -175,7 +179,7 @@ class GalleryActivity : PresenterActivity<PhotoCallbacks.PhotoUserListener>(), P
         val photos: MutableList<MyPhotoPicProto> = ArrayList<MyPhotoPicProto>()
         photos.addAll(data.picList)
         mAdapter.updatePhotos(photos)
-        findViewById<SmartRefreshLayout>(R.id.refresh_layout).OooOOoo()
+        findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
         mAdapter.disableLoadMoreIfNotFullPage()
     }
 

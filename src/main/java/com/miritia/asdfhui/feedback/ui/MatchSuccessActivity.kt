@@ -12,8 +12,8 @@ import com.gyf.barlibrary.ImmersionBar
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.imageview.ImageLoader
-import com.miritia.asdfhui.feedback.mvp.callback.MatchLoveContract
-import com.miritia.asdfhui.feedback.mvp.presenter.MatchLovePresenter
+import com.miritia.asdfhui.ui.main.callback.MatchLoveMvp
+import com.miritia.asdfhui.ui.main.presenter.MatchLovePresenter
 import com.miritia.asdfhui.model.bean.MatchLoveUserInfoBean
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.util.VideoCallLauncher
@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 /**
  * 匹配成功页面
  */
-class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), MatchLoveContract.View, View.OnClickListener {
+class MatchSuccessActivity : PresenterActivity<MatchLoveMvp.MatchLoveContract>(), MatchLoveMvp.MatchLoveView, View.OnClickListener {
 
     private var userInfo : MatchLoveUserInfoBean? = null
 
@@ -69,7 +69,7 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
     /**
      * 展示无匹配时的空界面
      */
-    override fun showNoMatcher() {
+    override fun onMatchEmpty() {
         // Stops the pulse so the placeholder rests at whatever scale it was at when no match
         // arrived.
         animator.cancel()
@@ -85,7 +85,7 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
     /**
      * 展示用户信息
      */
-    override fun showUserInfo(infoBean: MatchLoveUserInfoBean) {
+    override fun onMatchSuccess(infoBean: MatchLoveUserInfoBean) {
         // Kept so the accept button can start the call; stays null until a match arrives.
         userInfo = infoBean
         // The placeholder is hidden below, so the animation no longer needs to run.
@@ -117,7 +117,7 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
         startScaleAnimation()
         animator.start()
         // Does nothing if no presenter is attached, leaving the waiting animation running.
-        presenter?.startMatch()
+        presenter?.matchLoveUser()
     }
 
     /**
@@ -144,7 +144,7 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
     /**
      * 初始化得到的Presenter
      */
-    override fun createPresenter(): MatchLoveContract.Presenter {
+    override fun createPresenter(): MatchLoveMvp.MatchLoveContract {
         return MatchLovePresenter()
     }
 
@@ -172,7 +172,7 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
                 findViewById<LinearLayout>(R.id.layout_action_btn).visibility = View.GONE
                 findViewById<TextView>(R.id.tv_waiting).text = getString(R.string.match_waiting)
                 animator.start()
-                presenter?.startMatch()
+                presenter?.matchLoveUser()
             }
 
             R.id.tv_accept -> {
@@ -182,11 +182,11 @@ class MatchSuccessActivity : PresenterActivity<MatchLoveContract.Presenter>(), M
                     VideoCallLauncher.startVideoCall(
                         this,
                         it.userId,
-                        it.nickname,
-                        it.imgUrl,
-                        it.roomId,
                         it.rcId,
-                        UserPrefs.getInstance().rcToken
+                        it.roomId,
+                        UserPrefs.getInstance().rcToken,
+                        it.nickname,
+                        it.imgUrl
                     )
                 }
             }

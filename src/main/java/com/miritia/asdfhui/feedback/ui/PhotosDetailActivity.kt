@@ -3,21 +3,21 @@ package com.miritia.asdfhui.feedback.ui
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.OooO0OO_2
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.miritia.resources.R
 import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.VideoInfoHolder
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.callback.SecretCallback
-import com.miritia.asdfhui.chat.signal.AgoraConfig
-import com.miritia.asdfhui.cyview.other.YBCustomDialog
+import com.miritia.asdfhui.cyview.other.CommonDialogFragment
+import com.miritia.asdfhui.model.bean.SecretInfosBean
 import com.miritia.asdfhui.model.bean.ShowPhotoVo
 import com.miritia.asdfhui.feedback.mvp.presenter.SecretPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.util.DialogHelper
 import com.miritia.asdfhui.yhg.adapter.PhotoPagerAdapter
-import com.shuyu.gsyvideoplayer.OooOO0_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import kotlinx.android.synthetic.main.activity_photos_detail.*
 
 class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(), PhotoPagerAdapter.PhotoLockListener,
@@ -25,9 +25,9 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
 
     lateinit var showPhotoVo: ShowPhotoVo
     lateinit var photosViewAdapter: PhotoPagerAdapter
-    private var secretInfosBean: VideoBean? = null
-    private  var vipDialog: YBCustomDialog? = null
-    private  var payDialog: YBCustomDialog? = null
+    private var secretInfosBean: SecretInfosBean? = null
+    private  var vipDialog: CommonDialogFragment? = null
+    private  var payDialog: CommonDialogFragment? = null
 
     companion object {
         const val PIC = "pic"
@@ -80,7 +80,7 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
         return SecretPresenter()
     }
 
-    override fun onSecretSelected(secretInfosBean: VideoBean) {
+    override fun onSecretSelected(secretInfosBean: SecretInfosBean) {
         this.secretInfosBean = secretInfosBean
         checkUnlockState()
     }
@@ -89,34 +89,32 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
     // otherwise the !! throws.
     override fun onSecretRefresh() {
         secretInfosBean!!.isUnlock = 1
-        // indexOf depends on VideoBean equality; if the bean is no longer in the list, index is -1
+        // indexOf depends on SecretInfosBean equality; if the bean is no longer in the list, index is -1
         // and the assignment below throws.
         val index = showPhotoVo.list.indexOf(secretInfosBean)
         showPhotoVo.list[index] = secretInfosBean
         photosViewAdapter.notifyDataSetChanged()
         // Other screens holding the same item receive this event and can mark it unlocked too,
         // without reloading.
-        val infoHolder = VideoInfoHolder("javaClass")
-        infoHolder.video = secretInfosBean
+        val infoHolder = VideoInfoHolder(javaClass.name)
+        infoHolder.secretInfosBean = secretInfosBean
         RxBus.getInstance().post(infoHolder) //RxBus发送
     }
 
-    // Guest users are sent to the VIP offer; logged-in users are charged only when the balance
-    // covers the talk price, otherwise they are offered a recharge.
+    // Guest users are sent to the VIP offer; logged-in users are charged only when the coin
+    // balance covers the photo's price, otherwise they are offered a recharge.
     private fun checkUnlockState() {
         if (!UserPrefs.isLogin()) {
             showVipDialog()
         } else {
-            // The comparison uses AgoraConfig.getTalkPayFcoin(), while the dialog message shows
-            // secretInfosBean.price.
-            if (UserPrefs.getInstance().balance >= AgoraConfig.getTalkPayFcoin()) {
+            if (UserPrefs.getInstance().coin >= secretInfosBean!!.price.toDouble()) {
                 showPayDialog()
             } else {
                 DialogHelper.showRechargeDialog(
                     supportFragmentManager,
-                    object : YBCustomDialog.ButtonClickListener {
-                        override fun onClick(dialog: OooO0OO_2?, v: View?) {
-                            RechargeCoinActivity.start(this@PhotosDetailActivity)
+                    object : CommonDialogFragment.ButtonClickListener {
+                        override fun onClick2(dialog: DialogFragment?, v: View?) {
+                            RechargeCoinActivity.launch(this@PhotosDetailActivity)
                         }
                     })
             }
@@ -124,10 +122,10 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
     }
 
     private fun showVipDialog() {
-        vipDialog= YBCustomDialog().setMessage(getString(R.string.vip_content))
+        vipDialog= CommonDialogFragment().setMessage(getString(R.string.vip_content))
             .setPositive(getString(R.string.gvv_get),
-                object : YBCustomDialog.ButtonClickListener {
-                    override fun onClick(dialog: OooO0OO_2?, v: View?) {
+                object : CommonDialogFragment.ButtonClickListener {
+                    override fun onClick2(dialog: DialogFragment?, v: View?) {
                         VipCenterActivity.start(this@PhotosDetailActivity)
                     }
                 })
@@ -138,11 +136,11 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
     }
 
     private fun showPayDialog() {
-        payDialog = YBCustomDialog().setMessage(String.format(getString(R.string.secret_content), secretInfosBean!!.price))
+        payDialog = CommonDialogFragment().setMessage(String.format(getString(R.string.secret_content), secretInfosBean!!.price))
             .setPositiveColor(resources.getColor(R.color.red_ff0000))
             .setPositive(getString(R.string.btn_confirm),
-                object : YBCustomDialog.ButtonClickListener {
-                    override fun onClick(dialog: OooO0OO_2?, v: View?) {
+                object : CommonDialogFragment.ButtonClickListener {
+                    override fun onClick2(dialog: DialogFragment?, v: View?) {
                         // The presenter performs the purchase for this id; presenter may be null,
                         // in which case nothing is sent.
                         presenter?.onSecretIdChanged(secretInfosBean!!.id)
@@ -155,18 +153,18 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
 
     override fun onDestroy() {
         super.onDestroy()
-        // The OooOO0_2 calls follow the activity lifecycle: paused in onPause, resumed in
-        // onResume, and called again in onDestroy.
-        OooOO0_2.Oooo0()
+        // The video manager follows the activity lifecycle: paused in onPause, resumed in
+        // onResume, and released in onDestroy.
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
         super.onPause()
-        OooOO0_2.Oooo000()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        OooOO0_2.Oooo00O()
+        GSYVideoManager.onResume()
     }
 }

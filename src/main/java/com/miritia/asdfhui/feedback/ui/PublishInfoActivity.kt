@@ -16,8 +16,8 @@ import com.miritia.asdfhui.imageview.ImageLoader
 import com.miritia.asdfhui.imageview.MatisseGlideEngine
 import com.miritia.asdfhui.event.LabelHolder
 import com.miritia.asdfhui.util.RxBus
-import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.AimiImagesCallback
-import com.miritia.asdfhui.feedback.mvp.contract.PublishContract.PublishCallback
+import com.miritia.asdfhui.callback.UploadCallbacks.AimiImagesCallback
+import com.miritia.asdfhui.callback.UploadCallbacks.PublishCallback
 import com.miritia.asdfhui.presenter.PublishMediaPresenter
 import com.miritia.asdfhui.model.bean.AimiImagesBean
 import com.miritia.asdfhui.probes2.PresenterActivity
@@ -32,7 +32,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import io.reactivex.Observable
 import kotlinx.android.synthetic.main.activity_publish_info.*
-import log.core.util.Logger
+import common.log.util.Logger
 import top.zibin.luban.Luban
 import java.io.File
 
@@ -150,7 +150,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
             val ylLuban = Luban.with(this@PublishInfoActivity)
             // Compression runs inside map, so it happens when subscribe is called, on whatever
             // thread that is.
-            val files: List<File> = ylLuban.load(imagePaths).OooOO0o(300).OooOO0O()
+            val files: List<File> = ylLuban.load(imagePaths).ignoreBy(300).get()
             files
         }.subscribe(object : AddressObserver<List<File>>() {
             override fun onNext(value: List<File>) {
@@ -181,22 +181,22 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
         // Matisse returns its result through onActivityResult with REQUEST_CODE_GALLERY.
         Matisse.from(this@PublishInfoActivity)
             .choose(MimeType.ofImage())
-            .OooOOo0(true)
-            .OooO0OO(true)
+            .countable(true)
+            .capture(true)
             .captureStrategy(CaptureStrategy(true, "com.cuteygg.asdfhui.FileProvider"))
-            .OooOO0(maxCount)
-            .OooOOO0(1)
+            .maxSelectable(maxCount)
+            .restrictOrientation(1)
             .thumbnailScale(0.8f)
-            .OooOOoo(R.style.photo_picker)
+            .theme(R.style.photo_picker)
             .imageEngine(MatisseGlideEngine())
-            .OooO0o(REQUEST_CODE_GALLERY)
+            .forResult(REQUEST_CODE_GALLERY)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker or a null result adds nothing.
         if (requestCode == REQUEST_CODE_GALLERY && resultCode == Activity.RESULT_OK && data != null) {
-            addImageViews(Matisse.OooO(data))
+            addImageViews(Matisse.obtainResult(data))
         }
     }
 

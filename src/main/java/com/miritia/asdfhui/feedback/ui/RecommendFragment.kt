@@ -9,7 +9,6 @@ import com.miritia.asdfhui.chat.signal.VcInfo
 import com.miritia.asdfhui.cyview.other.LoadMoreFooterView
 import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.event.TimeHolder
-import com.miritia.asdfhui.feedback.mvp.callback.RecommendContract
 import com.miritia.asdfhui.presenter.RecommendPresenter
 import com.miritia.asdfhui.chatservice.MessageUtils
 import com.miritia.asdfhui.model.bean.PersonInfo
@@ -19,11 +18,12 @@ import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.HelloProto
 import com.miritia.asdfhui.proto.RecommendPersonProto
 import com.miritia.asdfhui.proto.RecommendProto
+import com.miritia.asdfhui.ui.main.callback.RecommendCallbacks
 import com.miritia.asdfhui.util.DensityUtils
 import com.miritia.asdfhui.yhg.adapter.Near0Adapter
 import kotlinx.android.synthetic.main.fragment_recommend.*
 
-class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), RecommendContract.View  {
+class RecommendFragment : BasePresenterFragment<RecommendCallbacks.RecommendUserListener>(), RecommendCallbacks.RecommendListener  {
 
     private var mData: RecommendProto? = null
     private lateinit var mAdapter: Near0Adapter
@@ -35,11 +35,11 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
         mAdapter = Near0Adapter(R.layout.item_user_list)
         rvLocal.adapter = mAdapter
         rvLocal.layoutManager = GridLayoutManager(context, 2)
-        (rvLocal.itemAnimator)?.OooOoO(0)
-        rvLocal.OooOOO(object : RecyclerView.ItemDecoration() {
+        (rvLocal.itemAnimator)?.setChangeDuration(0)
+        rvLocal.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Two columns: left column gets right spacing, right column gets left spacing
-                if (parent.o00Ooo(view) % 2 == 0) {
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     outRect.set(0, 0, DensityUtils.dpToPx(context, 2.5f), DensityUtils.dpToPx(context, 4f))
                 } else {
                     outRect.set(DensityUtils.dpToPx(context, 2.5f), 0, 0, DensityUtils.dpToPx(context, 4f))
@@ -48,10 +48,10 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
         })
         mAdapter.bindToRecyclerView(rvLocal)
         mAdapter.setLoadMoreView(LoadMoreFooterView())
-        refreshLayout.Oooo0o0(false)
+        refreshLayout.setEnableLoadMore(false)
     }
 
-    override fun showVoiceCall(voiceInfo: VcInfo, userCallBean: UserCallBean) {
+    fun showVoiceCall(voiceInfo: VcInfo, userCallBean: UserCallBean) {
         CallInviteLauncher.start(getContext2(), voiceInfo, userCallBean, 0)
     }
 
@@ -66,7 +66,7 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
     }
 
     override fun onBeforePresenter() {
-        refreshLayout.o00Ooo {
+        refreshLayout.setOnRefreshListener {
             onVisibleLazy()
         }
 
@@ -127,19 +127,19 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
         super.onDestroyView()
     }
 
-    override fun createPresenter(): RecommendContract.Presenter = RecommendPresenter()
+    override fun createPresenter(): RecommendCallbacks.RecommendUserListener = RecommendPresenter()
 
     // A next page is appended to the current items; unlike a refresh, it does not replace them.
-    override fun showRecommendList(data: RecommendProto) {
+    override fun onRecommendAdded(data: RecommendProto) {
         mData = data
         val list: MutableList<RecommendPersonProto> = mutableListOf()
         list.addAll(data.personsList)
         mAdapter.addData(list)
-        refreshLayout.OoooO00()
+        refreshLayout.finishLoadMore()
         mAdapter.loadMoreComplete()
     }
 
-    override fun onSayHelloSuccess(position: Int, data: HelloProto) {
+    override fun onHelloSent(position: Int, data: HelloProto) {
         showShortToast(getString(R.string.social_action_say_hello_success))
         // Proto messages are immutable, so the item is rebuilt with helloStatus 1 and written back
         // into the adapter data before the row is redrawn.
@@ -159,28 +159,28 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
     }
 
     // A refresh replaces the whole list and stores the new page state that load-more checks.
-    override fun showRefreshList(data: RecommendProto) {
+    override fun onRecommendLoaded(data: RecommendProto) {
         setEmptyStateVisible(false)
         mData = data
 
         val list: MutableList<RecommendPersonProto> = mutableListOf()
         list.addAll(data.personsList)
         mAdapter.setRecommendations(list)
-        refreshLayout.OooOOoo()
+        refreshLayout.finishRefresh()
         // When the first page does not fill the screen, load-more is switched off so the footer
         // does not at once ask for a page the user never scrolled to.
         mAdapter.disableLoadMoreIfNotFullPage()
     }
 
-    override fun refreshData() {
+    override fun onRecommendEmpty() {
         setEmptyStateVisible(true)
     }
 
-    override fun onFollowResult(data: FollowProto) {
+    override fun onFollowed(data: FollowProto) {
         // 此 Fragment 无关注相关操作
     }
 
-    override fun updateHelloStatus(userId: Long) {
+    override fun onTimeChanged(userId: Long) {
         // Only the first item with a matching userId is updated, because the return stops the loop
         // after it.
         mAdapter.data.forEachIndexed { index, item ->
@@ -191,6 +191,10 @@ class RecommendFragment : BasePresenterFragment<RecommendContract.Presenter>(), 
                 return
             }
         }
+    }
+
+    override fun showMessage(text: String) {
+        showShortToast(text)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

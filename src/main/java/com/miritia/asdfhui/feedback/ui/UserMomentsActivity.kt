@@ -1,6 +1,5 @@
 package com.miritia.asdfhui.feedback.ui
 
-import OooO0o.OooO0oo.OooO00o.o000O00
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -11,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import common.log.util.Logger
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.callback.DynamicContract
@@ -22,7 +22,7 @@ import com.miritia.asdfhui.util.DensityUtils
 import com.miritia.asdfhui.yhg.adapter.DynamicUserAdapter
 import kotlinx.android.synthetic.main.activity_user_moments.*
 import com.miritia.asdfhui.feedback.ui.PublishInfoActivity
-import com.miritia.asdfhui.feedback.ui.UploadType
+import com.miritia.asdfhui.feedback.ui.PublishInfoActivity.Companion.UploadType
 
 /**
  * 用户的动态列表
@@ -84,7 +84,7 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
         }.also {
             mAdapterCircleFriends.addData(it)
         }
-        refreshLayout.OoooO00()
+        refreshLayout.finishLoadMore()
         mAdapterCircleFriends.loadMoreComplete()
     }
 
@@ -100,7 +100,7 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
         }.also {
             mAdapterCircleFriends.setDynamics(it)
         }
-        refreshLayout.OooOOoo()
+        refreshLayout.finishRefresh()
         mAdapterCircleFriends.disableLoadMoreIfNotFullPage()
     }
 
@@ -110,10 +110,10 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
         rvDynamic.adapter = mAdapterCircleFriends
         rvDynamic.layoutManager = LinearLayoutManager(this)
         //禁用动画效果
-        rvDynamic.itemAnimator?.OooOoO(0L)
+        rvDynamic.itemAnimator?.setChangeDuration(0L)
 
         mAdapterCircleFriends.bindToRecyclerView(rvDynamic)
-        refreshLayout.Oooo0o0(false)
+        refreshLayout.setEnableLoadMore(false)
         rvDynamic.addItemDecoration(object :RecyclerView.ItemDecoration(){
             override fun getItemOffsets(
                 outRect: Rect,
@@ -137,7 +137,7 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
 
     override fun initListener() {
         iv_back.setOnClickListener { finish() }
-        refreshLayout.o00Ooo {
+        refreshLayout.setOnRefreshListener {
             refreshData()
         }
         //上拉加载更多
@@ -146,7 +146,7 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
                 // The request is posted 100 ms later rather than sent straight from the load-more
                 // callback.
                 rvDynamic.postDelayed({
-                    o000O00.OooO0oO("onLoadMore")
+                    Logger.log("onLoadMore")
                     // Load-more passes the dynamicId of the last item from the most recent page as
                     // the cursor, so each request continues after it. mData is set by showLiked or
                     // showPublished before this can run; an empty jsonList would make data.size -
@@ -171,12 +171,12 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
         tv_title.text=getString(R.string.user_status_title)
         // The publish button is inflated from its ViewStub only when the list belongs to the
         // stored user, so other users' lists never show it.
-        if (userId==UserPrefs.getInstance().stampValue){
+        if (userId==UserPrefs.getInstance().userId){
             (findViewById<ViewStub>(R.id.vs_bar_right_text).inflate() as TextView).apply {
                 setTextColor(ContextCompat.getColor(this@UserMomentsActivity, R.color.gray_333333))
                 text=getString(R.string.publish_add)
                 setOnClickListener {
-                    PublishInfoActivity.open(this@UserMomentsActivity,UploadType.MOMENTS)
+                    PublishInfoActivity.start(this@UserMomentsActivity,UploadType.MOMENTS)
                 }
             }
 
@@ -185,7 +185,7 @@ class UserMomentsActivity : PresenterActivity<DynamicContract.DynamicActionListe
     }
 
     fun refreshData() {
-        o000O00.OooO0oO("refresh")
+        Logger.log("refresh")
         presenter?.onDelete(userId)
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.viewpager.widget.PagerAdapter
 import com.miritia.resources.R
 import com.miritia.asdfhui.app.App
 import com.miritia.asdfhui.mine.presenter.contract.RecommendPageContract
@@ -12,9 +13,12 @@ import com.miritia.asdfhui.mine.presenter.impl.RecommendPagePresenter
 import com.miritia.asdfhui.feedback.ui.RecommendFragment
 import com.miritia.asdfhui.probes2.BasePresenterFragment
 import com.ogaclejapan.smarttablayout.SmartTabLayout
-import com.ogaclejapan.smarttablayout.utils.OooOO0O.OooO0O0_2
-import com.ogaclejapan.smarttablayout.utils.OooOO0O.OooO0OO_2
-import com.ogaclejapan.smarttablayout.utils.OooOO0O.OooO0o_2
+import com.miritia.asdfhui.imageview.CountryPickerDialog
+import com.miritia.asdfhui.util.CountryList
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
+import me.ibrahimsn.lib.Country
 import io.rong.imkit.fragment.ConversationListFragment
 import io.rong.imlib.model.Conversation
 import kotlinx.android.synthetic.main.fragment_recommend_page.*
@@ -23,7 +27,7 @@ class RecommendPageFragment : BasePresenterFragment<RecommendPageContract.Presen
     RecommendPageContract.RecommendPageViewer {
     // Loaded once per fragment instance; tab positions index straight into this list, so it must
     // hold at least as many entries as the pager has pages.
-    private val countries: List<me.ibrahimsn.lib.OooO0o_2> = me.ibrahimsn.lib.OooO0OO_2.OooO0O0.OooO00o()
+    private val countries: List<Country> = CountryList.list
 
     // Order matters: data is prepared and the country button bound before the tabs, and setupTabs
     // needs the synthetic views already inflated.
@@ -41,20 +45,20 @@ class RecommendPageFragment : BasePresenterFragment<RecommendPageContract.Presen
     private fun setupTabs() {
         val tabLayout = viewpagertab
         val inflater = LayoutInflater.from(tabLayout.context)
-        tabLayout.setCustomTabView(object: SmartTabLayout.OooOOO0_2 {
-            override fun OooO00o(
+        tabLayout.setCustomTabView(object: SmartTabLayout.TabProvider {
+            override fun createTabView(
                 container: ViewGroup?,
                 position: Int,
-                adapter: androidx.viewpager.widget.OooO00o?
+                adapter: PagerAdapter?
             ): View? {
                 // Inflated with attachToRoot false so the tab layout can add the view itself.
                 val imgCountryFlag = inflater.inflate(R.layout.country_tab_icon, container, false) as ImageView
 
-                // Flag drawables are looked up by name, so each country needs a matching
-                // "country_flag_" resource; a missing one yields id 0 and setImageResource shows
-                // no image.
+                // Flag drawables are looked up by name (resource names are lower case), so each
+                // country needs a matching "country_flag_" resource; a missing one yields id 0 and
+                // setImageResource shows no image.
                 val flagResId = imgCountryFlag.context.resources.getIdentifier(
-                    "country_flag_" + countries[position].OooO0oO(),
+                    "country_flag_" + countries[position].iso2.lowercase(),
                     "drawable",
                     imgCountryFlag.context.packageName
                 )
@@ -67,24 +71,23 @@ class RecommendPageFragment : BasePresenterFragment<RecommendPageContract.Presen
         })
 
         //Datastructure for collecting Fragment Datas
-        val pages = OooO0o_2(context)
+        val pages = FragmentPagerItems(context)
 
         //Switch to recommend fragment
         run {
             // Only one page is added, so the tab strip shows a single flag, taken from the first
             // country.
             pages.add(
-                OooO0O0_2.OooO0oo(
+                FragmentPagerItem.of(
                     "",
                     RecommendFragment::class.java,
                 )
             )
         }
 
-        // Uses the activity's fragment manager, so lifecycleActivity must be non-null when the
-        // view is initialised or this throws.
-        val fragmentPagerAdapter = OooO0OO_2(
-            lifecycleActivity!!.supportFragmentManager,
+        // The pages are this fragment's children, so they go with it when the tab is replaced.
+        val fragmentPagerAdapter = FragmentPagerItemAdapter(
+            childFragmentManager,
             pages
         )
 
@@ -146,15 +149,16 @@ class RecommendPageFragment : BasePresenterFragment<RecommendPageContract.Presen
         img_country.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
-                val picker = me.ibrahimsn.lib.OooOO0O.OooO0O0_2.o0000ooO.OooO00o()
-                picker.Oooooo0(R.layout.item_country_picker, true)
+                val picker = CountryPickerDialog.newInstance()
+                picker.setCountries(countries)
+                picker.configure(R.layout.item_country_picker, true)
                 // The selection callback is empty, so picking a country currently changes nothing
                 // on this page.
-                picker.OooooO0 { country ->
+                picker.setOnCountrySelectedListener { country ->
 
                 }
                 // The tag identifies the picker dialog in the activity's fragment manager.
-                picker.show(lifecycleActivity!!.supportFragmentManager, "tag-country-picker")
+                picker.show(requireActivity().supportFragmentManager, "tag-country-picker")
             }
 
         })
