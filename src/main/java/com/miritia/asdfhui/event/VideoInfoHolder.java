@@ -6,20 +6,21 @@ import com.miritia.asdfhui.labels.Label;
 import com.miritia.asdfhui.model.bean.SecretInfosBean;
 
 /**
- * RxBus event: a secret photo or video that was unlocked.
+ * RxBus event; the label is the tag of the class that posts it. Carries a secret photo that was
+ * just unlocked, so other screens showing it can mark it unlocked.
  */
 public class VideoInfoHolder extends Label {
-    private SecretInfosBean video;
+    private SecretInfosBean secretInfosBean;
 
     public VideoInfoHolder(@NonNull String label) {
         super(label);
     }
 
-    public SecretInfosBean getVideo() {
-        return video;
+    public SecretInfosBean getSecretInfosBean() {
+        return secretInfosBean;
     }
 
-    public void setVideo(SecretInfosBean video) {
-        this.video = video;
+    public void setSecretInfosBean(SecretInfosBean secretInfosBean) {
+        this.secretInfosBean = secretInfosBean;
     }
 }
