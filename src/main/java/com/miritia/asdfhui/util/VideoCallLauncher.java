@@ -14,8 +14,8 @@ public class VideoCallLauncher {
     public static void startVideoCall(Activity from,
                                       String peerId, String callId, String channelName, String token,
                                       String remoteUserName, String remoteUserAvatar) {
-        VideoCallManager.getInstance().getHostUtils().setPeerId(peerId);
-        VideoCallManager.getInstance().getHostUtils().prepareCall();
+        VideoCallManager.getInstance().getHostUtils().setExtraInfo(peerId);
+        VideoCallManager.getInstance().getHostUtils().disable();
         // The 0 fills the activity's extra int parameter; every call made through here passes 0.
         VideoChatActivity.startVideoCall(from, peerId, callId, channelName, token,
                 0, remoteUserName, remoteUserAvatar);

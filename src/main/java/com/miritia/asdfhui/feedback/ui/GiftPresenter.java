@@ -258,7 +258,7 @@ public class GiftPresenter extends ApiHandler implements GiftView {
         params.putParam("giftId", "");
 
         try {
-            params.putParam("spectatorId", HostCommUtils.getInstance().getParamProvider().getSpectatorId());
+            params.putParam("spectatorId", HostCommUtils.getInstance().getParamProvider().getId());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -98,7 +98,7 @@ public class BaseVideoActivity extends Activity {
     }
 
     private void onRechargeAccept(View v) {
-        VideoCallManager.getInstance().getHostUtils().startRecharge(this, 2);
+        VideoCallManager.getInstance().getHostUtils().onActivityResult(this, 2);
         dialogShowing = false;
         rechargeDialog.dismiss();
     }

@@ -1,0 +1,98 @@
+package com.miritia.asdfhui.video.chat1v1;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import com.miritia.asdfhui.binding.VideoChatViewBinding;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The 1v1 call screen. While it is open the call's heartbeat runs (HeartBeatService) and the
+ * host bridge stays disabled (the user is in a call); a heartbeat that finds the balance too low
+ * opens the recharge dialog, a failed one or a logout ends the call.
+ */
+public class VideoChatActivity extends BaseVideoActivity {
+    public static final String EXTRA_PEER_ID = "peerId";
+    public static final String EXTRA_CALL_ID = "callId";
+    public static final String EXTRA_CHANNEL = "channelName";
+    public static final String EXTRA_TOKEN = "token";
+    public static final String EXTRA_MODE = "mode";
+    public static final String EXTRA_NAME = "remoteUserName";
+    public static final String EXTRA_AVATAR = "remoteUserAvatar";
+    private VideoChatViewBinding binding;
+
+    private final ServiceConnection heartbeat = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
+
+    private final BroadcastReceiver heartbeatResult = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if ("heart_beat_no_money".equals(action)) {
+                showRechargeDialog();
+            } else if ("heart_beat_fail".equals(action) || "heart_beat_logout".equals(action)) {
+                finish();
+            } else if ("heart_beat_success".equals(action)) {
+                try {
+                    onJsonReceived(new JSONObject(intent.getStringExtra("result")));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public static void startVideoCall(Activity from, String peerId, String callId, String channelName, String token,
+                                      int mode, String remoteUserName, String remoteUserAvatar) {
+        Intent intent = new Intent(from, VideoChatActivity.class);
+        intent.putExtra(EXTRA_PEER_ID, peerId);
+        intent.putExtra(EXTRA_CALL_ID, callId);
+        intent.putExtra(EXTRA_CHANNEL, channelName);
+        intent.putExtra(EXTRA_TOKEN, token);
+        intent.putExtra(EXTRA_MODE, mode);
+        intent.putExtra(EXTRA_NAME, remoteUserName);
+        intent.putExtra(EXTRA_AVATAR, remoteUserAvatar);
+        from.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = VideoChatViewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.maskNicknameTv.setText(getIntent().getStringExtra(EXTRA_NAME));
+        binding.callRefuseBtn.setOnClickListener(v -> finish());
+        IntentFilter filter = new IntentFilter("heart_beat_no_money");
+        filter.addAction("heart_beat_fail");
+        filter.addAction("heart_beat_logout");
+        filter.addAction("heart_beat_success");
+        registerReceiver(heartbeatResult, filter, Context.RECEIVER_NOT_EXPORTED);
+        Intent service = new Intent(this, HeartBeatService.class);
+        service.putExtra("anchorId", getIntent().getStringExtra(EXTRA_PEER_ID));
+        service.putExtra("callId", getIntent().getStringExtra(EXTRA_CALL_ID));
+        bindService(service, heartbeat, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onCleanup() {
+        VideoCallManager.getInstance().getHostUtils().enable();
+        unbindService(heartbeat);
+        unregisterReceiver(heartbeatResult);
+    }
+}
