@@ -22,6 +22,8 @@ import java.util.Map;
 public final class LiveStandIn {
     /** Error codes the client tells apart: bad request, unknown user, not enough silvers, log in again. */
     public static final int OK = 0, BAD_REQUEST = 6001, NO_USER = 6002, NOT_ENOUGH = 8000, RELOGIN = 9003;
+    /** Silvers one heartbeat (a minute) of a 1v1 call costs. */
+    public static final int CALL_UNIT_PRICE = 10;
 
     private static final Map<String, JSONObject> users = new HashMap<>();
     private static final Map<String, String> sessions = new HashMap<>();
@@ -47,6 +49,7 @@ public final class LiveStandIn {
         server.createContext("/noss/getGifts.do", ex -> answer(ex, p -> ok(giftArray())));
         server.createContext("/noss/getGiftInfo.do", ex -> answer(ex, LiveStandIn::giftInfo));
         server.createContext("/spectator/video/newSendGift.do", ex -> answer(ex, LiveStandIn::sendGift));
+        server.createContext("/spectator/video/heartBeat.do", ex -> answer(ex, LiveStandIn::heartBeat));
         server.createContext("/files/", LiveStandIn::file);
     }
 
@@ -136,6 +139,20 @@ public final class LiveStandIn {
         int affordNext = left >= price ? 1 : 0;
         return ok(new JSONObject().put("silvers", left).put("whetherAffordNextTime", affordNext)
                 .put("whetherBroadcastAffordNextTime", String.valueOf(affordNext)));
+    }
+
+    /** A heartbeat of a running 1v1 call: the spectator pays the anchor one call unit. */
+    private static JSONObject heartBeat(Map<String, String> p) throws JSONException {
+        String spectator = sessions.get(p.get("token"));
+        if (spectator == null) return error(RELOGIN, "session expired");
+        JSONObject anchor = users.get(p.get("anchorId"));
+        if (anchor == null) return error(NO_USER, "no such anchor");
+        JSONObject sender = users.get(spectator);
+        int left = sender.getInt("silvers") - CALL_UNIT_PRICE;
+        if (left < 0) return error(NOT_ENOUGH, "not enough silvers");
+        sender.put("silvers", left);
+        anchor.put("silvers", anchor.getInt("silvers") + CALL_UNIT_PRICE);
+        return ok(new JSONObject().put("silvers", left).put("callId", p.get("callId")));
     }
 
     private static JSONArray giftArray() {

@@ -1,0 +1,77 @@
+package com.miritia.asdfhui.video.chat1v1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cuteygg.standin.LiveStandIn;
+import com.miritia.asdfhui.live.LivePlugin;
+import com.miritia.asdfhui.live.api.MeetLogin;
+import com.miritia.asdfhui.util.VideoCallLauncher;
+import com.miritia.asdfhui.utilsother.HostCommUtils;
+import com.miritia.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** The 1v1 call screen: its peer and heartbeat, and the recharge dialog when the silvers run out. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoChatTest {
+
+    @Test
+    public void callScreenBeatsUntilTheBalanceRunsOutThenOffersRecharge() throws Exception {
+        LivePlugin.start();
+        LiveStandIn.addUser("601", "Ann", LiveStandIn.CALL_UNIT_PRICE);
+        LiveStandIn.addUser("602", "Bob", 0);
+        AtomicBoolean loggedIn = new AtomicBoolean();
+        new MeetLogin(new Handler(Looper.getMainLooper(), m -> loggedIn.getAndSet(m.what == MeetLogin.MSG_LOGIN_OK)))
+                .login("601", "t601", "imei");
+        LivePlugin.await(loggedIn::get);
+
+        Activity from = Robolectric.setupActivity(Activity.class);
+        VideoCallLauncher.startVideoCall(from, "602", "call-1", "channel-1", "rtc-token", "Bob", "/a.png");
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals("channel-1", started.getStringExtra(VideoChatActivity.EXTRA_CHANNEL));
+        assertEquals("rtc-token", started.getStringExtra(VideoChatActivity.EXTRA_TOKEN));
+        assertFalse("in a call the host bridge is off", HostCommUtils.getInstance().isEnabled());
+        ActivityController<VideoChatActivity> screen = Robolectric.buildActivity(VideoChatActivity.class, started).setup();
+        Intent heartbeat = shadowOf(screen.get()).getNextStartedService();
+        assertEquals("602", heartbeat.getStringExtra("anchorId"));
+        assertEquals("call-1", heartbeat.getStringExtra("callId"));
+
+        // The service beats every minute (here every 50 ms); the first beat pays one unit, the
+        // second finds no silvers left.
+        ReflectionHelpers.setStaticField(HeartBeatService.class, "heartBeatIntervalMs", 50L);
+        ServiceController<HeartBeatService> service = Robolectric.buildService(HeartBeatService.class, heartbeat).create();
+        service.get().onBind(heartbeat);
+        LivePlugin.await(() -> LiveStandIn.getSilvers("601") == 0);
+        assertEquals(LiveStandIn.CALL_UNIT_PRICE, LiveStandIn.getSilvers("602"));
+        LivePlugin.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog recharge = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(recharge.isShowing());
+        // Taking the offer closes the dialog; the next low balance offers it again.
+        recharge.getWindow().getDecorView().findViewById(R.id.recharge_accept).performClick();
+        assertFalse(recharge.isShowing());
+        screen.get().showRechargeDialog();
+        assertTrue(recharge.isShowing());
+
+        service.get().onUnbind(heartbeat);
+        screen.destroy();
+        assertTrue(HostCommUtils.getInstance().isEnabled());
+    }
+}
