@@ -2,7 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
-import com.miritia.asdfhui.data.net.AppUtil
+import com.miritia.asdfhui.api.interceptor.ApiClient
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
 import com.miritia.asdfhui.proto.AimiConfigProto
 import com.miritia.asdfhui.proto.BaseProto
@@ -14,7 +14,7 @@ import com.miritia.asdfhui.callback.ConfigCallback
 class AppConfigPresenter : BasePresenter<ConfigCallback.ConfigResultListener>(), ConfigCallback.ImeiListener {
 
     override fun fetchAppConfig() {
-        RepositoryProvider.getRepository().fetchConfig(AppUtil.getChannel())
+        RepositoryProvider.getRepository().fetchConfig(ApiClient.getChannel())
             .subscribe(object : ApiSubscriber<AimiConfigProto>(this, 0) {
                 override fun onSuccess(data: AimiConfigProto) {
                     getView()?.onConfigLoaded(data)

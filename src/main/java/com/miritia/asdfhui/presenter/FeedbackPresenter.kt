@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.presenter
 
-import OooO0o.OooO0oo.OooO00o.o000O00
+import common.log.util.Logger
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
@@ -33,7 +33,7 @@ class FeedbackPresenter : BasePresenter<CallContract.CallView>(), CallContract.C
             .subscribe(object : ApiSubscriber<BaseProto>(this, 0) {
                 override fun onSuccess(data: BaseProto) {
                     // Success only shows a message; the view is not called.
-                    o000O00.OooO0Oo("提交拒绝反馈成功")
+                    Logger.d("提交拒绝反馈成功")
                 }
             })
     }

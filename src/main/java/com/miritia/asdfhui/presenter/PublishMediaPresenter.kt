@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.presenter
 
-import OooO0o.OooO0oo.OooO00o.o000O00
+import common.log.util.Logger
 import com.miritia.asdfhui.callback.UploadCallbacks
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider
@@ -53,7 +53,7 @@ class PublishMediaPresenter : BasePresenter<UploadCallbacks.AimiImagesCallback>(
                     // onPicUploaded must set the expected number before the last upload succeeds;
                     // otherwise the count passes the target and the view is never told.
                     if (count.incrementAndGet() == uploadPicNo) {
-                        o000O00.OooO0Oo("upload success")
+                        Logger.d("upload success")
                         view?.onImagesUploaded(uploadImages)
                     }
                 }

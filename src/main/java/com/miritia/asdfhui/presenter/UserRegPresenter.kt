@@ -23,7 +23,7 @@ class UserRegPresenter : BasePresenter<RegisterCallbacks.RegisterViewCallback>()
         RxBus.getInstance().observeType(CommentHolder::class.java).subscribe(object : BaseObserver<CommentHolder>(this) {
             override fun onNext(t: CommentHolder) {
                 // Any CommentHolder event turns loading off; its contents are not read.
-                getView()?.setLoading(false)
+                getView()?.setLoadingVisible(false)
             }
         })
     }

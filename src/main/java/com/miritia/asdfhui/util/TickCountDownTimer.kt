@@ -2,7 +2,7 @@ package com.miritia.asdfhui.util
 
 import android.os.CountDownTimer
 import com.miritia.asdfhui.callback.RegisterView
-import com.miritia.asdfhui.ui.main.presenter.RegisterPresenter
+import com.miritia.asdfhui.presenter.RegisterPresenter
 
 /**
  * Each tick is forwarded to the view. When mView is null, finishing still sets the presenter flag.

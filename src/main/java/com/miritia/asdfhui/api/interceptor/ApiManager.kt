@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.api.interceptor
 
-import OooO0o.OooO0oo.OooO00o.o000O00
+import common.log.util.Logger
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -33,7 +33,7 @@ class ApiManager {
     }
 
     public fun toRequestBody(json: String): RequestBody {
-        o000O00.OooO0oO("jsonBody:$json")
+        Logger.log("jsonBody:$json")
         return RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)
     }
 

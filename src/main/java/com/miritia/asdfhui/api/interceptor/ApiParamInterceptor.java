@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.api.interceptor;
 
-import lib.logger.core.Logger;
+import common.log.util.Logger;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;
@@ -63,8 +63,8 @@ public class ApiParamInterceptor implements Interceptor {
                 for (int i = 0; i < formBody.size(); i++) {
                     newRequestBody.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
                 }
-                if(!TextUtils.isEmpty(HostCommUtils.getInstance().getSourceChannel())){//有来源渠道码
-                    newRequestBody.add("ss", HostCommUtils.getInstance().getSourceChannel());
+                if(!TextUtils.isEmpty(HostCommUtils.getInstance().getToken())){//有来源渠道码
+                    newRequestBody.add("ss", HostCommUtils.getInstance().getToken());
                 }
                 newRequestBody.add("ddid", "" + UserPrefs.getInstance().getUserId());
                 FormBody newFormBody = newRequestBody
