@@ -1,0 +1,97 @@
+package com.miritia.asdfhui.presenter
+
+import com.miritia.asdfhui.callback.DynamicContract
+import com.miritia.asdfhui.callback.PhotoCallbacks
+import com.miritia.asdfhui.callback.UploadCallbacks
+import com.miritia.asdfhui.model.bean.AimiImagesBean
+import com.miritia.asdfhui.model.bean.MomentDetailInfoBean
+import com.miritia.asdfhui.proto.MyDynamicProto
+import com.miritia.asdfhui.proto.MyPhotoProto
+import com.miritia.asdfhui.ui.mvp.callback.MomentDetailContract
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MomentsTest {
+
+    @Test
+    fun uploadPublishListLikeCommentAndDelete() {
+        val me = StandIn.signIn()
+        var uploaded: ArrayList<AimiImagesBean.VideoPicBean>? = null
+        var completes = 0
+        val publish = PublishMediaPresenter().apply {
+            attachView(object : UploadCallbacks.AimiImagesCallback {
+                override fun onImagesUploaded(uploadAimiImages: ArrayList<AimiImagesBean.VideoPicBean>) {
+                    uploaded = uploadAimiImages
+                }
+                override fun onUploadComplete() { completes++ }
+            })
+        }
+        val picture = File.createTempFile("moment", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        publish.onPicUploaded(1)
+        publish.compressAndUpload(picture, 80, 640.0, 480.0)
+        StandIn.await("picture upload") { uploaded != null }
+        assertEquals(640.0, uploaded!![0].width, 0.0)
+        publish.publish("hello moments", arrayListOf("travel"), uploaded)
+        StandIn.await("publish") { completes == 1 }
+
+        var moments: MyDynamicProto? = null
+        var liked = -1
+        val dynamic = DynamicPresenter().apply {
+            attachView(object : DynamicContract.DynamicView {
+                override fun notifyItemChanged(positon: Int) { liked = positon }
+                override fun showLiked(data: MyDynamicProto) { moments = data }
+                override fun showPublished(data: MyDynamicProto) {}
+                override fun showError() {}
+                override fun hideLoading() {}
+            })
+        }
+        dynamic.onLike(null, me)
+        StandIn.await("my moments") { moments != null }
+        val moment = moments!!.getJson(0)
+        assertEquals("hello moments", moment.content)
+        assertEquals(1, moment.imgFileListCount)
+        dynamic.onItemClick(moment.dynamicId, 0)
+        StandIn.await("like") { liked == 0 }
+
+        var detail: MomentDetailInfoBean? = null
+        var comment: String? = null
+        var deleted = false
+        val details = MomentDetailPresenter().apply {
+            attachView(object : MomentDetailContract.MomentDetailView {
+                override fun showMomentDetail(data: MomentDetailInfoBean) { detail = data }
+                override fun onMomentDeleted() { deleted = true }
+                override fun onCommentSent(content: String, backUserId: Long) { comment = content }
+            })
+        }
+        details.sendComment(moment.dynamicId, "nice view", me)
+        StandIn.await("comment") { comment != null }
+        details.fetchMomentDetail(moment.dynamicId)
+        StandIn.await("detail") { detail != null }
+        assertEquals(1, detail!!.dynamic.zan_no)
+        assertEquals("nice view", detail!!.dynamic.comments[0].content)
+
+        val albums = ArrayList<MyPhotoProto>()
+        val photos = UserPhotoPresenter().apply {
+            attachView(object : PhotoCallbacks.PhotoListener {
+                override fun onPhotoAdded(data: MyPhotoProto) {}
+                override fun onPhotoRemoved(data: MyPhotoProto) { albums.add(data) }
+                override fun onPhotoLoad() {}
+                override fun onPhotoRefresh() { albums.add(MyPhotoProto.getDefaultInstance()) }
+            })
+        }
+        photos.onPhotoUserChanged(me)
+        StandIn.await("album") { albums.size == 1 }
+        assertEquals(moment.dynamicId, albums[0].getPic(0).dynamicId)
+
+        details.deleteMoment(moment.dynamicId)
+        StandIn.await("delete") { deleted }
+        photos.onPhotoReset()
+        StandIn.await("album after delete") { albums.size == 2 }
+        assertTrue(albums[1].picList.isEmpty())
+    }
+}

@@ -1,0 +1,42 @@
+package com.miritia.asdfhui.presenter
+
+import android.os.Looper
+import com.cuteygg.standin.ApiStandIn
+import com.miritia.asdfhui.api.interceptor.ProtoApiManager
+import com.miritia.asdfhui.api.interceptor.UserPrefs
+import com.miritia.asdfhui.demo2.ApiService2
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicLong
+
+/** The API stand-in for the presenter tests, and waiting for the answers the presenters pass on. */
+object StandIn {
+
+    private val mobiles = AtomicLong(5550000)
+
+    fun start() = ApiStandIn.install()
+
+    fun newMobile(): String = "+1" + mobiles.incrementAndGet()
+
+    /** Runs the main looper (where the answers arrive) until done() holds. */
+    fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "no answer: $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** A new account signed in as the register screen does (one-time code, then phone login); returns its id. */
+    fun signIn(): Long {
+        start()
+        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val mobile = newMobile()
+        val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
+        val login = api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+        val prefs = UserPrefs.getInstance()
+        prefs.userId = login.userReginfo.userId
+        prefs.token = login.token
+        return prefs.userId
+    }
+}
