@@ -27,13 +27,19 @@ object StandIn {
         }
     }
 
-    /** A new account signed in as the register screen does (one-time code, then phone login); returns its id. */
-    fun signIn(): Long {
+    /**
+     * A new account signed in as the register screen leaves it: a one-time code for a new mobile, then
+     * registration with the password, or phone login with the code when there is none. Returns its id.
+     */
+    fun signIn(mobile: String = newMobile(), password: String? = null): Long {
         start()
         val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
-        val mobile = newMobile()
         val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
-        val login = api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+        val login = if (password != null) {
+            api.gsonUserRegisterRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$password\"}").blockingFirst()
+        } else {
+            api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+        }
         val prefs = UserPrefs.getInstance()
         prefs.userId = login.userReginfo.userId
         prefs.token = login.token
