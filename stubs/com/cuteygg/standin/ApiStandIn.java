@@ -130,7 +130,7 @@ public final class ApiStandIn {
                 .setRegPhone(1).build());
         route(server, "/niqypruw/tcdspdpf", false, (d, u) -> coinConfig());
         route(server, "/ysykmucw/wyiacjyn", false, (d, u) -> vipPriceConfig());
-        route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", d));
+        route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", str(d, "imei")));
         route(server, "/bcxruser/sckxjjtm", true, (d, u) -> {
             feedback.add(u.id + ":" + str(d, "targetId"));
             return ok();
