@@ -3,6 +3,8 @@ package com.miritia.asdfhui.app
 import android.app.Application
 import android.content.Context
 import com.miritia.asdfhui.api.interceptor.UserPrefs
+import com.miritia.asdfhui.utilsother.BuildConfig
+import com.miritia.asdfhui.utilsother.HostCommUtils
 import java.io.File
 
 /**
@@ -17,6 +19,7 @@ class App : Application() {
         AppConstants.appContext = this
         AppConstants.cacheDirPath = File(getExternalFilesDir(null) ?: cacheDir, "fileCache").path
         UserPrefs.instance()
+        HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
     }
 
     companion object {
