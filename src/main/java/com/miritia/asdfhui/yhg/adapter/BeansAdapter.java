@@ -7,22 +7,21 @@ import com.miritia.resources.R;
 
 import java.util.List;
 
-/**
- * The coin packages of the recharge screen; a tap on the price buys one.
- */
+/** The coin packages: amount (text2) and price; the price (tv_price) is a child click that buys the package. */
 public class BeansAdapter extends BaseQuickAdapter<CoinInfoProto, BaseViewHolder> {
+
     public BeansAdapter(int layoutResId) {
         super(layoutResId);
     }
 
-    public void setPayTagList(List<CoinInfoProto> coins) {
-        setNewData(coins);
+    public void setPayTagList(List<CoinInfoProto> list) {
+        setNewData(list);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, CoinInfoProto item) {
         helper.setText(R.id.tv_stamp_count, item.getText2())
-                .setText(R.id.tv_price, item.getMoneysymbol() + " " + item.getPrice())
+                .setText(R.id.tv_price, item.getMoneysymbol() + item.getPrice())
                 .addOnClickListener(R.id.tv_price);
     }
 }

@@ -7,16 +7,15 @@ import com.miritia.resources.R;
 
 import java.util.List;
 
-/**
- * The VIP plans of the VIP center: name, description, price and monthly price.
- */
+/** The VIP packages: name, description, price and price per month; a row tap buys it. */
 public class VipAdapter extends BaseQuickAdapter<PayTag, BaseViewHolder> {
+
     public VipAdapter(int layoutResId) {
         super(layoutResId);
     }
 
-    public void updatePayTags(List<PayTag> payTags) {
-        setNewData(payTags);
+    public void updatePayTags(List<PayTag> list) {
+        setNewData(list);
     }
 
     @Override
