@@ -29,7 +29,7 @@ public class DialogHelper {
                         " " + AgoraConfig.getTalkPayFcoin() + " " +
                         AppConstants.appContext.getString(R.string.virtual_money_silver) +
                         "/" + formatDuration() + "\n" + AppConstants.appContext.getString(R.string.pay_fcoin_dialog_balance) + " " +
-                        (int) UserPrefs.getUserInfo().getBalance() + " " +
+                        (int) UserPrefs.getInstance().getFcoin() + " " +
                         AppConstants.appContext.getString(R.string.virtual_money_silver))
                 .setGravity(Gravity.CENTER)
                 .setPositiveListener(listener);

@@ -48,7 +48,7 @@ class RechargeCoinActivity : PresenterActivity<PayContract.PayRefreshView>(), Pa
     override fun showCoinError() {
         // On failure the cached count from UserPrefs is shown, truncated toward zero by toInt, so
         // 12.9 displays as 12.
-        findViewById<TextView>(R.id.tv_coin_count).text = UserPrefs.getInstance().coinCount().toInt().toString()
+        findViewById<TextView>(R.id.tv_coin_count).text = UserPrefs.getInstance().fcoin.toInt().toString()
     }
 
     override fun initViews() {
@@ -64,7 +64,7 @@ class RechargeCoinActivity : PresenterActivity<PayContract.PayRefreshView>(), Pa
         // The refresh is asynchronous in effect: the cached coin count is shown right away and the
         // presenter's result or error replaces it later.
         presenter?.refresh()
-        findViewById<TextView>(R.id.tv_coin_count).text = UserPrefs.getInstance().coinCount().toInt().toString()
+        findViewById<TextView>(R.id.tv_coin_count).text = UserPrefs.getInstance().fcoin.toInt().toString()
     }
 
     override fun initListener() {

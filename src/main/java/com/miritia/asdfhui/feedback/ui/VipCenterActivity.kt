@@ -21,16 +21,16 @@ import com.miritia.asdfhui.analytics.EventTracker
 import com.miritia.asdfhui.imageview.ImageLoader
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.dialog.PaymentCommonDialog
-import com.miritia.asdfhui.feedback.mvp.contract.VipPriceContract.VipPricePresenterCallback
-import com.miritia.asdfhui.feedback.mvp.contract.VipPriceContract.VipPriceViewCallback
+import com.miritia.asdfhui.callback.VipPriceCallbacks.VipPricePresenterCallback
+import com.miritia.asdfhui.callback.VipPriceCallbacks.VipPriceViewCallback
 import com.miritia.asdfhui.presenter.VipPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.proto.VipPriceConfigProto
-import com.miritia.asdfhui.util.ActivityUtils
 import com.miritia.asdfhui.util.PreferencesHelper
+import com.miritia.asdfhui.util.StatusBarUtils
 import com.miritia.asdfhui.yhg.adapter.VipAdapter
 import com.miritia.asdfhui.yhg.order.ProductInfo
-import com.calvonor.aanicedialog.OooO00o
+import com.calvonor.aanicedialog.ItemSelectListener
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**
@@ -92,7 +92,7 @@ class VipCenterActivity : PresenterActivity<VipPricePresenterCallback>(), VipPri
 
     override fun initViews() {
         super.initViews()
-        ActivityUtils.setupStatusBar(this)
+        StatusBarUtils.setTranslucent(this)
         // 初始化 RecyclerView 适配器
         vipAdapter = VipAdapter(R.layout.item_vip_product_info)
         findViewById<RecyclerView>(R.id.rv_vip_product).adapter = vipAdapter
@@ -139,13 +139,13 @@ class VipCenterActivity : PresenterActivity<VipPricePresenterCallback>(), VipPri
     }
 
     override fun onBackPressed() {
-        // While logged out, back shows a confirm dialog instead of leaving; finish() runs only
+        // While not VIP, back shows a confirm dialog instead of leaving; finish() runs only
         // from the dialog's listener, and the early return keeps the default back handling from
         // closing the screen first.
-        if (!UserPrefs.Companion.isLoggedIn()) {
+        if (!UserPrefs.Companion.isVip()) {
             val dialog = PaymentCommonDialog
                 .create(getString(R.string.vip_back_dialog_content), R.style.theme_1)
-                .setListener(OooO00o { view: View?, position: Int ->
+                .setListener(ItemSelectListener { view: View?, position: Int ->
                     finish()
                 })
             dialog.show(getSupportFragmentManager())
@@ -157,18 +157,18 @@ class VipCenterActivity : PresenterActivity<VipPricePresenterCallback>(), VipPri
     // ======================== 价格展示（VIP 状态刷新 + 列表填充） ========================
 
     /**
-     * 根据登录状态切换 VIP 信息面板与套餐列表。
+     * 根据 VIP 状态切换 VIP 信息面板与套餐列表。
      */
     @SuppressLint("SetTextI18n")
     private fun refreshVipInfo() {
-        // Logged-in users see their VIP info panel and the product list is hidden; logged-out
-        // users see only the product list. Both branches set both views, so calling this again
-        // after a login state change flips the screen fully.
-        if (UserPrefs.Companion.isLoggedIn()) {
+        // VIP users see their VIP info panel and the product list is hidden; other users see
+        // only the product list. Both branches set both views, so calling this again after a
+        // VIP state change flips the screen fully.
+        if (UserPrefs.Companion.isVip()) {
             findViewById<RelativeLayout>(R.id.layout_vip_info).visibility = View.VISIBLE
             findViewById<RecyclerView>(R.id.rv_vip_product).visibility = View.GONE
-            findViewById<TextView>(R.id.tv_nickname).text = UserPrefs.getInstance().longitude
-            val expireDate = UserPrefs.getInstance().rewardCoin
+            findViewById<TextView>(R.id.tv_nickname).text = UserPrefs.getInstance().name
+            val expireDate = UserPrefs.getInstance().vipEndTime
             val inputFormat = PreferencesHelper.getDateTimeFormat()
             if (!TextUtils.isEmpty(expireDate)) {
                 findViewById<TextView>(R.id.tv_vip_time).visibility = View.VISIBLE
@@ -182,13 +182,13 @@ class VipCenterActivity : PresenterActivity<VipPricePresenterCallback>(), VipPri
                 findViewById<TextView>(R.id.tv_vip_time).visibility = View.GONE
             }
             ImageLoader.getInstance()
-                .fromPath(UserPrefs.getInstance().countryName)
+                .fromPath(UserPrefs.getInstance().headUrl)
                 .placeholder(R.drawable.yb_header_default)
                 .error(R.drawable.yb_header_default)
                 .lifecycle(this)
                 .into(findViewById<CircleImageView>(R.id.civ_header))
-            // The four tip layouts and the bottom tip are hidden only in the logged-in branch; the
-            // logged-out branch never makes them visible again.
+            // The four tip layouts and the bottom tip are hidden only in the VIP branch; the other
+            // branch never makes them visible again.
             findViewById<ConstraintLayout>(R.id.vip_center_tip_layout1).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.vip_center_tip_layout2).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.vip_center_tip_layout3).visibility = View.GONE
