@@ -15,6 +15,14 @@ class ApiLogger private constructor() {
         Log.w(TAG, "[$code] $message")
     }
 
+    fun onUserLoggedIn() {
+        Log.i(TAG, "user logged in")
+    }
+
+    fun logPageView() {
+        Log.i(TAG, "page view")
+    }
+
     companion object {
         private const val TAG = "ApiLogger"
         private val instance = ApiLogger()

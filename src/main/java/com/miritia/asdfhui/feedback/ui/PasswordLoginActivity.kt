@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.miritia.resources.R
 import com.miritia.asdfhui.api.interceptor.ApiLogger
 import com.miritia.asdfhui.api.interceptor.UserPrefs
-import com.miritia.asdfhui.api.interceptor.saveUserData
+import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.ui.login.callback.PasswordLoginContract
 import com.miritia.asdfhui.presenter.PasswordLoginPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
@@ -28,7 +28,7 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
     // screen can read them.
     override fun onLoginByPassword(data: UserRegProto) {
         LoginEvents.onLoggedIn(this)
-        saveUserData(data)
+        LoginManager.saveLoginInfo(data)
         // Stored trimmed, the same form of the number that line 46 sends with the login request.
         UserPrefs.getInstance().phone = et_phone.text.toString().trim()
         ApiLogger.getInstance().onUserLoggedIn()

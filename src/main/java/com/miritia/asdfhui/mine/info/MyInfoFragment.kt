@@ -72,17 +72,17 @@ class MyInfoFragment :
             -> if (userInfoBean != null)
                 ProfileLauncher.launcher.start(requireContext(), userInfoBean!!)
             R.id.layout_fans //粉丝
-            -> PostLauncher.launcher.start(requireContext(), 1,UserPrefs.getInstance().getStampValue())
+            -> PostLauncher.launcher.start(requireContext(), 1,UserPrefs.getInstance().userId)
             R.id.layout_follow
-            -> PostLauncher.launcher.start(requireContext(), 0,UserPrefs.getInstance().getStampValue())
+            -> PostLauncher.launcher.start(requireContext(), 0,UserPrefs.getInstance().userId)
             R.id.layout_coin -> RechargeCoinActivity.launch(requireContext())
             R.id.layout_vip_center -> VipCenterActivity.start(requireContext())
             // 邮票入口已隐藏，点击无操作
             R.id.layout_stamp -> {}
             R.id.layout_pics //图片
-            -> GalleryActivity.start(requireContext(), UserPrefs.getInstance().getStampValue())
+            -> GalleryActivity.start(requireContext(), UserPrefs.getInstance().userId)
             R.id.layout_status //动态
-            -> UserMomentsActivity.launcher.start(requireContext(), UserPrefs.getInstance().getStampValue())
+            -> UserMomentsActivity.launcher.start(requireContext(), UserPrefs.getInstance().userId)
             R.id.mine_setting -> AppSettingsActivity.start(requireContext())
             R.id.iv_edit
             -> if (userInfoBean != null)
