@@ -144,6 +144,7 @@ public final class ApiStandIn {
         route(server, "/vernbfxb", true, ApiStandIn::hello);
         route(server, "/mbnbargg", true, ApiStandIn::viewUser);
         route(server, "/agbzprmp", true, (d, u) -> record(u, "report", other(d, "reportUserId").id));
+        route(server, "/phvaaxfc/hicbhxxv/esqmahgw", true, (d, u) -> record(u, "secret", lng(d, "secretId")));
         route(server, "/jcscsayf", true, (d, u) -> {
             u.blocked.add(other(d, "blackUserId").id);
             return ok();

@@ -239,4 +239,7 @@ class ApiService2 private constructor() {
 
     fun unblockUser(userId: Long): Observable<BaseProto> =
         proto().postVvjcRequest(data("blackUserId" to userId)).onMain()
+
+    fun buySecret(secretId: Long): Observable<BaseProto> =
+        proto().gsonBuyRequest(data("secretId" to secretId)).onMain()
 }

@@ -25,7 +25,7 @@ import com.miritia.asdfhui.feedback.ui.PostLauncher
 import org.json.JSONException
 import org.json.JSONObject
 
-class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContract.View {
+class VideoCallActivity: PresenterActivity<CallContract.CallPresenter>(), CallContract.CallView {
     private var headImgUrl: String? = null
     private var mediaPlayer: MediaPlayer? = null
     private var nickName: String? = null
@@ -58,7 +58,6 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
         val userName: TextView = findViewById<TextView>(R.id.yh_message_video_call_header_title)
         userName.text = nickName
         startRinging(callType, localVideoPath)
-        playAudio(RING_MP3, true, null)
         // Unanswered call ends as declined by the other side once the call time runs out
         handler.postDelayed({
             endCall(false, true)
@@ -141,11 +140,11 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
         }
     }
 
-    override fun createPresenter(): CallContract.Presenter = FeedbackPresenter()
+    override fun createPresenter(): CallContract.CallPresenter = FeedbackPresenter()
 
     /**
      * Left empty so Back cannot dismiss the call; it ends only through the buttons, the timeout or
-     * onCallDismissed.
+     * closeShareDialog.
      */
     override fun onBackPressed() {}
 
@@ -216,7 +215,7 @@ class VideoCallActivity: PresenterActivity<CallContract.Presenter>(), CallContra
         mediaPlayer = null
     }
 
-    override fun onCallDismissed() {
+    override fun closeShareDialog() {
         endCall(false, false)
     }
 
