@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.binioter.guideview.OooO0o_2;
+import com.binioter.guideview.Component;
 
 /**
- * Supplies a full-width vertical LinearLayout as the guide overlay component; the numeric getters
- * below return fixed values only.
+ * Supplies a full-width vertical LinearLayout as the guide overlay component, below its anchor,
+ * centred, 10 px down.
  */
-public class GuideViewFactory implements OooO0o_2 {
+public class GuideViewFactory implements Component {
 
     @Override
-    public int OooO0O0() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public View OooO0o0(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // The layout has no children, so the overlay shows as an empty, clickable area.
         LinearLayout view = new LinearLayout(inflater.getContext());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -39,17 +39,17 @@ public class GuideViewFactory implements OooO0o_2 {
     }
 
     @Override
-    public int OooO0OO() {
+    public int getYOffset() {
         return 10;
     }
 
     @Override
-    public int OooO0Oo() {
-        return 4;
+    public int getAnchor() {
+        return ANCHOR_BOTTOM;
     }
 
     @Override
-    public int OooO0o() {
-        return 48;
+    public int getFitPosition() {
+        return FIT_CENTER;
     }
 }

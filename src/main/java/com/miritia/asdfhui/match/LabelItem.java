@@ -1,11 +1,11 @@
 package com.miritia.asdfhui.match;
 
-import com.stx.xhb.androidx.OooO0oO.OooO00o;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Wraps one text value for the OooO00o interface; the second getter always returns null.
+ * Wraps one text value as a banner page's title; it has no picture (the URL is null).
  */
-public class LabelItem implements OooO00o {
+public class LabelItem implements BaseBannerInfo {
     private String text;
 
     public LabelItem(String text) {
@@ -13,12 +13,12 @@ public class LabelItem implements OooO00o {
     }
 
     @Override
-    public String OooO0O0() {
+    public String getXBannerTitle() {
         return text;
     }
 
     @Override
-    public String OooO00o() {
+    public String getXBannerUrl() {
         return null;
     }
 }
