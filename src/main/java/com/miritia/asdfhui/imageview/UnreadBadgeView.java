@@ -16,7 +16,6 @@ import com.miritia.asdfhui.feedback.ui.MatchSuccessActivity;
 import com.miritia.asdfhui.feedback.ui.ProfileLauncher2;
 import com.miritia.asdfhui.feedback.ui.VideoActivity;
 import com.miritia.asdfhui.feedback.ui.VideoCallActivity;
-import com.miritia.asdfhui.match.MediaActivity;
 import com.miritia.asdfhui.util.ActivityUtils;
 import com.miritia.asdfhui.util.SimpleActivityStack;
 
@@ -31,10 +30,7 @@ public class UnreadBadgeView {
                 || activity instanceof ChatActivity
                 || activity instanceof FullScreenVideoActivity
                 || activity instanceof ProfileLauncher2
-                || activity instanceof MatchSuccessActivity
-                || activity instanceof com.miritia.asdfhui.match.ChatActivity
-                || activity instanceof com.miritia.asdfhui.match.ProfileActivity
-                || activity instanceof MediaActivity;
+                || activity instanceof MatchSuccessActivity;
     }
 
     @SuppressLint("StringFormatInvalid")
