@@ -17,6 +17,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.miritia.asdfhui.util.SimpleActivityStack;
 import com.miritia.resources.R;
 
 import java.io.File;
@@ -219,6 +220,7 @@ public class BaseVideoActivity extends Activity {
             AssetCopier.getInstance(this).copyAsync("plugin_video_call.mp3", ringPath1);
         }
         VideoCallManager.getInstance().restoreMarks();
+        SimpleActivityStack.getInstance().pushActivity(this);
         View contentView = findViewById(android.R.id.content);
         // Runs onLayoutReady once after the first layout. The listener removes itself, using the
         // older removal method below API 16.
@@ -247,6 +249,7 @@ public class BaseVideoActivity extends Activity {
     protected void onDestroy() {
         // Subclass cleanup runs before the dialog is dismissed and before super.onDestroy.
         onCleanup();
+        SimpleActivityStack.getInstance().removeActivity(this);
         if (destroyDialog != null) {
             destroyDialog.dismiss();
         }

@@ -186,7 +186,7 @@ public class RtmClientManager {
                         HostCommUtils.getInstance().disable();
 
                         // 走互动直播通话
-                        LiveManager.getInstance().startLiveCall(context, remoteInvitation.getChannelId(), extraInfo);
+                        LiveManager.getInstance().startLiveCall(context, remoteInvitation.getChannelId(), extraInfo.toString());
                     }
                 }
             } catch (Exception e) {
