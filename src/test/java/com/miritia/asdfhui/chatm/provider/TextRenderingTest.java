@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.miritia.asdfhui.match.MatchLikeMsgMessage;
+import com.miritia.asdfhui.model.bean.VideoCallEndMessageBean;
 import com.miritia.asdfhui.util.ImageCache;
 
 import io.rong.imkit.model.UIMessage;
@@ -50,6 +51,16 @@ public class TextRenderingTest {
         ImageSpan[] icons = shown.getSpans(0, shown.length(), ImageSpan.class);
         assertEquals(1, icons.length);
         assertEquals(0, shown.getSpanStart(icons[0]));
+    }
+
+    @Test
+    public void callEndedNoticeShowsItsText() {
+        VideoCallEndMessageBean ended = new VideoCallEndMessageBean("Call ended 01:20");
+        VideoCallEndMessageProvider provider = new VideoCallEndMessageProvider();
+        View row = provider.newView(app, null);
+        provider.bindView(row, 0, ended, null);
+        assertEquals("Call ended 01:20", ((TextView) row).getText().toString());
+        assertEquals("Call ended 01:20", provider.getContentSummary(ended).toString());
     }
 
     @Test
