@@ -48,6 +48,8 @@ abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
      */
     protected override val customLoadStatusViewInterface: CustomLoadStatusViewInterface? get() = null
 
+    override fun onEmptyHook() = super<BaseActivity>.onEmptyHook()
+
     override fun showShortToast(content: String) {
         Toast.makeText(this, content, Toast.LENGTH_SHORT).show()
     }
