@@ -16,7 +16,7 @@ import com.miritia.asdfhui.chatm.provider.TextMessageProvider;
 import com.miritia.asdfhui.chatm.provider.VideoCallEndMessageProvider;
 import com.miritia.asdfhui.chatm.provider.VideoMessageProvider;
 import com.miritia.asdfhui.event.CountHolder;
-import com.miritia.asdfhui.event.RxBus;
+import com.miritia.asdfhui.util.RxBus;
 import com.miritia.asdfhui.imageview.UnreadBadgeView;
 import com.miritia.asdfhui.match.MatchLikeMsgMessage;
 import com.miritia.asdfhui.match.MatchMsgMessage;
