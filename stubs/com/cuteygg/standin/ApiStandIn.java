@@ -130,7 +130,7 @@ public final class ApiStandIn {
                 .setRegPhone(1).build());
         route(server, "/niqypruw/tcdspdpf", false, (d, u) -> coinConfig());
         route(server, "/ysykmucw/wyiacjyn", false, (d, u) -> vipPriceConfig());
-        route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", d));
+        route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", str(d, "imei")));
         route(server, "/bcxruser/sckxjjtm", true, (d, u) -> {
             feedback.add(u.id + ":" + str(d, "targetId"));
             return ok();
@@ -144,6 +144,7 @@ public final class ApiStandIn {
         route(server, "/vernbfxb", true, ApiStandIn::hello);
         route(server, "/mbnbargg", true, ApiStandIn::viewUser);
         route(server, "/agbzprmp", true, (d, u) -> record(u, "report", other(d, "reportUserId").id));
+        route(server, "/phvaaxfc/hicbhxxv/esqmahgw", true, (d, u) -> record(u, "secret", lng(d, "secretId")));
         route(server, "/jcscsayf", true, (d, u) -> {
             u.blocked.add(other(d, "blackUserId").id);
             return ok();
