@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cuteygg.standin.ApiStandIn;
 import com.cuteygg.standin.StandInServer;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 
@@ -37,6 +38,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandInServer.start();
+        ApiStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         String token = System.getProperty("start.token");
         if (token != null && !token.isEmpty()) {
