@@ -10,6 +10,7 @@ import com.miritia.asdfhui.proto.MobileRegistCodeProto
 import com.miritia.asdfhui.proto.UserRegProto
 import com.miritia.asdfhui.ui.login.callback.PasswordLoginContract
 import com.miritia.asdfhui.ui.login.callback.RegisterContract
+import com.miritia.asdfhui.ui.main.callback.RegisterMvp
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import com.miritia.asdfhui.ui.main.presenter.RegisterPresenter as PhoneRegisterPresenter
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -34,6 +36,46 @@ class AccountTest {
         val screen = LoginScreen()
         PasswordLoginPresenter().apply { attachView(screen) }.loginByPassword(mobile, pwd)
         return screen
+    }
+
+    class RegisterScreen : RegisterMvp.RegisterView {
+        var code: MobileRegistCodeProto? = null
+        var registered: UserRegProto? = null
+        val failures = ArrayList<String>()
+        override fun showShortToast(content: String) { failures.add(content) }
+        override fun showToast(text: String) {}
+        override fun onRegisterSuccess(data: UserRegProto) { registered = data }
+        override fun onRegisterCodeSuccess(data: MobileRegistCodeProto) { code = data }
+        override fun onCheckOthUserSuccess(data: CheckOthuserProto) {}
+        override fun onOthUserRegisterSuccess(data: UserRegProto) {}
+        override fun onCountdownTick(millisUntilFinished: Long) {}
+        override fun onCountdownFinished() {}
+    }
+
+    @Test
+    fun registerByPhoneWithCodeThenLogInWithPassword() {
+        val mobile = StandIn.newMobile()
+        val screen = RegisterScreen()
+        val presenter = PhoneRegisterPresenter().apply { attachView(screen) }
+        presenter.resetThisTimeOverFlag()
+        presenter.register(mobile, "secret-1")
+        StandIn.await("refusal without a code") { screen.failures.isNotEmpty() }
+        presenter.sendRegisterCode(mobile)
+        StandIn.await("one-time code") { screen.code != null }
+        assertEquals(6, screen.code!!.data.code.length)
+
+        presenter.register(mobile, "secret-1")
+        StandIn.await("registration") { screen.registered != null }
+        val userId = ApiStandIn.accountOf(mobile)
+        assertEquals(userId, screen.registered!!.userReginfo.userId)
+
+        val wrong = login(mobile, "secret-2")
+        val right = login(mobile, "secret-1")
+        StandIn.await("password login") { right.loggedIn != null }
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, wrong.loggedIn)
+        assertEquals(userId, right.loggedIn!!.userReginfo.userId)
     }
 
     /** The register screen's presenter: one code, then none until its 60 s countdown has run out. */
