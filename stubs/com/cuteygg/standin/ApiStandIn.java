@@ -223,6 +223,8 @@ public final class ApiStandIn {
         route(server, "/zaiucfrd", true, (d, u) -> record(u, "adid", str(d, "adid")));
         route(server, "/krnhsdkn/ghefrrrj", true, (d, u) -> record(u, "duration", str(d, "girlId") + ":"
                 + lng(d, "duration")));
+        // Event counts; the reporter takes an empty message as accepted.
+        route(server, "/twapfhcb", true, (d, u) -> record(u, "microspot", d.get("points")).toBuilder().setMsg("").build());
     }
 
     // ---- what tests may ask of the server ----

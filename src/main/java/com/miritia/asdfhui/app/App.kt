@@ -2,6 +2,8 @@ package com.miritia.asdfhui.app
 
 import android.app.Application
 import android.content.Context
+import com.miritia.asdfhui.analytics.AttributionTracker
+import com.miritia.asdfhui.analytics.InstallReferrerHelper
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.utilsother.BuildConfig
 import com.miritia.asdfhui.utilsother.HostCommUtils
@@ -20,6 +22,8 @@ class App : Application() {
         AppConstants.cacheDirPath = File(getExternalFilesDir(null) ?: cacheDir, "fileCache").path
         UserPrefs.instance()
         HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
+        InstallReferrerHelper.init(this)
+        AttributionTracker.init(this)
     }
 
     companion object {
