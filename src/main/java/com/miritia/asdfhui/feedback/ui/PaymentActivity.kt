@@ -13,21 +13,26 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import com.miritia.asdfhui.presenter.OrderPresenter
+import com.miritia.asdfhui.proto.GuiYinPayReportProto
+import com.miritia.asdfhui.ui.mvp.callback.OrderCallback
 import com.miritia.asdfhui.yhg.order.ProductInfo
 
 /**
- * Buys the product it is opened with through Google Play's billing: looks the product up, buys
- * it, acknowledges the purchase, then closes with RESULT_OK. Closes with RESULT_CANCELED when the
- * purchase is not paid or fails.
+ * Pays for the product it is opened with, then has the server check the order and closes with
+ * RESULT_OK when the order is paid, else RESULT_CANCELED. The product is bought through Play's
+ * billing (look up, buy, acknowledge; the order is the purchase's).
  */
 class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDetailsResponseListener,
-    PurchasesUpdatedListener {
+    PurchasesUpdatedListener, OrderCallback.OrderView {
     private lateinit var product: ProductInfo
     private lateinit var billingClient: BillingClientImpl
+    private val presenter = OrderPresenter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         product = intent.getSerializableExtra(PaymentLauncher.EXTRA_PRODUCT) as ProductInfo
+        presenter.attachView(this)
         billingClient = BillingClientImpl(this, this)
         billingClient.startConnection(this)
     }
@@ -39,7 +44,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         }
         val params = SkuDetailsParams.newBuilder()
             .setSkuType(if (product.isSubscribe == 1) "subs" else "inapp")
-            .setSkus(listOf(product.gpname ?: ""))
+            .setSkus(listOf(product.gpname.orEmpty()))
             .build()
         billingClient.querySkuDetailsAsync(params, this)
     }
@@ -59,13 +64,27 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         }
         val purchase = purchases[0]
         billingClient.acknowledgePurchase(AcknowledgeParams(purchase.purchaseToken)) { result ->
-            onPurchaseAcknowledged(purchase, isOk(result))
+            if (isOk(result)) {
+                presenter.checkOrderStat(purchase.orderId, purchase.originalJson, purchase.signature)
+            } else {
+                finishPayment(false)
+            }
         }
     }
 
-    private fun onPurchaseAcknowledged(purchase: Purchase, acknowledged: Boolean) {
-        finishPayment(acknowledged)
+    override fun onOrderSuccess(type: Int, orderNo: String?) {
+        finishPayment(true)
     }
+
+    override fun onOrderFailed() {
+        finishPayment(false)
+    }
+
+    override fun onGuiYinPayReported(data: GuiYinPayReportProto, orderNo: String?) {}
+
+    override fun onPlaceholderEvent() {}
+
+    override fun onCountChanged(count: Int) {}
 
     private fun finishPayment(paid: Boolean) {
         setResult(if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
@@ -76,6 +95,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
 
     override fun onDestroy() {
         super.onDestroy()
+        presenter.detachView()
         billingClient.endConnection()
     }
 }
