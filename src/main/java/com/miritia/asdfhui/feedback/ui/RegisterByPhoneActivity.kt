@@ -144,7 +144,7 @@ class RegisterByPhoneActivity :
 
     fun applyCountry(aCountry: Country, changeData: Boolean) {
         var flagCode = aCountry.iso2
-            .toLowerCase()
+            .lowercase()
         if (flagCode.length > 2) {
             flagCode = flagCode.substring(0, 2)
         }
@@ -158,7 +158,7 @@ class RegisterByPhoneActivity :
             } else if (nameCode == "US") {
                 nameCode = "USA"
             }
-            UserPrefs.getInstance().countryCode = nameCode.toUpperCase()
+            UserPrefs.getInstance().countryCode = nameCode.uppercase()
             findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode(
                 selectedCountry.iso2
             )
