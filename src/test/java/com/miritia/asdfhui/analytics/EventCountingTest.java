@@ -36,6 +36,12 @@ public class EventCountingTest {
         JSONObject counts = new JSONObject(ApiStandIn.reports(me, "microspot").get(0));
         assertEquals(29, counts.getInt("enterVip"));
         assertEquals(1, counts.getInt("floatWindowClick"));
+
+        // the referrer helper's submit sends what came in since
+        EventTracker.enterVip();
+        InstallReferrerHelper.submitPoints();
+        LivePlugin.await(() -> ApiStandIn.reports(me, "microspot").size() == 2);
+        assertEquals(1, new JSONObject(ApiStandIn.reports(me, "microspot").get(1)).getInt("enterVip"));
     }
 
     @Test
