@@ -25,6 +25,8 @@ public final class LiveStandIn {
     /** Silvers one heartbeat (a minute) of a 1v1 call costs. */
     public static final int CALL_UNIT_PRICE = 10;
 
+    /** Files are named by the live server's own address; clients reach it through the setting. */
+    private static final String FILES = "http://api.app.example:8086/files/";
     private static final Map<String, JSONObject> users = new HashMap<>();
     private static final Map<String, String> sessions = new HashMap<>();
     private static final Map<String, byte[]> files = new HashMap<>();
@@ -59,7 +61,7 @@ public final class LiveStandIn {
         try {
             user.put("id", id).put("nickname", nickname).put("silvers", silvers)
                     .put("ry_id", "r" + id).put("live_id", "l" + id).put("roomId", "room" + id)
-                    .put("mini_avatar", "/files/avatar_" + id + ".png");
+                    .put("mini_avatar", FILES + "avatar_" + id + ".png");
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -77,7 +79,7 @@ public final class LiveStandIn {
     private static void addGift(String id, String name, int value) {
         try {
             gifts.put(id, new JSONObject().put("giftId", id).put("giftName", name).put("giftValue", value)
-                    .put("url", "/files/gift_" + id + ".png"));
+                    .put("url", FILES + "gift_" + id + ".png"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

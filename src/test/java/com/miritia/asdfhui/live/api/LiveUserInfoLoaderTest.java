@@ -42,12 +42,14 @@ public class LiveUserInfoLoaderTest {
         loader.loadUserInfos("501");
         LivePlugin.await(() -> !got.isEmpty());
         assertEquals(LiveUserInfoLoader.MSG_USER_INFO_OK, got.get(0).what);
-        assertEquals(Arrays.asList("l501", "Lena", "501", "r501", "/files/avatar_501.png", "room501"), got.get(0).obj);
+        List<?> info = (List<?>) got.get(0).obj;
+        assertEquals(Arrays.asList("l501", "Lena", "501", "r501"), info.subList(0, 4));
+        assertEquals("room501", info.get(5));
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         LiveStandIn.putFile("avatar_501.png", png.toByteArray());
-        FileDownloader.getInstance().downloadPackage("http://api.app.example:8086/files/avatar_501.png");
+        FileDownloader.getInstance().downloadPackage((String) info.get(4));
         File saved = new File(HostCommUtils.getInstance().getAvatarDir() + "avatar_501.webp");
         LivePlugin.await(saved::exists);
         assertTrue(saved.length() > 0);
