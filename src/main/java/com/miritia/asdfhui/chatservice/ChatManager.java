@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
+import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.chat.signal.AgoraConfig;
 import com.miritia.asdfhui.chatm.provider.CustomTextMessageProvider;
 import com.miritia.asdfhui.chatm.provider.IMGMessage;
@@ -86,7 +87,9 @@ public class ChatManager {
         });
     }
 
+    /** Sets the kit up if needed and connects with the IM token of the saved session. */
     public static void connectWithStoredToken() {
+        init(AppConstants.appContext);
         String token = UserPrefs.getInstance().getRcToken();
         if (TextUtils.isEmpty(token)) {
             return;
