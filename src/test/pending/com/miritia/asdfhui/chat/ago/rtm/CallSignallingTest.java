@@ -14,6 +14,8 @@ import com.miritia.asdfhui.chat.signal.AgoraConfig;
 import com.miritia.asdfhui.chat.signal.VcInfo;
 import com.miritia.asdfhui.feedback.ui.CallInviteLauncher;
 import com.miritia.asdfhui.model.bean.UserCallBean;
+import com.miritia.asdfhui.util.SimpleActivityStack;
+import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.video.chat1v1.VideoChatActivity;
 
 import io.agora.rtm.LocalInvitation;
@@ -52,6 +54,12 @@ public class CallSignallingTest {
     }
 
     private void loginBoth() throws Exception {
+        // Screens other tests left open, or a call they left running, would make this user busy.
+        SimpleActivityStack stack = SimpleActivityStack.getInstance();
+        while (stack.getTopActivity() != null) {
+            stack.removeActivity(stack.getTopActivity());
+        }
+        HostCommUtils.getInstance().enable();
         UserPrefs.getInstance().setUserId(1001L);
         UserPrefs.getInstance().setName("Ann");
         AgoraConfig.setAccount("a1001", "rtm-token");
@@ -120,10 +128,11 @@ public class CallSignallingTest {
         assertEquals("Ann", new JSONObject(peerInvites.get(0).getContent()).getString("virtual_nickname"));
         peer.acceptRemoteInvitation(peerInvites.get(0), IGNORE);
         idle();
-        assertEquals(VideoChatActivity.class.getName(),
-                shadowOf(calling.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent callScreen = shadowOf(calling.get()).getNextStartedActivity();
+        assertEquals(VideoChatActivity.class.getName(), callScreen.getComponent().getClassName());
         assertTrue(calling.get().isFinishing());
         calling.destroy();
+        Robolectric.buildActivity(VideoChatActivity.class, callScreen).setup().destroy(); // the call ends
 
         // Incoming, refused.
         invite();
