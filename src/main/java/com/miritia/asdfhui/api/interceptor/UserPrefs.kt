@@ -2,6 +2,7 @@ package com.miritia.asdfhui.api.interceptor
 
 import android.text.TextUtils
 import com.miritia.asdfhui.app.AppConstants
+import com.miritia.asdfhui.chat.signal.AgoraConfig
 import com.miritia.asdfhui.util.SpUtils
 
 class UserPrefs {
@@ -81,6 +82,9 @@ class UserPrefs {
 
         @JvmStatic
         fun isLoggedIn(): Boolean = isLogin()
+
+        /** Whether the coin balance covers the price of a call. */
+        fun hasEnoughCoins(): Boolean = instance().coin >= AgoraConfig.getTalkPayFcoin()
 
         @JvmStatic
         fun currentMatchTicketCount(): Int = instance().matchTicketCount

@@ -1,15 +1,18 @@
 package com.miritia.asdfhui.feedback.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.miritia.asdfhui.binding.ActivityMainTabBinding
 import com.miritia.resources.R
+import com.miritia.asdfhui.probes2.BaseActivity
 
 /**
  * The home screen: a bottom bar switching the top-level fragments in flMain.
  */
-class HomeActivity : AppCompatActivity() {
+class HomeActivity : BaseActivity() {
+
+    override val layoutId: Int
+        get() = R.layout.activity_main_tab
 
     /** Each tab's fragment class, made by name. */
     private val tabs = arrayOf(

@@ -1,0 +1,227 @@
+package com.miritia.asdfhui.feedback.ui;
+
+import static com.miritia.asdfhui.feedback.ui.PeopleStandIn.answer;
+import static com.miritia.asdfhui.feedback.ui.PeopleStandIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miritia.asdfhui.api.interceptor.RepositoryProvider;
+import com.miritia.asdfhui.api.interceptor.UserPrefs;
+import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
+import com.miritia.asdfhui.event.LabelHolder;
+import com.miritia.asdfhui.feedback.ui.PublishInfoActivity.Companion.UploadType;
+import com.miritia.asdfhui.model.bean.SecretInfosBean;
+import com.miritia.asdfhui.model.bean.ShowPhotoVo;
+import com.miritia.asdfhui.proto.DynamicBeanProto;
+import com.miritia.asdfhui.util.RxBus;
+import com.miritia.asdfhui.yhg.adapter.DynamicUserAdapter;
+import com.miritia.asdfhui.yhg.adapter.Photo2Adapter;
+import com.miritia.asdfhui.yhg.adapter.PhotoPagerAdapter2;
+import com.miritia.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Own photos and moments: publish, list page by page, like, and the full-screen viewers. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+
+    /** Publishes n album photos through the publish screen, as the user picks them. */
+    private static PublishInfoActivity publishAlbum(int n) throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishInfoActivity.class)
+                .putExtra(PublishInfoActivity.UPLOAD_TYPE, UploadType.ALBUM);
+        PublishInfoActivity publish = Robolectric.buildActivity(PublishInfoActivity.class, open).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        publish.findViewById(R.id.iv_add_photo).performClick();
+        Intent picker = shadowOf(publish).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri("", picture(publish, 0));
+        for (int i = 1; i < n; i++) clip.addItem(new ClipData.Item(picture(publish, i)));
+        picked.setClipData(clip);
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, picked);
+        publish.findViewById(R.id.btn_submit).performClick();
+        await("published", publish::isFinishing);
+        return publish;
+    }
+
+    private static Uri picture(Activity context, int i) throws Exception {
+        File file = new File(context.getCacheDir(), "photo" + i + ".jpg");
+        Bitmap bitmap = Bitmap.createBitmap(40 + i, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void publishAlbumPhotosPickedCompressedAndUploadedThenTheListsReload() throws Exception {
+        UserPrefsTest.restart();
+        long me = PeopleStandIn.signUp();
+        List<LabelHolder> reloads = new ArrayList<>();
+        RxBus.getInstance().observeType(LabelHolder.class).subscribe(reloads::add);
+        publishAlbum(3);
+        assertEquals(1, reloads.size());
+        assertEquals(3, answer(RepositoryProvider.getRepository().getMyPhotos(me, 1)).getPicCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h240dp") // a short screen, so one page of photos overflows it
+    public void galleryPagesOnAndOpensAPhotoMomentsListAndLike() throws Exception {
+        UserPrefsTest.restart();
+        long me = PeopleStandIn.signUp();
+        publishAlbum(4);
+        publishAlbum(4);
+        publishAlbum(4);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
+                .putExtra(GalleryActivity.KEY_USER_ID, me);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, open).setup().get();
+        RecyclerView pics = gallery.findViewById(R.id.rv_pic);
+        Photo2Adapter photos = (Photo2Adapter) pics.getAdapter();
+        await("first page", () -> photos.getData().size() == 10);
+        PeopleStandIn.idle(300);
+        pics.scrollToPosition(photos.getItemCount() - 1);
+        await("second page", () -> photos.getData().size() == 12);
+
+        pics.scrollToPosition(0);
+        await("first photo shown", () -> pics.findViewHolderForAdapterPosition(0) != null);
+        pics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent viewer = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(PhotoViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Arrays.asList(photos.getData().get(0).getUrl()),
+                viewer.getSerializableExtra(PhotoViewPagerActivity.IMAGE_URL));
+
+        answer(RepositoryProvider.getRepository().publish("hello #sun#", 0, null, 1,
+                new ArrayList<>(Arrays.asList("sun")), null, null, null));
+        UserMomentsActivity.Launcher.start(gallery, me);
+        Intent momentsIntent = shadowOf(gallery).getNextStartedActivity();
+        UserMomentsActivity moments = Robolectric.buildActivity(UserMomentsActivity.class, momentsIntent).setup().get();
+        RecyclerView rv = moments.findViewById(R.id.rvDynamic);
+        DynamicUserAdapter list = (DynamicUserAdapter) rv.getAdapter();
+        await("moments", () -> list.getData().size() == 1);
+        await("row", () -> rv.findViewHolderForAdapterPosition(0) != null);
+        DynamicBeanProto first = list.getData().get(0);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.cuteygg.asdfhui.R.id.mtk3).performClick();
+        await("liked", () -> list.getData().get(0).getZanNo() == first.getZanNo() + 1);
+        assertTrue(list.getData().get(0).getIsZan());
+    }
+
+    @Test
+    public void photosFullScreenAndAChatVideoThatClosesItselfNearItsEnd() {
+        ArrayList<String> urls = new ArrayList<>(Arrays.asList("/files/a.jpg", "/files/b.jpg"));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PhotoViewPagerActivity.class)
+                .putExtra(PhotoViewPagerActivity.IMAGE_URL, urls).putExtra(PhotoViewPagerActivity.CURRENT_POSITION, 1);
+        PhotoViewPagerActivity photos = Robolectric.buildActivity(PhotoViewPagerActivity.class, open).setup().get();
+        androidx.viewpager.widget.ViewPager pager = photos.findViewById(R.id.view_pager);
+        assertEquals(1, pager.getCurrentItem());
+        pager.getChildAt(0).performClick();
+        assertTrue(photos.isFinishing());
+
+        FullScreenVideoActivity.start(photos, "", "/files/v.mp4", true);
+        Intent videoIntent = shadowOf(photos).getNextStartedActivity();
+        FullScreenVideoActivity video = Robolectric.buildActivity(FullScreenVideoActivity.class, videoIntent).setup().get();
+        com.miritia.asdfhui.cyview.other.YBSampleCoverVideo player = video.findViewById(R.id.videoPlayer);
+        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        // Positions are milliseconds: 30 s before the end it plays on, 3 s before it closes.
+        video.onProgress(50, 0, 30_000, 60_000);
+        assertFalse(video.isFinishing());
+        video.onProgress(95, 0, 57_000, 60_000);
+        assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void aRecycledPhotoPageTakesItsNewPhotosTransitionName() {
+        List<String> urls = Arrays.asList("/files/a.jpg", "/files/b.jpg", "/files/c.jpg");
+        PhotoPagerAdapter2 adapter = new PhotoPagerAdapter2(RuntimeEnvironment.getApplication(), urls);
+        FrameLayout pager = new FrameLayout(RuntimeEnvironment.getApplication());
+        View first = adapter.instantiateItem(pager, 0);
+        adapter.destroyItem(pager, 0, first);
+        View reused = adapter.instantiateItem(pager, 2);
+        assertTrue(reused == first);
+        assertEquals("/files/c.jpg", reused.getTransitionName());
+    }
+
+    private static PhotosDetailActivity secretPhotos(String price) {
+        SecretInfosBean open = new SecretInfosBean();
+        open.setId(1);
+        open.setIsUnlock(1);
+        open.setUrl("/files/open.jpg");
+        SecretInfosBean locked = new SecretInfosBean();
+        locked.setId(2);
+        locked.setPrice(price);
+        locked.setSmallUrl("/files/small/locked.jpg");
+        locked.setUrl("/files/locked.jpg");
+        ShowPhotoVo vo = new ShowPhotoVo();
+        vo.setList(new ArrayList<>(Arrays.asList(open, locked)));
+        vo.setPosition(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosDetailActivity.class)
+                .putExtra(PhotosDetailActivity.PIC, vo);
+        PhotosDetailActivity detail = Robolectric.buildActivity(PhotosDetailActivity.class, intent).setup().get();
+        androidx.viewpager.widget.ViewPager pager = detail.findViewById(R.id.view_pager_pt);
+        await("pages", () -> pager.getChildCount() == 2);
+        lockedPage(pager).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    private static ImageView lockedPage(androidx.viewpager.widget.ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) return (ImageView) pager.getChildAt(i);
+        }
+        throw new AssertionError("no locked page");
+    }
+
+    @Test
+    public void unlockASecretPhotoVipWhenLoggedOutRechargeWhenShortElseBuyIt() throws Exception {
+        UserPrefsTest.restart();
+        PhotosDetailActivity guest = secretPhotos("30");
+        assertNotNull(guest.getSupportFragmentManager().findFragmentByTag("vipDialog"));
+
+        PeopleStandIn.signUp();
+        UserPrefs.getInstance().setCoin(20.0);
+        PhotosDetailActivity poor = secretPhotos("30");
+        assertNotNull(poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"));
+        assertNull(poor.getSupportFragmentManager().findFragmentByTag("payDialog"));
+
+        // The photo's own price decides, not the price of a call.
+        UserPrefs.getInstance().setCoin(40.0);
+        PhotosDetailActivity buyer = secretPhotos("30");
+        com.miritia.asdfhui.cyview.other.CommonDialogFragment pay =
+                (com.miritia.asdfhui.cyview.other.CommonDialogFragment) buyer.getSupportFragmentManager()
+                        .findFragmentByTag("payDialog");
+        assertNotNull(pay);
+        List<com.miritia.asdfhui.event.VideoInfoHolder> unlocked = new ArrayList<>();
+        RxBus.getInstance().observeType(com.miritia.asdfhui.event.VideoInfoHolder.class).subscribe(unlocked::add);
+        pay.requireView().findViewById(R.id.tv_positive).performClick();
+        await("unlocked", () -> unlocked.size() == 1);
+        assertEquals(2, unlocked.get(0).getSecretInfosBean().getId());
+        assertEquals(1, unlocked.get(0).getSecretInfosBean().getIsUnlock());
+    }
+}
