@@ -52,6 +52,7 @@ public final class LiveStandIn {
         server.createContext("/noss/getGiftInfo.do", ex -> answer(ex, LiveStandIn::giftInfo));
         server.createContext("/spectator/video/newSendGift.do", ex -> answer(ex, LiveStandIn::sendGift));
         server.createContext("/spectator/video/heartBeat.do", ex -> answer(ex, LiveStandIn::heartBeat));
+        server.createContext("/spectator/randomAncor.do", ex -> answer(ex, LiveStandIn::randomAnchor));
         server.createContext("/files/", LiveStandIn::file);
     }
 
@@ -141,6 +142,20 @@ public final class LiveStandIn {
         int affordNext = left >= price ? 1 : 0;
         return ok(new JSONObject().put("silvers", left).put("whetherAffordNextTime", affordNext)
                 .put("whetherBroadcastAffordNextTime", String.valueOf(affordNext)));
+    }
+
+    /** A random live user other than the asking one (its card), or no user when there is none. */
+    private static JSONObject randomAnchor(Map<String, String> p) throws JSONException {
+        java.util.List<JSONObject> others = new java.util.ArrayList<>();
+        for (JSONObject user : users.values()) {
+            if (!user.getString("id").equals(p.get("userId"))) others.add(user);
+        }
+        JSONObject card = new JSONObject().put("errcode", OK).put("errmsg", "");
+        if (others.isEmpty()) return card;
+        JSONObject anchor = others.get(new java.util.Random().nextInt(others.size()));
+        return card.put("userId", anchor.getString("id")).put("nickname", anchor.getString("nickname"))
+                .put("imgUrl", anchor.getString("mini_avatar")).put("roomId", anchor.getString("roomId"))
+                .put("rcId", anchor.getString("ry_id"));
     }
 
     /** A heartbeat of a running 1v1 call: the spectator pays the anchor one call unit. */

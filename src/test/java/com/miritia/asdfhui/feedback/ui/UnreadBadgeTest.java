@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.miritia.asdfhui.imageview.EnFloatingView;
 import com.miritia.asdfhui.imageview.FloatWindowManager;
 import com.miritia.asdfhui.imageview.UnreadBadgeView;
+import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.resources.R;
 
 import org.junit.Test;
@@ -30,6 +31,10 @@ public class UnreadBadgeTest {
 
     @Test
     public void theBadgeShowsTheUnreadCountAndOpensTheChatList() {
+        // No live call runs (the badge stays off then) and nothing is unread yet.
+        HostCommUtils.getInstance().enable();
+        UnreadBadgeView.updateUnreadBadge(0);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PhotoViewPagerActivity.class)
                 .putExtra(PhotoViewPagerActivity.IMAGE_URL, new ArrayList<>(Arrays.asList("/files/a.jpg")));
         PhotoViewPagerActivity screen = Robolectric.buildActivity(PhotoViewPagerActivity.class, open).setup().get();

@@ -1,0 +1,52 @@
+package com.miritia.asdfhui.feedback.ui;
+
+import static com.miritia.asdfhui.feedback.ui.PeopleStandIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cuteygg.standin.LiveStandIn;
+import com.miritia.asdfhui.api.interceptor.UserPrefs;
+import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
+import com.miritia.asdfhui.video.chat1v1.VideoChatActivity;
+import com.miritia.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Random match: a matched user's card, "next" searches again, accepting starts the video call. */
+@RunWith(RobolectricTestRunner.class)
+public class RandomMatchTest {
+
+    @Test
+    public void aMatchedUserNextSearchesAgainAcceptStartsTheVideoCall() throws Exception {
+        UserPrefsTest.restart();
+        PeopleStandIn.signUp();
+        LiveStandIn.install();
+        LiveStandIn.addUser("7001", "Lena", 100);
+        UserPrefs.getInstance().setRcToken("rc-token-1");
+
+        MatchSuccessActivity match = Robolectric.buildActivity(MatchSuccessActivity.class).setup().get();
+        TextView name = match.findViewById(R.id.tv_name);
+        await("a match", () -> name.getText().length() > 0);
+        assertEquals("Lena", name.getText().toString());
+
+        match.findViewById(R.id.tv_next).performClick();
+        assertEquals(View.VISIBLE, match.findViewById(R.id.tv_waiting).getVisibility());
+        await("the next match", () -> match.findViewById(R.id.tv_waiting).getVisibility() == View.GONE);
+
+        match.findViewById(R.id.tv_accept).performClick();
+        Intent call = shadowOf(match).getNextStartedActivity();
+        assertEquals(VideoChatActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("7001", call.getStringExtra(VideoChatActivity.EXTRA_PEER_ID));
+        assertEquals("r7001", call.getStringExtra(VideoChatActivity.EXTRA_CALL_ID));
+        assertEquals("room7001", call.getStringExtra(VideoChatActivity.EXTRA_CHANNEL));
+        assertEquals("rc-token-1", call.getStringExtra(VideoChatActivity.EXTRA_TOKEN));
+        assertEquals("Lena", call.getStringExtra(VideoChatActivity.EXTRA_NAME));
+    }
+}
