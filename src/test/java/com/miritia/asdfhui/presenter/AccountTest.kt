@@ -2,6 +2,8 @@ package com.miritia.asdfhui.presenter
 
 import android.os.Looper
 import com.cuteygg.standin.ApiStandIn
+import com.miritia.asdfhui.api.interceptor.LoginManager
+import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.callback.CallContract
 import com.miritia.asdfhui.callback.ModifyPwdContract
 import com.miritia.asdfhui.proto.BaseProto
@@ -29,7 +31,7 @@ class AccountTest {
     class LoginScreen : PasswordLoginContract.View {
         var loggedIn: UserRegProto? = null
         override fun showToast(text: String) {}
-        override fun onLoginByPassword(data: UserRegProto) { loggedIn = data }
+        override fun onLoginByPassword(data: UserRegProto) { loggedIn = data; LoginManager.saveLoginInfo(data) }
     }
 
     private fun login(mobile: String, pwd: String): LoginScreen {
@@ -44,7 +46,7 @@ class AccountTest {
         val failures = ArrayList<String>()
         override fun showShortToast(content: String) { failures.add(content) }
         override fun showToast(text: String) {}
-        override fun onRegisterSuccess(data: UserRegProto) { registered = data }
+        override fun onRegisterSuccess(data: UserRegProto) { registered = data; LoginManager.saveLoginInfo(data) }
         override fun onRegisterCodeSuccess(data: MobileRegistCodeProto) { code = data }
         override fun onCheckOthUserSuccess(data: CheckOthuserProto) {}
         override fun onOthUserRegisterSuccess(data: UserRegProto) {}
@@ -67,7 +69,8 @@ class AccountTest {
         presenter.register(mobile, "secret-1")
         StandIn.await("registration") { screen.registered != null }
         val userId = ApiStandIn.accountOf(mobile)
-        assertEquals(userId, screen.registered!!.userReginfo.userId)
+        assertEquals(userId, UserPrefs.getInstance().userId)
+        assertEquals(screen.registered!!.token, UserPrefs.getInstance().token)
 
         val wrong = login(mobile, "secret-2")
         val right = login(mobile, "secret-1")
@@ -75,7 +78,8 @@ class AccountTest {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, wrong.loggedIn)
-        assertEquals(userId, right.loggedIn!!.userReginfo.userId)
+        assertEquals(userId, UserPrefs.getInstance().userId)
+        assertEquals(right.loggedIn!!.token, UserPrefs.getInstance().token)
     }
 
     /** The register screen's presenter: one code, then none until its 60 s countdown has run out. */

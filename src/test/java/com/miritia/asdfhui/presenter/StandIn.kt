@@ -2,6 +2,7 @@ package com.miritia.asdfhui.presenter
 
 import android.os.Looper
 import com.cuteygg.standin.ApiStandIn
+import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.api.interceptor.ProtoApiManager
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.demo2.ApiService2
@@ -40,9 +41,7 @@ object StandIn {
         } else {
             api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
         }
-        val prefs = UserPrefs.getInstance()
-        prefs.userId = login.userReginfo.userId
-        prefs.token = login.token
-        return prefs.userId
+        LoginManager.saveLoginInfo(login)
+        return UserPrefs.getInstance().userId
     }
 }
