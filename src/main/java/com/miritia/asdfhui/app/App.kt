@@ -5,6 +5,7 @@ import android.content.Context
 import com.miritia.asdfhui.analytics.AttributionTracker
 import com.miritia.asdfhui.analytics.InstallReferrerHelper
 import com.miritia.asdfhui.api.interceptor.UserPrefs
+import com.miritia.asdfhui.chatservice.ChatManager
 import com.miritia.asdfhui.utilsother.BuildConfig
 import com.miritia.asdfhui.utilsother.HostCommUtils
 import java.io.File
@@ -21,6 +22,8 @@ class App : Application() {
         AppConstants.appContext = this
         AppConstants.cacheDirPath = File(getExternalFilesDir(null) ?: cacheDir, "fileCache").path
         UserPrefs.instance()
+        ChatManager.init(this)
+        ChatManager.connectWithStoredToken()
         HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
         InstallReferrerHelper.init(this)
         AttributionTracker.init(this)

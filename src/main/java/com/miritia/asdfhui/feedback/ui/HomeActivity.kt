@@ -1,6 +1,7 @@
 package com.miritia.asdfhui.feedback.ui
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.miritia.asdfhui.binding.ActivityMainTabBinding
 import com.miritia.resources.R
@@ -25,8 +26,7 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityMainTabBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        binding = ActivityMainTabBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         for (i in tabs.indices) {
             binding.bottomNavigation.menu.add(0, i, i, titles[i])
         }
