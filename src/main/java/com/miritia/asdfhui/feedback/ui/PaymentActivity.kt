@@ -1,6 +1,8 @@
 package com.miritia.asdfhui.feedback.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.AcknowledgeParams
@@ -13,6 +15,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import com.miritia.asdfhui.demo2.ApiService2
 import com.miritia.asdfhui.presenter.OrderPresenter
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
 import com.miritia.asdfhui.ui.mvp.callback.OrderCallback
@@ -20,8 +23,9 @@ import com.miritia.asdfhui.yhg.order.ProductInfo
 
 /**
  * Pays for the product it is opened with, then has the server check the order and closes with
- * RESULT_OK when the order is paid, else RESULT_CANCELED. The product is bought through Play's
- * billing (look up, buy, acknowledge; the order is the purchase's).
+ * RESULT_OK when the order is paid, else RESULT_CANCELED. A product with a Google Play id is
+ * bought through Play's billing (look up, buy, acknowledge; the order is the purchase's); any
+ * other is a web order: the web page creates it and hands back its id.
  */
 class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDetailsResponseListener,
     PurchasesUpdatedListener, OrderCallback.OrderView {
@@ -34,7 +38,13 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         product = intent.getSerializableExtra(PaymentLauncher.EXTRA_PRODUCT) as ProductInfo
         presenter.attachView(this)
         billingClient = BillingClientImpl(this, this)
-        billingClient.startConnection(this)
+        if (product.gpname.isNullOrEmpty()) {
+            val order = "{\"id\":${product.id},\"type\":\"${product.type}\"}"
+            WebViewActivity.startForResult(this, product.label, ApiService2.BASE_URL + "unified/order",
+                "jsonData=" + Uri.encode(order), REQUEST_WEB_ORDER)
+        } else {
+            billingClient.startConnection(this)
+        }
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -44,7 +54,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         }
         val params = SkuDetailsParams.newBuilder()
             .setSkuType(if (product.isSubscribe == 1) "subs" else "inapp")
-            .setSkus(listOf(product.gpname.orEmpty()))
+            .setSkus(listOf(product.gpname!!))
             .build()
         billingClient.querySkuDetailsAsync(params, this)
     }
@@ -69,6 +79,19 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
             } else {
                 finishPayment(false)
             }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_WEB_ORDER) {
+            return
+        }
+        val orderId = data?.getStringExtra("orderId")
+        if (resultCode == Activity.RESULT_OK && !orderId.isNullOrEmpty()) {
+            presenter.checkOrderStat(orderId, null, null)
+        } else {
+            finishPayment(false)
         }
     }
 
@@ -97,5 +120,9 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         super.onDestroy()
         presenter.detachView()
         billingClient.endConnection()
+    }
+
+    companion object {
+        private const val REQUEST_WEB_ORDER = 17
     }
 }

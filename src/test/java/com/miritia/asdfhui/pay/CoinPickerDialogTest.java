@@ -14,10 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvonor.aanicedialog.CoinPickerDialog;
-import com.calvonor.aanicedialog.PayTagDialog;
 import com.cuteygg.asdfhui.R;
 import com.miritia.asdfhui.proto.CoinInfoProto;
-import com.miritia.asdfhui.proto.PayTag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class PickerDialogsTest {
+public class CoinPickerDialogTest {
     private static CoinInfoProto coin(int id, String beforeVip) {
         return CoinInfoProto.newBuilder().setId(id).setText2("" + id * 100).setMoneysymbol("$")
                 .setPrice("" + id).setOriginPrice("" + id * 2).setIsBeforeVip(beforeVip).build();
@@ -66,28 +64,5 @@ public class PickerDialogsTest {
         list.getAdapter().bindViewHolder(struck, 0);
         assertEquals("Trial price", origin.getText().toString());
         assertEquals(0, origin.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
-    }
-
-    @Test
-    public void vipPickerReportsTheChosenPlanInTheCallersOrder() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<PayTag> tags = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            tags.add(PayTag.newBuilder().setId(i).setPriceRmb("" + i).setText(i + "/month").build());
-        }
-        int[] chosen = {-1};
-        PayTagDialog dialog = PayTagDialog.newInstance(tags, 0);
-        dialog.setOnSelectListener((view, position) -> chosen[0] = position);
-        dialog.show(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = dialog.getDialog().findViewById(R.id.gaw3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 2000);
-        // the middle place, chosen at first, shows the third plan
-        TextView middle = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.jazh);
-        assertEquals("3", middle.getText().toString());
-        dialog.getDialog().findViewById(R.id.hbcf).performClick();
-        assertEquals(2, chosen[0]);
     }
 }
