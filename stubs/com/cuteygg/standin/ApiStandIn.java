@@ -430,7 +430,7 @@ public final class ApiStandIn {
             info.setPhone(account.mobile);
         }
         return UserRegProto.newBuilder().setRet("0").setCode("0").setToken(account.token)
-                .setRctoken("rc-" + account.token).setLoginName(account.mobile != null ? account.mobile : "")
+                .setRctoken(String.valueOf(account.id)).setLoginName(account.mobile != null ? account.mobile : "")
                 .setHasreg(hasreg).setUserReginfo(info).build();
     }
 
