@@ -22,6 +22,8 @@ class App : Application() {
         AppConstants.appContext = this
         AppConstants.cacheDirPath = File(getExternalFilesDir(null) ?: cacheDir, "fileCache").path
         UserPrefs.instance()
+        ChatManager.init(this)
+        ChatManager.connectWithStoredToken()
         HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
         InstallReferrerHelper.init(this)
         AttributionTracker.init(this)
