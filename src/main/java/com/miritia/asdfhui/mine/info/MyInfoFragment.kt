@@ -82,7 +82,7 @@ class MyInfoFragment :
             R.id.layout_pics //图片
             -> GalleryActivity.start(requireContext(), UserPrefs.getInstance().userId)
             R.id.layout_status //动态
-            -> UserMomentsActivity.launcher.start(requireContext(), UserPrefs.getInstance().userId)
+            -> UserMomentsActivity.Launcher.start(requireContext(), UserPrefs.getInstance().userId)
             R.id.mine_setting -> AppSettingsActivity.start(requireContext())
             R.id.iv_edit
             -> if (userInfoBean != null)
