@@ -94,11 +94,11 @@ public class YBBetterRecyclerView extends RecyclerView {
         // Mirrors the slop chosen by the superclass; other constants leave the previous value.
         switch (slopConstant) {
 
-            case SCROLLING_TOUCH_SLOP_DEFAULT:
+            case TOUCH_SLOP_DEFAULT:
                 touchSlop = vc.getScaledTouchSlop();
                 break;
 
-            case SCROLLING_TOUCH_SLOP_PAGING:
+            case TOUCH_SLOP_PAGING:
                 touchSlop = vc.getScaledPagingTouchSlop();
                 break;
         }
