@@ -86,7 +86,7 @@ public class DateTimePicker {
     private void initDates(Context ctx) {
         startDate = Calendar.getInstance();
         endDate = Calendar.getInstance();
-        endDate.set(2050, 12, 31, 23, 59, 59);
+        endDate.set(2050, Calendar.DECEMBER, 31, 23, 59, 59);
     }
 
     private void onTimeSelected(Date date, View v) {
