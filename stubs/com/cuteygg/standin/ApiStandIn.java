@@ -141,6 +141,7 @@ public final class ApiStandIn {
             u.follows.add(other(d, "followId").id);
             return FollowProto.newBuilder().setRet("0").setFollowStatus(1).build();
         });
+        route(server, "/udubiveg", true, ApiStandIn::contacts);
         route(server, "/vernbfxb", true, ApiStandIn::hello);
         route(server, "/mbnbargg", true, ApiStandIn::viewUser);
         route(server, "/agbzprmp", true, (d, u) -> record(u, "report", other(d, "reportUserId").id));
@@ -502,6 +503,20 @@ public final class ApiStandIn {
         return HelloProto.newBuilder().setRet("0").setCode("0").setExtratype("sayhello")
                 .setHelloContent("Hi, " + to.name).setHelloStep(String.valueOf(step))
                 .setNextStep(String.valueOf(step + 1)).build();
+    }
+
+    /** The users that userId follows (type 0) or that follow userId (type 1). */
+    private static Object contacts(JsonObject d, User u) {
+        User of = other(d, "userId");
+        ContactsProto.Builder b = ContactsProto.newBuilder().setRet("0").setPage((int) lng(d, "page"));
+        for (User p : users.values()) {
+            if (lng(d, "type") == 1 ? p.follows.contains(of.id) : of.follows.contains(p.id)) {
+                b.addPersons(ContactPersonProto.newBuilder().setUserId(p.id).setName(p.name == null ? "" : p.name)
+                        .setAge(p.age).setSex(p.sex).setHeadUrl(p.headUrl()).setVipLevel(p.vipLevel)
+                        .setFollowStatus(u.follows.contains(p.id) ? 1 : 0).build());
+            }
+        }
+        return b.build();
     }
 
     private static Object viewUser(JsonObject d, User u) {

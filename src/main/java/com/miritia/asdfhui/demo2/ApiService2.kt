@@ -13,6 +13,7 @@ import com.miritia.asdfhui.proto.AimiConfigProto
 import com.miritia.asdfhui.proto.BaseProto
 import com.miritia.asdfhui.proto.CheckOthuserProto
 import com.miritia.asdfhui.proto.CoinConfProto
+import com.miritia.asdfhui.proto.ContactsProto
 import com.miritia.asdfhui.proto.DynamicPOVProto
 import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
@@ -212,6 +213,10 @@ class ApiService2 private constructor() {
 
     fun follow(userId: String): Observable<FollowProto> =
         proto().postFollowRequest(data("followId" to userId)).onMain()
+
+    /** The follows (type 0) or fans (type 1) of a user. */
+    fun getContacts(type: Int, userId: Long, page: Int): Observable<ContactsProto> =
+        proto().gsonContactsGroup(data("type" to type, "userId" to userId, "page" to page)).onMain()
 
     fun sayHello(userId: String, sex: String, helloStep: Int): Observable<HelloProto> =
         proto().gsonVernbfxb(data("toUserId" to userId, "sex" to sex, "helloStep" to helloStep)).onMain()

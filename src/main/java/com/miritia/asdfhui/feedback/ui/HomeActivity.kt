@@ -2,8 +2,10 @@ package com.miritia.asdfhui.feedback.ui
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.miritia.asdfhui.binding.ActivityMainTabBinding
+import com.miritia.asdfhui.mine.info.MyInfoFragment
+import com.miritia.asdfhui.mine.info.RecommendPageFragment
+import io.rong.imkit.fragment.ConversationListFragment
 import com.miritia.resources.R
 import com.miritia.asdfhui.probes2.BaseActivity
 
@@ -15,11 +17,11 @@ class HomeActivity : BaseActivity() {
     override val layoutId: Int
         get() = R.layout.activity_main_tab
 
-    /** Each tab's fragment class, made by name. */
+    /** Each tab's fragment class. */
     private val tabs = arrayOf(
-        "com.miritia.asdfhui.mine.info.RecommendPageFragment",
-        "io.rong.imkit.fragment.ConversationListFragment",
-        "com.miritia.asdfhui.mine.info.MyInfoFragment"
+        RecommendPageFragment::class.java,
+        ConversationListFragment::class.java,
+        MyInfoFragment::class.java
     )
     private val titles = intArrayOf(R.string.home_tab_recommend, R.string.home_tab_chat, R.string.home_tab_mine)
     private lateinit var binding: ActivityMainTabBinding
@@ -39,11 +41,7 @@ class HomeActivity : BaseActivity() {
 
     private fun showTab(index: Int) {
         binding.tabLabel.setText(titles[index])
-        val fragment = try {
-            supportFragmentManager.fragmentFactory.instantiate(classLoader, tabs[index])
-        } catch (e: Fragment.InstantiationException) {
-            Fragment() // this tab's fragment is not in the build yet
-        }
+        val fragment = tabs[index].newInstance()
         supportFragmentManager.beginTransaction().replace(binding.mainFrame.id, fragment).commit()
     }
 }

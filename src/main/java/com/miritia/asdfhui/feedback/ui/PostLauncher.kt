@@ -12,5 +12,10 @@ class PostLauncher {
         fun launch(context: Context) {
             VipCenterActivity.start(context)
         }
+
+        /** The Mine tab's fans (type 1) and follows (type 0) counts open that list. */
+        fun start(context: Context, type: Int, userId: Long) {
+            FollowListActivity.start(context, type, userId)
+        }
     }
 }

@@ -17,13 +17,8 @@ class SplashActivity : AppCompatActivity() {
         if (UserPrefs.isLoggedIn()) {
             startActivity(Intent(this, HomeActivity::class.java))
         } else {
-            startActivity(Intent().setClassName(this, LOGIN_ACTIVITY))
+            startActivity(Intent(this, RegisterByPhoneActivity::class.java))
         }
         finish()
-    }
-
-    companion object {
-        /** The login entry, started by name. */
-        const val LOGIN_ACTIVITY = "com.miritia.asdfhui.feedback.ui.RegisterByPhoneActivity"
     }
 }

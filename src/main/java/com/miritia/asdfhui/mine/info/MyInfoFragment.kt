@@ -110,7 +110,7 @@ class MyInfoFragment :
             layout_vip_center.visibility = View.VISIBLE
 
         }
-        if (UserPrefs.isCoinEnabled()) {
+        if (LoginState.isOpenGift()) {
             layout_coin.visibility = View.VISIBLE
         } else {
             layout_coin.visibility = View.GONE

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
+import com.miritia.asdfhui.mine.info.MyInfoFragment;
 import com.miritia.resources.R;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class StartTest {
     @Test
     public void newUserGoesFromSplashToLogin() throws Exception {
         UserPrefsTest.restart();
-        assertEquals(SplashActivity.LOGIN_ACTIVITY, startApp().getComponent().getClassName());
+        assertEquals(RegisterByPhoneActivity.class.getName(), startApp().getComponent().getClassName());
     }
 
     @Test
@@ -51,8 +52,7 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertEquals(home.getString(R.string.home_tab_mine), ((TextView) home.findViewById(R.id.gaf6)).getText().toString());
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.flMain);
-        String mine = "com.miritia.asdfhui.mine.info.MyInfoFragment";
-        assertEquals(classExists(mine) ? mine : Fragment.class.getName(), shown.getClass().getName());
+        assertEquals(MyInfoFragment.class, shown.getClass());
     }
 
     @Test
@@ -63,15 +63,6 @@ public class StartTest {
 
         prefs.clearKeepingDevice();
         UserPrefsTest.restart();
-        assertEquals(SplashActivity.LOGIN_ACTIVITY, startApp().getComponent().getClassName());
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
+        assertEquals(RegisterByPhoneActivity.class.getName(), startApp().getComponent().getClassName());
     }
 }
