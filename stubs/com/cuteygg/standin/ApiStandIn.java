@@ -59,6 +59,8 @@ public final class ApiStandIn {
         int vipLevel;
         int tickets;
         int receivedTickets;
+        /** The coin balance: credited by paid coin orders, spent by secret photos and calls. */
+        int coins;
         final Set<Long> follows = new LinkedHashSet<>();
         final Set<Long> blocked = new LinkedHashSet<>();
         final Map<Long, Integer> hellos = new HashMap<>();
