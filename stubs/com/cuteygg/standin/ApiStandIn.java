@@ -162,8 +162,8 @@ public final class ApiStandIn {
             boolean refused = to.blocked.contains(u.id) || u.blocked.contains(to.id);
             call.addProperty("agora_operation", refused ? 0 : 1);
             call.addProperty("agora_channel", "call_" + u.id + "_" + to.id);
-            call.addProperty("agora_user_account", String.valueOf(u.id));
-            call.addProperty("agora_person_account", String.valueOf(to.id));
+            call.addProperty("agora_user_account", String.valueOf(to.id));
+            call.addProperty("agora_person_account", String.valueOf(u.id));
             return call;
         });
         route(server, "/jkgtfmas/npnknkfd", true, (d, u) -> {

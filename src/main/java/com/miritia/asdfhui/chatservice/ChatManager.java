@@ -97,10 +97,9 @@ public class ChatManager {
         RongIM.connect(token, new RongIMClient.ResultCallback<String>() {
             @Override
             public void onSuccess(String userId) {
-                if (UserPrefs.isVip()) {
-                    AgoraConfig.initEngine(RongIM.getInstance().getContext());
-                    AgoraConfig.loginRtm();
-                }
+                AgoraConfig.setAccount(UserPrefs.uidStr(), null);
+                AgoraConfig.initEngine(RongIM.getInstance().getContext());
+                AgoraConfig.loginRtm();
                 refreshUnreadCount();
             }
 

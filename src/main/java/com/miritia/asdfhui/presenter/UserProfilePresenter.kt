@@ -137,8 +137,8 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
             vcInfo.token = data.agora_person_account
             vcInfo.appId = data.agora_channel
             // This marks the call as outgoing and voice-only.
-            vcInfo.callType = VcInfo.CallType.VOICE.value
-            vcInfo.code = VcInfo.CallDirection.CALL_OUT.value
+            vcInfo.callType = VcInfo.CallDirection.CALL_OUT.value
+            vcInfo.code = VcInfo.CallType.VOICE.value
             view?.startCall(vcInfo, callRecord)
         }
     }

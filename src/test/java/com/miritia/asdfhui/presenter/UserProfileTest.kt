@@ -56,8 +56,9 @@ class UserProfileTest {
         presenter.requestCall(other.toString(), 1, 0)
         StandIn.await("call") { screen.call != null }
         val (vcInfo, record) = screen.call!!
-        assertEquals(VcInfo.CallType.VOICE.value, vcInfo.callType)
-        assertEquals(VcInfo.CallDirection.CALL_OUT.value, vcInfo.code)
+        assertEquals(VcInfo.CallDirection.CALL_OUT.value, vcInfo.callType)
+        assertEquals(VcInfo.CallType.VOICE.value, vcInfo.code)
+        assertEquals(other.toString(), vcInfo.accountId)
         assertEquals(other, record.id)
     }
 }
