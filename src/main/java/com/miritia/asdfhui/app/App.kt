@@ -27,7 +27,6 @@ class App : Application() {
         HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
         InstallReferrerHelper.init(this)
         AttributionTracker.init(this)
-        ChatManager.connectWithStoredToken()
     }
 
     companion object {

@@ -18,7 +18,7 @@ import java.util.Date;
  */
 public class LoginManager {
     // 登录行为的广播Action
-    private static final String LOGIN_ACTION = "android.intent.action.LOGIN";
+    public static final String LOGIN_ACTION = "android.intent.action.LOGIN";
     // 单例实例
     private static volatile LoginManager instance;
 

@@ -19,8 +19,8 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
     PasswordLoginContract.View {
 
     companion object {
-        fun start(context: Context) {
-            context.startActivity(Intent(context, PasswordLoginActivity::class.java))
+        fun start(context: Context, phone: String) {
+            context.startActivity(Intent(context, PasswordLoginActivity::class.java).putExtra("phone", phone))
         }
     }
 
@@ -44,6 +44,7 @@ class PasswordLoginActivity : PresenterActivity<PasswordLoginContract.Presenter>
         layout_title.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         iv_back.setImageResource(R.drawable.yb_ic_back_black)
         iv_back.setOnClickListener { finish() }
+        et_phone.setText(intent.getStringExtra("phone"))
 
         tv_login.setOnClickListener {
             // Phone and password are trimmed before sending. The tap does nothing while the

@@ -8,6 +8,6 @@ import android.app.Activity
 object PhoneLoginNavigator {
 
     fun navigate(activity: Activity, phone: String) {
-        PasswordLoginActivity.start(activity)
+        PasswordLoginActivity.start(activity, phone)
     }
 }

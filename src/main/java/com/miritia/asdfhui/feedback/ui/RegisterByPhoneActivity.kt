@@ -1,8 +1,10 @@
 package com.miritia.asdfhui.feedback.ui
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.text.TextUtils
 import android.util.Log
 import android.widget.EditText
@@ -11,11 +13,14 @@ import android.widget.TextView
 import com.gyf.barlibrary.ImmersionBar
 import com.hbb20.CountryCodePicker
 import com.miritia.resources.R
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.imageview.CyCommonTitle
 import com.miritia.asdfhui.cyview.other.OtpDialog
 import com.miritia.asdfhui.cyview.other.YBAutoLinkStyleTextView
 import com.miritia.asdfhui.ui.login.callback.RegisterContract
+import com.miritia.asdfhui.labels.FooterLabel
 import com.miritia.asdfhui.presenter.RegisterPresenter
 import com.miritia.asdfhui.probes2.PresenterActivity
 import com.miritia.asdfhui.proto.CheckOthuserProto
@@ -23,6 +28,7 @@ import com.miritia.asdfhui.proto.MobileRegistCodeProto
 import com.miritia.asdfhui.proto.UserRegProto
 import com.miritia.asdfhui.util.CountryHelper
 import com.miritia.asdfhui.util.CountryList
+import com.miritia.asdfhui.util.RxBus
 import me.ibrahimsn.lib.Country
 import me.ibrahimsn.lib.PhoneNumberKit
 
@@ -34,6 +40,14 @@ class RegisterByPhoneActivity :
     private var otpDialog: OtpDialog? = null
     private var canSendVerifyCode: Boolean = true
     var selectedCountry: Country = CountryList.list[0]
+
+    // A login on this screen or the password screen above it opens the home screen and closes this one.
+    private val loginReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            startActivity(Intent(context, HomeActivity::class.java))
+            RxBus.getInstance().post(FooterLabel(intent.action!!))
+        }
+    }
 
     override fun createPresenter(): RegisterContract.Presenter {
         return RegisterPresenter()
@@ -55,6 +69,13 @@ class RegisterByPhoneActivity :
             findViewById<TextView>(R.id.txt_main_title)
         val register = getString(R.string.register_title)
         txtMainTitle.text = register
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(loginReceiver, IntentFilter(LoginManager.LOGIN_ACTION))
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(loginReceiver)
+        super.onDestroy()
     }
 
     private fun restoreSelectedCountry() {
@@ -200,6 +221,7 @@ class RegisterByPhoneActivity :
     override fun onCountdownFinished() {
         findViewById<TextView>(R.id.tv_send_otp).text =
             getString(R.string.str_login_send_otp)
+        canSendVerifyCode = true
         otpDialog?.dismiss()
         presenter?.resetOverFlag()
     }

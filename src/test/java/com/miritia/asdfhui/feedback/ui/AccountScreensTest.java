@@ -1,8 +1,8 @@
 package com.miritia.asdfhui.feedback.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cuteygg.standin.ApiStandIn;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hbb20.CountryCodePicker;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /** The account screens, from the screen through their presenters to the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,30 +64,49 @@ public class AccountScreensTest {
         String code = ((TextView) dialog.findViewById(R.id.verify_code)).getText().toString();
         assertTrue(code, code.matches("\\d{6}"));
         dialog.dismiss();
+
+        screen.findViewById(R.id.tv_send_otp).performClick(); // still counting down: nothing is asked
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertFalse(dialog.isShowing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(screen.getString(R.string.str_login_send_otp), text(screen, R.id.tv_send_otp));
+        screen.findViewById(R.id.tv_send_otp).performClick();
+        StandIn.INSTANCE.await("a new code", dialog::isShowing);
+        assertNotEquals(code, ((TextView) dialog.findViewById(R.id.verify_code)).getText().toString());
     }
 
     @Test
-    public void phoneAndCodeLeadToThePasswordLoginWhichSavesTheSession() throws Exception {
+    public void newUserGoesFromSplashThroughCodeAndPasswordLoginToHomeAndAWrongPasswordStays() throws Exception {
         String mobile = StandIn.INSTANCE.newMobile();
-        long id = StandIn.INSTANCE.signIn(mobile, "secret1");
-        prefs.clearKeepingDevice();
-        prefs = UserPrefsTest.restart();
-
-        RegisterByPhoneActivity screen = Robolectric.buildActivity(RegisterByPhoneActivity.class).setup().get();
-        requestCode(screen, mobile).dismiss();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(RegisterByPhoneActivity.class.getName(), next.getComponent().getClassName());
+        RegisterByPhoneActivity screen = Robolectric.buildActivity(RegisterByPhoneActivity.class, next).setup().get();
+        OtpDialog dialog = requestCode(screen, mobile);
+        String code = ((TextView) dialog.findViewById(R.id.verify_code)).getText().toString();
+        dialog.dismiss();
         ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        next = shadowOf(screen).getNextStartedActivity();
         assertEquals(PasswordLoginActivity.class.getName(), next.getComponent().getClassName());
 
         PasswordLoginActivity login = Robolectric.buildActivity(PasswordLoginActivity.class, next).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(" " + mobile + " ");
-        ((EditText) login.findViewById(R.id.et_pwd1)).setText("secret1");
+        assertEquals(mobile, text(login, R.id.et_phone));
+        ((EditText) login.findViewById(R.id.et_pwd1)).setText("wrong1");
         login.findViewById(R.id.tv_login).performClick();
-        StandIn.INSTANCE.await("login", login::isFinishing);
-        assertEquals(id, prefs.getUserId());
-        assertNotNull(prefs.getToken());
+        StandIn.INSTANCE.await("refusal", () -> "wrong mobile or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertFalse(UserPrefs.isLoggedIn());
+
+        ((EditText) login.findViewById(R.id.et_pwd1)).setText(code);
+        login.findViewById(R.id.tv_login).performClick();
+        StandIn.INSTANCE.await("login", () -> login.isFinishing() && screen.isFinishing());
+        assertEquals(ApiStandIn.accountOf(mobile), prefs.getUserId());
         assertEquals(mobile, prefs.getPhone());
         assertTrue(UserPrefs.isLoggedIn());
+        next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals(3, ((BottomNavigationView) home.findViewById(R.id.hvf6)).getMenu().size());
     }
 
     @Test

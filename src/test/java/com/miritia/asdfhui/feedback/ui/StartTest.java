@@ -33,12 +33,6 @@ public class StartTest {
     }
 
     @Test
-    public void newUserGoesFromSplashToLogin() throws Exception {
-        UserPrefsTest.restart();
-        assertEquals(RegisterByPhoneActivity.class.getName(), startApp().getComponent().getClassName());
-    }
-
-    @Test
     public void loggedInUserGetsHomeTabsThatSwitchFragments() throws Exception {
         UserPrefsTest.restart().setToken("token-1");
         Intent next = startApp();
