@@ -14,6 +14,10 @@ import com.google.protobuf.MessageLite;
 import com.miritia.asdfhui.proto.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
@@ -29,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 
 public final class ApiStandIn {
 
@@ -68,7 +73,7 @@ public final class ApiStandIn {
         final Map<String, List<String>> reports = new HashMap<>();
 
         String headUrl() {
-            return "/head/" + id + ".jpg";
+            return address + "/head/" + id + ".png";
         }
     }
 
@@ -102,6 +107,8 @@ public final class ApiStandIn {
     private static final SecureRandom random = new SecureRandom();
     private static long nextId = 1000;
     private static boolean installed;
+    /** The server's own address, which head URLs name. */
+    private static String address;
 
     private ApiStandIn() {}
 
@@ -115,12 +122,22 @@ public final class ApiStandIn {
             return;
         }
         installed = true;
+        address = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
         for (int i = 1; i <= 25; i++) {
             User u = newUser();
             u.name = "Member " + i;
             u.sex = i % 2 == 0 ? 1 : 2;
             u.age = 20 + i % 15;
         }
+        // Each user's head picture (the URL names this server): a plain grey square.
+        server.createContext("/head/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            boolean known;
+            synchronized (ApiStandIn.class) {
+                known = users.values().stream().anyMatch(u -> u.headUrl().endsWith(path));
+            }
+            send(exchange, known ? 200 : 404, "image/png", known ? headImage() : new byte[0]);
+        });
         // Login and account
         route(server, "/phhfjbbw/wrntinuv/urwzzbtr", false, ApiStandIn::registCode);
         route(server, "/zausvtiw", false, ApiStandIn::register);
@@ -741,6 +758,16 @@ public final class ApiStandIn {
     }
 
     // ---- helpers ----
+
+    private static byte[] headImage() throws IOException {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics graphics = image.getGraphics();
+        graphics.setColor(Color.GRAY);
+        graphics.fillRect(0, 0, 96, 96);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
 
     private static User newUser() {
         User u = new User();

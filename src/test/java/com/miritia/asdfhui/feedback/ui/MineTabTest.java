@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +54,8 @@ public class MineTabTest {
         assertEquals("ID: " + me, text(home, R.id.tv_id));
         assertEquals("1", text(home, R.id.tv_follower));
         assertEquals("", text(home, R.id.tv_signature));
+        ImageView head = home.findViewById(R.id.civ_header);
+        await("avatar", () -> head.getDrawable() instanceof BitmapDrawable); // the stand-in's picture, not the default
 
         int[] entries = {R.id.civ_header, R.id.iv_edit, R.id.layout_coin, R.id.layout_vip_center,
                 R.id.layout_pics, R.id.layout_status, R.id.mine_setting, R.id.layout_fans};
