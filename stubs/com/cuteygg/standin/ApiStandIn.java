@@ -65,6 +65,8 @@ public final class ApiStandIn {
         final Set<Long> blocked = new LinkedHashSet<>();
         final Map<Long, Integer> hellos = new HashMap<>();
         final List<Photo> photos = new ArrayList<>();
+        /** The private album: photos that others see once they have bought them. */
+        final List<Photo> secrets = new ArrayList<>();
         final Map<String, List<String>> reports = new HashMap<>();
 
         String headUrl() {
@@ -77,6 +79,9 @@ public final class ApiStandIn {
         long dynamicId;
         String url;
         String smallUrl;
+        /** A secret photo's price in coins, and who has bought it. */
+        int cost;
+        final Set<Long> buyers = new LinkedHashSet<>();
     }
 
     static final class Moment {
@@ -120,6 +125,12 @@ public final class ApiStandIn {
             u.name = "Member " + i;
             u.sex = i % 2 == 0 ? 1 : 2;
             u.age = 20 + i % 15;
+            Photo secret = new Photo();
+            secret.id = ++nextId;
+            secret.url = "/secret/" + secret.id + ".jpg";
+            secret.smallUrl = "/secret/small/" + secret.id + ".jpg";
+            secret.cost = 30;
+            u.secrets.add(secret);
         }
         // Login and account
         route(server, "/phhfjbbw/wrntinuv/urwzzbtr", false, ApiStandIn::registCode);
@@ -147,7 +158,7 @@ public final class ApiStandIn {
         route(server, "/vernbfxb", true, ApiStandIn::hello);
         route(server, "/mbnbargg", true, ApiStandIn::viewUser);
         route(server, "/agbzprmp", true, (d, u) -> record(u, "report", other(d, "reportUserId").id));
-        route(server, "/phvaaxfc/hicbhxxv/esqmahgw", true, (d, u) -> record(u, "secret", lng(d, "secretId")));
+        route(server, "/phvaaxfc/hicbhxxv/esqmahgw", true, ApiStandIn::buySecret);
         route(server, "/jcscsayf", true, (d, u) -> {
             u.blocked.add(other(d, "blackUserId").id);
             return ok();
@@ -182,9 +193,12 @@ public final class ApiStandIn {
         route(server, "/vdquipug/wizqsiqt", true, (d, u) -> photoPage(user(lng(d, "userId")), (int) lng(d, "page")));
         route(server, "/cmtevetp/mycqbenn", true, ApiStandIn::myDynamic);
         route(server, "/qhsiygsu", true, (d, u) -> {
+            // Type 0 likes the moment, any other type takes the like back.
             Moment m = moment(d);
-            if (!m.likes.remove(u.id)) {
+            if (lng(d, "type") == 0) {
                 m.likes.add(u.id);
+            } else {
+                m.likes.remove(u.id);
             }
             return ok();
         });
@@ -248,6 +262,15 @@ public final class ApiStandIn {
     public static synchronized List<String> reports(long userId, String kind) {
         List<String> list = user(userId).reports.get(kind);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** Sets a user's coin balance, as paid coin orders would. */
+    public static synchronized void setCoins(long userId, int coins) {
+        user(userId).coins = coins;
+    }
+
+    public static synchronized int coins(long userId) {
+        return user(userId).coins;
     }
 
     public static synchronized List<String> feedback() {
@@ -538,7 +561,30 @@ public final class ApiStandIn {
         for (Photo ph : p.photos) {
             b.addPic(ViewUserPic.newBuilder().setId(ph.id).setImgUrl(ph.url).setImgSUrl(ph.smallUrl));
         }
+        for (Photo ph : p.secrets) {
+            b.addPic(ViewUserPic.newBuilder().setId(ph.id).setImgUrl(ph.url).setImgSUrl(ph.smallUrl).setCost(ph.cost)
+                    .setLockStatus(p != u && !ph.buyers.contains(u.id) ? 1 : 0));
+        }
         return b.build();
+    }
+
+    /** Buys a secret photo: its price comes off the buyer's coins, once; refused when they are short. */
+    private static Object buySecret(JsonObject d, User u) {
+        for (User owner : users.values()) {
+            for (Photo p : owner.secrets) {
+                if (p.id == lng(d, "secretId")) {
+                    if (owner != u && !p.buyers.contains(u.id)) {
+                        if (u.coins < p.cost) {
+                            throw new Refused(402, "not enough coins");
+                        }
+                        u.coins -= p.cost;
+                        p.buyers.add(u.id);
+                    }
+                    return ok();
+                }
+            }
+        }
+        throw new Refused(404, "no such secret photo");
     }
 
     // ---- moments and photos ----

@@ -40,10 +40,10 @@ class MomentsTest {
         StandIn.await("publish") { completes == 1 }
 
         var moments: MyDynamicProto? = null
-        var liked = -1
+        var liked = 0
         val dynamic = DynamicPresenter().apply {
             attachView(object : DynamicContract.DynamicView {
-                override fun notifyItemChanged(positon: Int) { liked = positon }
+                override fun notifyItemChanged(positon: Int) { liked++ }
                 override fun showLiked(data: MyDynamicProto) { moments = data }
                 override fun showPublished(data: MyDynamicProto) {}
                 override fun showError() {}
@@ -55,8 +55,10 @@ class MomentsTest {
         val moment = moments!!.getJson(0)
         assertEquals("hello moments", moment.content)
         assertEquals(1, moment.imgFileListCount)
+        // A like sent twice counts once.
         dynamic.onItemClick(moment.dynamicId, 0)
-        StandIn.await("like") { liked == 0 }
+        dynamic.onItemClick(moment.dynamicId, 0)
+        StandIn.await("like") { liked == 2 }
 
         var detail: MomentDetailInfoBean? = null
         var comment: String? = null

@@ -272,7 +272,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
         val container = findViewById<LinearLayout>(R.id.ll_photo_container)
         // 如果容器中已经有4张图片了，就不再添加
         if (container.childCount < MAX_UPLOAD_COUNT) {
-            for (i in images.indices) {
+            for (i in 0 until minOf(images.size, MAX_UPLOAD_COUNT - container.childCount)) {
                 val itemView: View = View.inflate(this, R.layout.item_upload_image, null)
                 val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)

@@ -87,9 +87,9 @@ public class MediaTest {
         long me = PeopleStandIn.signUp();
         List<LabelHolder> reloads = new ArrayList<>();
         RxBus.getInstance().observeType(LabelHolder.class).subscribe(reloads::add);
-        publishAlbum(3);
+        publishAlbum(5); // one more than the four a post takes
         assertEquals(1, reloads.size());
-        assertEquals(3, answer(RepositoryProvider.getRepository().getMyPhotos(me, 1)).getPicCount());
+        assertEquals(4, answer(RepositoryProvider.getRepository().getMyPhotos(me, 1)).getPicCount());
     }
 
     @Test
@@ -168,27 +168,31 @@ public class MediaTest {
         assertEquals("/files/c.jpg", reused.getTransitionName());
     }
 
-    private static PhotosDetailActivity secretPhotos(String price) {
-        SecretInfosBean open = new SecretInfosBean();
-        open.setId(1);
-        open.setIsUnlock(1);
-        open.setUrl("/files/open.jpg");
-        SecretInfosBean locked = new SecretInfosBean();
-        locked.setId(2);
-        locked.setPrice(price);
-        locked.setSmallUrl("/files/small/locked.jpg");
-        locked.setUrl("/files/locked.jpg");
-        ShowPhotoVo vo = new ShowPhotoVo();
-        vo.setList(new ArrayList<>(Arrays.asList(open, locked)));
-        vo.setPosition(1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotosDetailActivity.class)
-                .putExtra(PhotosDetailActivity.PIC, vo);
+    /** Opens the album detail on the photos and taps the locked one. */
+    private static PhotosDetailActivity unlock(Intent intent, int pages) {
         PhotosDetailActivity detail = Robolectric.buildActivity(PhotosDetailActivity.class, intent).setup().get();
         androidx.viewpager.widget.ViewPager pager = detail.findViewById(R.id.view_pager_pt);
-        await("pages", () -> pager.getChildCount() == 2);
+        await("pages", () -> pager.getChildCount() == pages);
         lockedPage(pager).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return detail;
+    }
+
+    /** The user's profile, its private album shown. */
+    private static ProfileLauncher2 profile(long userId) {
+        ProfileLauncher2.openProfile(RuntimeEnvironment.getApplication(), userId);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ProfileLauncher2 profile = Robolectric.buildActivity(ProfileLauncher2.class, open).setup().get();
+        RecyclerView secrets = profile.findViewById(com.cuteygg.asdfhui.R.id.iqs4);
+        await("private album", () -> secrets.findViewHolderForAdapterPosition(0) != null);
+        return profile;
+    }
+
+    /** From the profile's private album, opens its first secret photo and taps it to unlock it. */
+    private static PhotosDetailActivity secretPhotoOf(ProfileLauncher2 profile) {
+        RecyclerView secrets = profile.findViewById(com.cuteygg.asdfhui.R.id.iqs4);
+        secrets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return unlock(shadowOf(profile).getNextStartedActivity(), 1);
     }
 
     private static ImageView lockedPage(androidx.viewpager.widget.ViewPager pager) {
@@ -201,27 +205,45 @@ public class MediaTest {
     @Test
     public void unlockASecretPhotoVipWhenLoggedOutRechargeWhenShortElseBuyIt() throws Exception {
         UserPrefsTest.restart();
-        PhotosDetailActivity guest = secretPhotos("30");
+        SecretInfosBean open = new SecretInfosBean();
+        open.setId(1);
+        open.setIsUnlock(1);
+        SecretInfosBean locked = new SecretInfosBean();
+        locked.setId(2);
+        locked.setPrice("30");
+        ShowPhotoVo vo = new ShowPhotoVo();
+        vo.setList(new ArrayList<>(Arrays.asList(open, locked)));
+        PhotosDetailActivity guest = unlock(new Intent(RuntimeEnvironment.getApplication(), PhotosDetailActivity.class)
+                .putExtra(PhotosDetailActivity.PIC, vo), 2);
         assertNotNull(guest.getSupportFragmentManager().findFragmentByTag("vipDialog"));
 
-        PeopleStandIn.signUp();
+        // Members' secret photos cost 30 coins on the stand-in.
+        long me = PeopleStandIn.signUp();
+        List<Long> members = new ArrayList<>();
+        for (com.miritia.asdfhui.proto.RecommendPersonProto p
+                : answer(RepositoryProvider.getRepository().getRecommendList(0, "", 0, 0)).getPersonsList()) {
+            members.add(p.getUserId());
+        }
         UserPrefs.getInstance().setCoin(20.0);
-        PhotosDetailActivity poor = secretPhotos("30");
+        PhotosDetailActivity poor = secretPhotoOf(profile(members.get(0)));
         assertNotNull(poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"));
         assertNull(poor.getSupportFragmentManager().findFragmentByTag("payDialog"));
 
         // The photo's own price decides, not the price of a call.
         UserPrefs.getInstance().setCoin(40.0);
-        PhotosDetailActivity buyer = secretPhotos("30");
+        com.cuteygg.standin.ApiStandIn.setCoins(me, 40);
+        ProfileLauncher2 profile = profile(members.get(1));
+        PhotosDetailActivity buyer = secretPhotoOf(profile);
         com.miritia.asdfhui.cyview.other.CommonDialogFragment pay =
                 (com.miritia.asdfhui.cyview.other.CommonDialogFragment) buyer.getSupportFragmentManager()
                         .findFragmentByTag("payDialog");
         assertNotNull(pay);
-        List<com.miritia.asdfhui.event.VideoInfoHolder> unlocked = new ArrayList<>();
-        RxBus.getInstance().observeType(com.miritia.asdfhui.event.VideoInfoHolder.class).subscribe(unlocked::add);
         pay.requireView().findViewById(R.id.tv_positive).performClick();
-        await("unlocked", () -> unlocked.size() == 1);
-        assertEquals(2, unlocked.get(0).getSecretInfosBean().getId());
-        assertEquals(1, unlocked.get(0).getSecretInfosBean().getIsUnlock());
+        await("bought", () -> com.cuteygg.standin.ApiStandIn.coins(me) == 10);
+        // The profile's private album shows it unlocked.
+        RecyclerView secrets = profile.findViewById(com.cuteygg.asdfhui.R.id.iqs4);
+        List<SecretInfosBean> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<SecretInfosBean, ?>)
+                secrets.getAdapter()).getData();
+        await("unlocked", () -> shown.get(0).getIsUnlock() == 1);
     }
 }
