@@ -3,7 +3,8 @@
 // one-time codes, users, follows, hellos, moments, photos, matching tickets, price lists and orders in
 // memory, checks each request's signature and session, and answers in the format of each endpoint's
 // return type (protobuf bytes, or JSON for the JSON beans). A failed request gets an HTTP 4xx status
-// with the reason as text. Orders stay unpaid unless a test calls setOrderPaid.
+// with the reason as text. Orders stay unpaid unless a test calls setOrderPaid; the first check of a paid
+// Play order credits the checking user with what its purchase bought (VIP months or coins).
 package com.cuteygg.standin;
 
 import com.google.gson.JsonArray;
@@ -20,8 +21,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -36,6 +40,10 @@ public final class ApiStandIn {
     private static final String SIGN_SALT = "YOUR_SIGN_SALT";
     private static final int PAGE_SIZE = 10;
     private static final int DAY_MAX_TICKETS = 3;
+    /** The coin packs on sale: id, coins, price in cents; the full price is the smallest pack's rate. */
+    private static final int[][] COIN_PACKS = {{1, 100, 99}, {2, 500, 449}, {3, 1200, 999}};
+    /** The VIP plans on sale: id, months, price in cents. */
+    private static final int[][] VIP_PLANS = {{1, 1, 999}, {2, 3, 2499}, {3, 12, 7999}};
 
     /** A request the route could not carry out: answered with the status and the reason. */
     static final class Refused extends RuntimeException {
@@ -57,6 +65,8 @@ public final class ApiStandIn {
         int age;
         String othUserId;
         int vipLevel;
+        /** When the VIP bought ends (ms), 0 when never bought. */
+        long vipEnd;
         int tickets;
         int receivedTickets;
         /** The coin balance: credited by paid coin orders, spent by secret photos and calls. */
@@ -98,6 +108,7 @@ public final class ApiStandIn {
     private static final Map<Long, Moment> moments = new LinkedHashMap<>();
     private static final Map<String, byte[]> files = new HashMap<>();
     private static final Map<String, Boolean> orders = new HashMap<>();
+    private static final Set<String> credited = new LinkedHashSet<>();
     private static final List<String> feedback = new ArrayList<>();
     private static final SecureRandom random = new SecureRandom();
     private static long nextId = 1000;
@@ -127,11 +138,16 @@ public final class ApiStandIn {
         route(server, "/szjfgeez/vksnkhtc", false, ApiStandIn::passwordLogin);
         route(server, "/tbkwmuxx/kqivdsah", false, ApiStandIn::checkOthuser);
         route(server, "/vvctdnwf/gnidnttr", true, ApiStandIn::modifyPwd);
+        route(server, "/dmhuahet", true, (d, u) -> MyDataconfigProto.newBuilder().setRet("0").setToken(u.token)
+                .setUserinfo(MyDataconfigUserinfo.newBuilder().setVipLevel(u.vipLevel)
+                        .setVipEndtime(u.vipEnd == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(u.vipEnd))))
+                .setFinance(MyDataconfigFinanceProto.newBuilder().setCoin(String.valueOf(u.coins))
+                        .setFcoin(String.valueOf(u.coins))).build());
         // Config and prices
         route(server, "/azbcwizy/aysbbpgs", false, (d, u) -> AimiConfigProto.newBuilder().setRet("0")
                 .setRegPhone(1).build());
         route(server, "/niqypruw/tcdspdpf", false, (d, u) -> coinConfig());
-        route(server, "/ysykmucw/wyiacjyn", false, (d, u) -> vipPriceConfig());
+        route(server, "/ysykmucw/wyiacjyn", false, (d, u) -> vipPriceConfig((int) lng(d, "type")));
         route(server, "/dgtkhxtu/emnjfnyz", false, (d, u) -> record(u, "imei", str(d, "imei")));
         route(server, "/bcxruser/sckxjjtm", true, (d, u) -> {
             feedback.add(u.id + ":" + str(d, "targetId"));
@@ -454,25 +470,42 @@ public final class ApiStandIn {
 
     private static Object coinConfig() {
         CoinConfProto.Builder b = CoinConfProto.newBuilder().setRet("0").setRechargemoneyLimit(1000);
-        int[][] packs = {{1, 100, 99}, {2, 500, 449}, {3, 1200, 999}};
-        for (int[] p : packs) {
-            b.addPayTag(CoinInfoProto.newBuilder().setId(p[0]).setMsg(p[1] + " coins")
-                    .setPrice(String.format("%.2f", p[2] / 100.0)).setMoneysymbol("$").setCountry("US")
+        for (int[] p : COIN_PACKS) {
+            String price = cents(p[2]);
+            b.addPayTag(CoinInfoProto.newBuilder().setId(p[0]).setMsg(p[1] + " coins").setText2(String.valueOf(p[1]))
+                    .setPrice(price).setOriginPrice(cents(p[1] * COIN_PACKS[0][2] / COIN_PACKS[0][1])).setIsBeforeVip("0")
+                    .setAftTaxPrice(taxMap(price)).setCompany("google").setMoneysymbol("$").setCountry("US")
                     .setGpname("coin_" + p[1]));
         }
         return b.build();
     }
 
-    private static Object vipPriceConfig() {
+    /** The VIP plans of the type asked for, each with its price a month and what it saves on the monthly plan. */
+    private static Object vipPriceConfig(int type) {
         VipPriceConfigProto.Builder b = VipPriceConfigProto.newBuilder().setRet("0");
-        int[][] plans = {{1, 1, 999}, {2, 3, 2499}, {3, 12, 7999}};
-        for (int[] p : plans) {
-            b.addPayTag(PayTag.newBuilder().setId(p[0]).setType(1).setText(p[1] + " month VIP")
-                    .setPriceText(String.format("$%.2f", p[2] / 100.0)).setMoneysymbol("$").setCountry("US")
-                    .setGpname("vip_" + p[1]));
+        for (int[] p : VIP_PLANS) {
+            String price = cents(p[2]);
+            String month = "$" + cents(p[2] / p[1]) + "/month";
+            int saved = 100 - 100 * p[2] / (p[1] * VIP_PLANS[0][2]);
+            b.addPayTag(PayTag.newBuilder().setId(p[0]).setType(type).setText(p[1] + "/" + (p[1] == 1 ? "month" : "months"))
+                    .setDescr("All VIP privileges for " + p[1] + (p[1] == 1 ? " month" : " months")).setPriceRmb(price)
+                    .setPriceText(month).setText2(month).setText3(taxMap(price)).setText4("google")
+                    .setDiscount(saved == 0 ? "0" : saved + "%").setMoneysymbol("$")
+                    .setCountry("US").setGpname("vip_" + p[1]));
         }
         b.addPayTagCoin(PayTag.newBuilder().setId(10).setType(2).setText("VIP for coins").setPriceHcoin(3000));
         return b.build();
+    }
+
+    private static String cents(int cents) {
+        return String.format("%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** The price after tax in each country sold in (prices here include the tax). */
+    private static String taxMap(String price) {
+        JsonObject map = new JsonObject();
+        map.addProperty("US", price);
+        return map.toString();
     }
 
     // ---- people ----
@@ -733,11 +766,33 @@ public final class ApiStandIn {
     // ---- orders ----
 
     private static Object orderStat(JsonObject d, User u) {
-        Boolean paid = orders.get(str(d, "orderNo"));
+        String no = str(d, "orderNo");
+        Boolean paid = orders.get(no);
         if (paid == null) {
             throw new Refused(404, "no such order");
         }
+        if (paid && !str(d, "orderJson").isEmpty() && credited.add(no)) {
+            credit(u, str(JsonParser.parseString(str(d, "orderJson")).getAsJsonObject(), "productId"));
+        }
         return OrderStatProto.newBuilder().setRet("0").setStat(paid ? 1 : 0).build();
+    }
+
+    /** Gives the user what a product bought: VIP months after any VIP left, or coins. */
+    private static void credit(User u, String product) {
+        for (int[] p : VIP_PLANS) {
+            if (product.equals("vip_" + p[1])) {
+                Calendar end = Calendar.getInstance();
+                end.setTimeInMillis(Math.max(System.currentTimeMillis(), u.vipEnd));
+                end.add(Calendar.MONTH, p[1]);
+                u.vipEnd = end.getTimeInMillis();
+                u.vipLevel = Math.max(1, u.vipLevel);
+            }
+        }
+        for (int[] p : COIN_PACKS) {
+            if (product.equals("coin_" + p[1])) {
+                u.coins += p[1];
+            }
+        }
     }
 
     // ---- helpers ----

@@ -23,6 +23,7 @@ import com.miritia.asdfhui.proto.MatchReceiveBeforeProto
 import com.miritia.asdfhui.proto.MatchTicketReceiveProto
 import com.miritia.asdfhui.proto.MatchUserProto
 import com.miritia.asdfhui.proto.MobileRegistCodeProto
+import com.miritia.asdfhui.proto.MyDataconfigProto
 import com.miritia.asdfhui.proto.MyDynamicProto
 import com.miritia.asdfhui.proto.MyPhotoProto
 import com.miritia.asdfhui.proto.NewDoMatchProto
@@ -166,6 +167,9 @@ class ApiService2 private constructor() {
     fun checkOrderStat(orderNo: String?, orderJson: String?, signature: String?): Observable<OrderStatProto> =
         proto().postKrnfjgknRequest(data("orderNo" to orderNo, "orderJson" to orderJson, "signature" to signature))
             .onMain()
+
+    /** The user's VIP (level, end time) and coins. */
+    fun getMyDataConfig(): Observable<MyDataconfigProto> = proto().fetchMyDataConfig(data()).onMain()
 
     fun reportReferrer(referrer: String): Observable<BaseProto> =
         proto().postUwwwkygcRequest(data("referrer" to referrer)).onMain()

@@ -4,6 +4,8 @@ import android.text.TextUtils
 
 import com.miritia.asdfhui.event.BaseObserver
 import com.miritia.asdfhui.event.CountHolder
+import com.miritia.asdfhui.event.NoteHolder
+import com.miritia.asdfhui.event.ShareHolder
 import com.miritia.asdfhui.util.RxBus
 import com.miritia.asdfhui.api.interceptor.ApiLogger
 import com.miritia.asdfhui.api.interceptor.ApiSubscriber
@@ -16,6 +18,7 @@ import com.miritia.asdfhui.match.Placeholder
 import com.miritia.asdfhui.probes2.BasePresenter
 import com.miritia.asdfhui.proto.BaseProto
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
+import com.miritia.asdfhui.proto.MyDataconfigProto
 import com.miritia.asdfhui.proto.OrderStatProto
 
 class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
@@ -54,10 +57,35 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
                     // Only a stat of exactly 1 counts as paid; any other value, including an
                     // unknown one, is reported as a failure.
                     if (data.getStat() == 1) {
+                        refreshPurchases()
                         getView()?.onOrderSuccess(17, orderNo)
                     } else {
                         getView()?.onOrderFailed()
                     }
+                }
+
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                    getView()?.onOrderFailed()
+                }
+            })
+    }
+
+    /**
+     * A paid order changes the user's VIP and coins: they are read again into UserPrefs, then the
+     * VIP center (ShareHolder) and the coin screens (NoteHolder) are told to show them.
+     */
+    private fun refreshPurchases() {
+        RepositoryProvider.getRepository().getMyDataConfig()
+            .subscribe(object : ApiSubscriber<MyDataconfigProto>(this, false) {
+                override fun onSuccess(data: MyDataconfigProto) {
+                    val prefs = UserPrefs.getInstance()
+                    prefs.vipLevel = data.userinfo.vipLevel
+                    prefs.vipEndTime = data.userinfo.vipEndtime
+                    prefs.coin = data.finance.coin.toDouble()
+                    prefs.fcoin = data.finance.fcoin.toDouble()
+                    RxBus.getInstance().post(ShareHolder(OrderPresenter::class.java.name))
+                    RxBus.getInstance().post(NoteHolder(OrderPresenter::class.java.name))
                 }
             })
     }

@@ -10,6 +10,16 @@ import com.calvonor.aanicedialog.CoinPickerDialog
 import com.calvonor.aanicedialog.PayTagDialog
 import com.cuteygg.standin.ApiStandIn
 import com.android.vending.billing.PlayBillingStandIn
+import com.adjust.sdk.Adjust
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.miritia.asdfhui.api.interceptor.LoginManager
+import com.miritia.asdfhui.api.interceptor.LoginState
+import com.miritia.asdfhui.api.interceptor.ProtoApiManager
+import com.miritia.asdfhui.api.interceptor.UserPrefsTest
+import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.feedback.ui.HomeActivity
+import com.miritia.asdfhui.yhg.adapter.BeansAdapter
+import com.miritia.asdfhui.yhg.adapter.VipAdapter
 import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.dialog.PaymentCommonDialog
 import com.miritia.asdfhui.feedback.ui.PaymentActivity
@@ -18,8 +28,6 @@ import com.miritia.asdfhui.feedback.ui.RechargeCoinActivity
 import com.miritia.asdfhui.feedback.ui.VipCenterActivity
 import com.miritia.asdfhui.feedback.ui.WebViewActivity
 import com.miritia.asdfhui.presenter.StandIn
-import com.miritia.asdfhui.proto.CoinInfoProto
-import com.miritia.asdfhui.proto.PayTag
 import com.miritia.asdfhui.util.PreferencesHelper
 import com.miritia.asdfhui.yhg.order.ProductInfo
 import com.miritia.resources.R
@@ -31,7 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Date
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseScreensTest {
@@ -56,16 +65,48 @@ class PurchaseScreensTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** A new user named [name] on the Mine tab, where the server's config opens the coin entry. */
+    private fun mineTab(name: String): HomeActivity {
+        UserPrefsTest.restart()
+        StandIn.start()
+        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        LoginManager.saveLoginInfo(api.gsonUserRegisterRequest(
+            "{\"othuserid\":\"oth-${System.nanoTime()}\",\"name\":\"$name\"}").blockingFirst())
+        LoginState.setOpenGift(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.hvf6).selectedItemId = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    /** Taps an entry of the Mine tab and opens the screen it starts. */
+    private fun <T : Activity> open(home: HomeActivity, entry: Int, screen: Class<T>): T {
+        val view = home.findViewById<View>(entry)
+        assertEquals(View.VISIBLE, view.visibility)
+        view.performClick()
+        return Robolectric.buildActivity(screen, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    private fun loaded(list: RecyclerView): RecyclerView {
+        StandIn.await("price list") { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
+    }
+
+    /** The next purchase is paid in Play, under an order the server has as paid. */
+    private fun payNext() {
+        val order = ApiStandIn.openOrder()
+        ApiStandIn.setOrderPaid(order)
+        PlayBillingStandIn.setPaid(order)
+    }
+
     @Test
     fun buyVip() {
-        StandIn.signIn()
-        val vip = Robolectric.buildActivity(VipCenterActivity::class.java).setup().get()
-        val list = vip.findViewById<RecyclerView>(R.id.rv_vip_product)
-        StandIn.await("VIP plans") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(View.VISIBLE, list.visibility)
+        val vip = open(mineTab("Ann"), R.id.layout_vip_center, VipCenterActivity::class.java)
+        val list = loaded(vip.findViewById(R.id.rv_vip_product))
+        assertEquals("$9.99", list.rowView(0).findViewById<TextView>(R.id.tv_price).text.toString())
         list.rowView(0).performClick()
         val intent = shadowOf(vip).nextStartedActivity
-        assertEquals("Vip", productOf(intent).type)
+        assertEquals("Vip" to "9.99", productOf(intent).type to productOf(intent).price)
         assertEquals(Activity.RESULT_CANCELED, pay(intent))
         assertFalse(UserPrefs.isVip())
         vip.onBackPressed()
@@ -73,64 +114,75 @@ class PurchaseScreensTest {
         assertFalse(vip.isFinishing)
         assertTrue(vip.supportFragmentManager.fragments.any { it is PaymentCommonDialog })
 
-        val prefs = UserPrefs.getInstance()
-        prefs.vipLevel = 1
-        prefs.name = "Ann"
-        prefs.vipEndTime = "2030-01-02 03:04:05"
-        prefs.headUrl = "http://127.0.0.1/head.png"
-        val member = Robolectric.buildActivity(VipCenterActivity::class.java).setup().get()
-        assertEquals(View.VISIBLE, member.findViewById<View>(R.id.layout_vip_info).visibility)
-        assertEquals(View.GONE, member.findViewById<View>(R.id.rv_vip_product).visibility)
-        assertEquals("Ann", member.findViewById<TextView>(R.id.tv_nickname).text.toString())
-        assertTrue(member.findViewById<TextView>(R.id.tv_vip_time).text.endsWith("2030/01/02"))
-        val avatarRequest = member.findViewById<View>(R.id.civ_header)
+        payNext()
+        list.rowView(0).performClick()
+        assertEquals(Activity.RESULT_OK, pay(shadowOf(vip).nextStartedActivity))
+        StandIn.await("VIP panel") { vip.findViewById<View>(R.id.layout_vip_info).visibility == View.VISIBLE }
+        assertEquals(View.GONE, list.visibility)
+        assertEquals("Ann", vip.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        val end = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time
+        assertTrue(vip.findViewById<TextView>(R.id.tv_vip_time).text.endsWith(PreferencesHelper.getSlashDateFormat().format(end)))
+        val avatarRequest = vip.findViewById<View>(R.id.civ_header)
             .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
-        assertTrue(avatarRequest, avatarRequest.contains("http://127.0.0.1/head.png"))
+        assertTrue(avatarRequest, avatarRequest.contains(UserPrefs.getInstance().headUrl!!))
+        assertEquals(9.99, Adjust.tracked.last().revenue, 0.0)
     }
 
     @Test
     fun buyCoins() {
-        StandIn.signIn()
-        UserPrefs.getInstance().fcoin = 12.0
-        val recharge = Robolectric.buildActivity(RechargeCoinActivity::class.java).setup().get()
-        val list = recharge.findViewById<RecyclerView>(R.id.recycler_view)
-        StandIn.await("coin packages") { (list.adapter?.itemCount ?: 0) > 0 }
+        val recharge = open(mineTab("Bo"), R.id.layout_coin, RechargeCoinActivity::class.java)
+        val list = loaded(recharge.findViewById(R.id.recycler_view))
+        val balance = recharge.findViewById<TextView>(R.id.tv_coin_count)
         assertTrue(recharge.findViewById<TextView>(R.id.tv_recharge_limit).text.isNotEmpty())
-        assertEquals("12", recharge.findViewById<TextView>(R.id.tv_coin_count).text.toString())
+        assertEquals("100", list.rowView(0).findViewById<TextView>(R.id.tv_stamp_count).text.toString())
+        assertEquals("0", balance.text.toString())
         list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
         val intent = shadowOf(recharge).nextStartedActivity
         assertEquals("Coin", productOf(intent).type)
         assertEquals(Activity.RESULT_CANCELED, pay(intent))
-        assertEquals(12.0, UserPrefs.getInstance().fcoin, 0.0)
+        assertEquals("0", balance.text.toString())
+
+        payNext()
+        list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
+        assertEquals(Activity.RESULT_OK, pay(shadowOf(recharge).nextStartedActivity))
+        StandIn.await("new balance") { balance.text.toString() == "100" }
+    }
+
+    @Test
+    fun unknownOrderEndsThePaymentWithItsMessage() {
+        val recharge = open(mineTab("Cy"), R.id.layout_coin, RechargeCoinActivity::class.java)
+        val list = loaded(recharge.findViewById(R.id.recycler_view))
+        PlayBillingStandIn.setPaid("GPA.never-opened")
+        list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
+        assertEquals(Activity.RESULT_CANCELED, pay(shadowOf(recharge).nextStartedActivity))
+        assertEquals("no such order", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun quickPopUpsHandTheChosenProductToThePayment() {
-        val screen = Robolectric.buildActivity(RechargeCoinActivity::class.java).setup().get()
-        val coins = (1..3).map {
-            CoinInfoProto.newBuilder().setId(it).setPrice("$it").setText2("${it * 100}").setMoneysymbol("$")
-                .setIsBeforeVip("0").setAftTaxPrice("{}").setGpname("coin_$it").build()
-        }
-        screen.showSilverDialog(coins, "Coins")
+        val home = mineTab("Di")
+        val screen = open(home, R.id.layout_coin, RechargeCoinActivity::class.java)
+        screen.showSilverDialog((loaded(screen.findViewById(R.id.recycler_view)).adapter as BeansAdapter).data, "Coins")
         shadowOf(Looper.getMainLooper()).idle()
         val coinDialog = screen.supportFragmentManager.fragments.first { it is CoinPickerDialog } as CoinPickerDialog
         val coinList = coinDialog.dialog!!.findViewById<RecyclerView>(R.id.gaw3)
         assertEquals(3, coinList.adapter!!.itemCount)
+        assertEquals("1200", coinList.rowView(2).findViewById<TextView>(R.id.fu_9).text.toString())
         coinList.rowView(2).performClick()
         coinDialog.dialog!!.findViewById<View>(R.id.hbcf).performClick()
-        assertEquals("coin_3", productOf(shadowOf(screen).nextStartedActivity).gpname)
+        val coins = productOf(shadowOf(screen).nextStartedActivity)
+        assertEquals("coin_1200" to "9.99", coins.gpname to coins.price)
 
-        val tags = (1..3).map {
-            PayTag.newBuilder().setId(it).setPriceRmb("$it").setText("$it/month").setText3("{}").setGpname("vip_$it").build()
-        }
-        screen.showVipDialog(tags)
+        val vip = open(home, R.id.layout_vip_center, VipCenterActivity::class.java)
+        vip.showVipDialog((loaded(vip.findViewById(R.id.rv_vip_product)).adapter as VipAdapter).data)
         shadowOf(Looper.getMainLooper()).idle()
-        val vipDialog = screen.supportFragmentManager.fragments.first { it is PayTagDialog } as PayTagDialog
+        val vipDialog = vip.supportFragmentManager.fragments.first { it is PayTagDialog } as PayTagDialog
         // the middle place, chosen at first, shows the third plan
-        assertEquals("3", vipDialog.dialog!!.findViewById<RecyclerView>(R.id.gaw3).rowView(1)
+        assertEquals("12", vipDialog.dialog!!.findViewById<RecyclerView>(R.id.gaw3).rowView(1)
             .findViewById<TextView>(R.id.jazh).text.toString())
         vipDialog.dialog!!.findViewById<View>(R.id.hbcf).performClick()
-        assertEquals("vip_3", productOf(shadowOf(screen).nextStartedActivity).gpname)
+        val plan = productOf(shadowOf(vip).nextStartedActivity)
+        assertEquals("vip_12" to "79.99", plan.gpname to plan.price)
     }
 
     @Test

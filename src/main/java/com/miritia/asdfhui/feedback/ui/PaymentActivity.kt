@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.AcknowledgeParams
 import com.android.billingclient.api.BillingClientImpl
@@ -15,6 +16,10 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import com.miritia.asdfhui.analytics.AppEventLogger
+import com.miritia.asdfhui.analytics.AttributionTracker
+import com.miritia.asdfhui.analytics.InstallReferrerHelper
+import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.demo2.ApiService2
 import com.miritia.asdfhui.presenter.OrderPresenter
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
@@ -25,7 +30,8 @@ import com.miritia.asdfhui.yhg.order.ProductInfo
  * Pays for the product it is opened with, then has the server check the order and closes with
  * RESULT_OK when the order is paid, else RESULT_CANCELED. A product with a Google Play id is
  * bought through Play's billing (look up, buy, acknowledge; the order is the purchase's); any
- * other is a web order: the web page creates it and hands back its id.
+ * other is a web order: the web page creates it and hands back its id. The payment's channel and
+ * status, and a paid order's revenue, go to the analytics.
  */
 class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDetailsResponseListener,
     PurchasesUpdatedListener, OrderCallback.OrderView {
@@ -96,6 +102,12 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
     }
 
     override fun onOrderSuccess(type: Int, orderNo: String?) {
+        val price = product.price?.toDoubleOrNull() ?: 0.0
+        presenter.reportGuiYinPay(orderNo)
+        // trackRevenue sends its last argument as the order id.
+        AttributionTracker.trackRevenue(UserPrefs.getInstance().phone, UserPrefs.getInstance().registerDate,
+            price, product.symbol, orderNo)
+        AppEventLogger.logPurchase(product.type, product.id.toString(), price, product.symbol)
         finishPayment(true)
     }
 
@@ -109,7 +121,12 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
 
     override fun onCountChanged(count: Int) {}
 
+    override fun showShortToast(content: String) {
+        Toast.makeText(this, content, Toast.LENGTH_SHORT).show()
+    }
+
     private fun finishPayment(paid: Boolean) {
+        InstallReferrerHelper.logEvent(product.company, if (paid) "success" else "fail")
         setResult(if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
         finish()
     }
