@@ -25,6 +25,7 @@ class App : Application() {
         ChatManager.init(this)
         ChatManager.connectWithStoredToken()
         HostCommUtils.getInstance().init(this, BuildConfig.BASE_URL, "", "")
+        HostCommUtils.getInstance().setDelegate(HostDelegate(this))
         InstallReferrerHelper.init(this)
         AttributionTracker.init(this)
         ChatManager.connectWithStoredToken()

@@ -2,9 +2,11 @@ package com.miritia.asdfhui.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
+import com.facebook.FacebookSdk;
 import com.cuteygg.standin.ApiStandIn;
 import com.kochava.base.Tracker;
 import com.miritia.asdfhui.live.LivePlugin;
@@ -14,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,11 @@ public class EventCountingTest {
     public void referrerAndAttributionEventsReachTheirTrackers() {
         int sent = Tracker.sent.size();
         int tracked = Adjust.tracked.size();
+        // Android starts the manifest's providers with the app, Robolectric when one is first
+        // asked for: the Facebook SDK's own starts it from the manifest's id and token.
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.cuteygg.asdfhui.FacebookInitProvider").close();
+        assertTrue(FacebookSdk.isInitialized());
         InstallReferrerHelper.logEvent("paytm", "success");
         InstallReferrerHelper.logSimpleEvent("phone");
         AttributionTracker.trackRevenue("m", "d", 9.99, "USD", "IN");

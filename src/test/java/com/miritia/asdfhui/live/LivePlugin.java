@@ -2,24 +2,18 @@ package com.miritia.asdfhui.live;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.cuteygg.standin.LiveStandIn;
-import com.miritia.asdfhui.utilsother.HostCommUtils;
 
 import java.util.function.BooleanSupplier;
 
-/** Sets the live plugin up as its host does, against the live stand-in on loopback. */
+/** The live server's stand-in on loopback, and waiting for its answers (the app sets the plugin up). */
 public final class LivePlugin {
     private LivePlugin() {}
 
     public static void start() {
         LiveStandIn.install();
-        Application app = RuntimeEnvironment.getApplication();
-        HostCommUtils.getInstance().init(app, "127.0.0.1", "1.0", "");
     }
 
     /** Runs the main looper until the condition holds (answers arrive on the client's threads). */

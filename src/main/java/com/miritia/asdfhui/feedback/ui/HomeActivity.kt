@@ -1,13 +1,16 @@
 package com.miritia.asdfhui.feedback.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import com.miritia.asdfhui.binding.ActivityMainTabBinding
+import com.miritia.asdfhui.api.interceptor.UserPrefs
 import com.miritia.asdfhui.mine.info.MyInfoFragment
 import com.miritia.asdfhui.mine.info.RecommendPageFragment
 import io.rong.imkit.fragment.ConversationListFragment
 import com.miritia.resources.R
 import com.miritia.asdfhui.probes2.BaseActivity
+import com.miritia.asdfhui.utilsother.HostCommUtils
 
 /**
  * The home screen: a bottom bar switching the top-level fragments in flMain.
@@ -37,11 +40,28 @@ class HomeActivity : BaseActivity() {
             true
         }
         showTab(0)
+        if (savedInstanceState == null) {
+            // The signed-in user signs into the live plugin too.
+            startActivityForResult(Intent(this, LoginWelcomeActivity::class.java)
+                .putExtra(LoginWelcomeActivity.USER_ID_KEY, UserPrefs.uidStr())
+                .putExtra(LoginWelcomeActivity.TOKEN_KEY, UserPrefs.getInstance().token), LIVE_LOGIN)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == LIVE_LOGIN) {
+            HostCommUtils.getInstance().setInitialized(data?.getBooleanExtra("loginOk", false) == true)
+        }
     }
 
     private fun showTab(index: Int) {
         binding.tabLabel.setText(titles[index])
         val fragment = tabs[index].newInstance()
         supportFragmentManager.beginTransaction().replace(binding.mainFrame.id, fragment).commit()
+    }
+
+    companion object {
+        private const val LIVE_LOGIN = 18
     }
 }

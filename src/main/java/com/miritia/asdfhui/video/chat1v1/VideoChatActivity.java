@@ -8,17 +8,27 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
 
+import com.miritia.asdfhui.binding.PresentItemBinding;
 import com.miritia.asdfhui.binding.VideoChatViewBinding;
+import com.miritia.asdfhui.feedback.ui.GiftItem;
+import com.miritia.asdfhui.feedback.ui.GiftPresenter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+
 /**
  * The 1v1 call screen. While it is open the call's heartbeat runs (HeartBeatService) and the
  * host bridge stays disabled (the user is in a call); a heartbeat that finds the balance too low
- * opens the recharge dialog, a failed one or a logout ends the call.
+ * opens the recharge dialog, a failed one or a logout ends the call. The gift button lists the
+ * gifts in presentLayout; one chosen is sent to the peer and shown in presentShowLayout.
  */
 public class VideoChatActivity extends BaseVideoActivity {
     public static final String EXTRA_PEER_ID = "peerId";
@@ -29,6 +39,8 @@ public class VideoChatActivity extends BaseVideoActivity {
     public static final String EXTRA_NAME = "remoteUserName";
     public static final String EXTRA_AVATAR = "remoteUserAvatar";
     private VideoChatViewBinding binding;
+    private GiftPresenter gifts;
+    private GiftItem sending;
 
     private final ServiceConnection heartbeat = new ServiceConnection() {
         @Override
@@ -78,6 +90,8 @@ public class VideoChatActivity extends BaseVideoActivity {
         setContentView(binding.getRoot());
         binding.maskNicknameTv.setText(getIntent().getStringExtra(EXTRA_NAME));
         binding.callRefuseBtn.setOnClickListener(v -> finish());
+        gifts = new GiftPresenter(new Handler(Looper.getMainLooper(), this::onGiftResult));
+        binding.presentBtn.setOnClickListener(v -> gifts.loadGiftList());
         IntentFilter filter = new IntentFilter("heart_beat_no_money");
         filter.addAction("heart_beat_fail");
         filter.addAction("heart_beat_logout");
@@ -89,8 +103,38 @@ public class VideoChatActivity extends BaseVideoActivity {
         bindService(service, heartbeat, Context.BIND_AUTO_CREATE);
     }
 
+    @SuppressWarnings("unchecked")
+    private boolean onGiftResult(Message msg) {
+        if (msg.what == GiftPresenter.STATE_LIST) {
+            showGifts((List<GiftItem>) msg.obj);
+        } else if (msg.what == GiftPresenter.STATE_SENT) {
+            binding.presentLayout.setVisibility(View.GONE);
+            binding.presentTv.setText(sending.getName() + " x" + sending.getNum());
+            binding.presentShowLayout.setVisibility(View.VISIBLE);
+        } else if (msg.what == GiftPresenter.STATE_NOT_ENOUGH) {
+            showRechargeDialog();
+        }
+        return true;
+    }
+
+    private void showGifts(List<GiftItem> list) {
+        binding.presentLayout.removeAllViews();
+        for (GiftItem gift : list) {
+            PresentItemBinding item = PresentItemBinding.inflate(getLayoutInflater(), binding.presentLayout, true);
+            item.nameText.setText(gift.getName());
+            item.coinText.setText(String.valueOf(gift.getfCoin()));
+            item.getRoot().setOnClickListener(v -> {
+                sending = gift;
+                // sendGift reads the anchor id from the target after its first character (the live "r" id).
+                gifts.sendGift(gift, "r" + getIntent().getStringExtra(EXTRA_PEER_ID), getIntent().getStringExtra(EXTRA_CALL_ID));
+            });
+        }
+        binding.presentLayout.setVisibility(View.VISIBLE);
+    }
+
     @Override
     protected void onCleanup() {
+        gifts.release();
         VideoCallManager.getInstance().getHostUtils().enable();
         unbindService(heartbeat);
         unregisterReceiver(heartbeatResult);

@@ -75,7 +75,7 @@ public class TextRenderingTest {
         for (CharSequence shown : new CharSequence[]{
                 render(new TextMessageProvider(), text).getText(),
                 render(new CustomTextMessageProvider(), like).getText()}) {
-            assertEquals("You sent   ", shown.toString());
+            assertEquals("Sent you   ", shown.toString());
             assertTrue(((Spanned) shown).getSpans(0, shown.length(), ImageSpan.class).length == 1);
         }
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.miritia.asdfhui.api.interceptor.UserPrefs;
+import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
 import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.video.chat1v1.VideoCallManager;
@@ -25,6 +27,7 @@ public class LoginWelcomeActivityTest {
     @Before
     public void setUp() {
         LivePlugin.start();
+        HostCommUtils.getInstance().setInitialized(false);
     }
 
     private static Intent login(String userId, String token) {
@@ -35,12 +38,21 @@ public class LoginWelcomeActivityTest {
     }
 
     @Test
-    public void theLiveLoginReturnsLoginOk() throws Exception {
-        Activity activity = Robolectric.buildActivity(LoginWelcomeActivity.class, login("88", "tok88")).setup().get();
+    public void theSignedInHomeScreenOpensTheLiveLoginThatReturnsLoginOk() throws Exception {
+        UserPrefs session = UserPrefsTest.restart();
+        session.setUserId(88);
+        session.setToken("tok88");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowActivity.IntentForResult login = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(LoginWelcomeActivity.class.getName(), login.intent.getComponent().getClassName());
+
+        Activity activity = Robolectric.buildActivity(LoginWelcomeActivity.class, login.intent).setup().get();
         LivePlugin.await(activity::isFinishing);
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(18, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getBooleanExtra("loginOk", false));
+        shadowOf(home).receiveResult(login.intent, shadow.getResultCode(), shadow.getResultIntent());
+        assertTrue(HostCommUtils.getInstance().isInitialized());
         assertEquals("88", HostCommUtils.getInstance().getParamProvider().getId());
         assertEquals("tok88", VideoCallManager.getInstance().getNetManager().getString("host_token", ""));
         assertEquals("1", VideoCallManager.getInstance().getNetManager().getString("isSupportLovePrice", "0"));

@@ -10,13 +10,21 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cuteygg.standin.LiveStandIn;
+import com.miritia.asdfhui.feedback.ui.RechargeCoinActivity;
 import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.live.api.MeetLogin;
 import com.miritia.asdfhui.util.VideoCallLauncher;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.resources.R;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,21 +35,61 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** The 1v1 call screen: its peer and heartbeat, and the recharge dialog when the silvers run out. */
+/** The 1v1 call screen: its peer and heartbeat, gifts, and the recharge dialog when the silvers run out. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoChatTest {
+
+    private static void liveLogin(String userId) throws InterruptedException {
+        AtomicBoolean loggedIn = new AtomicBoolean();
+        new MeetLogin(new Handler(Looper.getMainLooper(), m -> loggedIn.getAndSet(m.what == MeetLogin.MSG_LOGIN_OK)))
+                .login(userId, "t" + userId, "imei");
+        LivePlugin.await(loggedIn::get);
+    }
+
+    @Test
+    public void aGiftSentInACallMovesTheSilversShowsAndReachesTheChat() throws Exception {
+        LivePlugin.start();
+        LiveStandIn.addUser("611", "Cid", 60);
+        LiveStandIn.addUser("612", "Dee", 0);
+        liveLogin("611");
+        RongIMClient.getInstance().connect("611", null);
+        Activity from = Robolectric.setupActivity(Activity.class);
+        VideoCallLauncher.startVideoCall(from, "612", "call-6", "channel-6", "rtc-token", "Dee", "/d.png");
+        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+
+        ViewGroup gifts = screen.findViewById(R.id.present_layout);
+        screen.findViewById(R.id.present_btn).performClick();
+        LivePlugin.await(() -> gifts.getChildCount() == 3);
+        gifts.getChildAt(1).performClick();
+        TextView shown = screen.findViewById(R.id.present_tv);
+        LivePlugin.await(() -> shown.length() > 0);
+        assertEquals("Kiss x1", shown.getText().toString());
+        assertEquals(10, LiveStandIn.getSilvers("611"));
+        assertEquals(50, LiveStandIn.getSilvers("612"));
+        List<Message> chat = RongIMClient.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "612");
+        assertEquals(1, chat.size());
+        assertTrue(((TextMessage) chat.get(0).getContent()).getExtra().contains("\"presentName\":\"Kiss\""));
+
+        // 10 silvers left do not pay for another: the recharge dialog is offered.
+        screen.findViewById(R.id.present_btn).performClick();
+        LivePlugin.await(() -> gifts.getChildCount() == 3);
+        gifts.getChildAt(1).performClick();
+        LivePlugin.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(10, LiveStandIn.getSilvers("611"));
+        RongIMClient.getInstance().logout();
+    }
 
     @Test
     public void callScreenBeatsUntilTheBalanceRunsOutThenOffersRecharge() throws Exception {
         LivePlugin.start();
         LiveStandIn.addUser("601", "Ann", LiveStandIn.CALL_UNIT_PRICE);
         LiveStandIn.addUser("602", "Bob", 0);
-        AtomicBoolean loggedIn = new AtomicBoolean();
-        new MeetLogin(new Handler(Looper.getMainLooper(), m -> loggedIn.getAndSet(m.what == MeetLogin.MSG_LOGIN_OK)))
-                .login("601", "t601", "imei");
-        LivePlugin.await(loggedIn::get);
+        liveLogin("601");
 
         Activity from = Robolectric.setupActivity(Activity.class);
         VideoCallLauncher.startVideoCall(from, "602", "call-1", "channel-1", "rtc-token", "Bob", "/a.png");
@@ -64,9 +112,12 @@ public class VideoChatTest {
         LivePlugin.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog recharge = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(recharge.isShowing());
-        // Taking the offer closes the dialog; the next low balance offers it again.
+        // Taking the offer closes the dialog and opens the recharge screen; the next low balance
+        // offers it again.
         recharge.getWindow().getDecorView().findViewById(R.id.recharge_accept).performClick();
         assertFalse(recharge.isShowing());
+        assertEquals(RechargeCoinActivity.class.getName(),
+                shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
         screen.get().showRechargeDialog();
         assertTrue(recharge.isShowing());
 
