@@ -28,7 +28,6 @@ class App : Application() {
         HostCommUtils.getInstance().setDelegate(HostDelegate(this))
         InstallReferrerHelper.init(this)
         AttributionTracker.init(this)
-        ChatManager.connectWithStoredToken()
     }
 
     companion object {
