@@ -21,9 +21,11 @@ class HomeActivity : BaseActivity() {
     private val tabs = arrayOf(
         RecommendPageFragment::class.java,
         ConversationListFragment::class.java,
-        MyInfoFragment::class.java
+        MyInfoFragment::class.java,
+        MatchingFragment::class.java
     )
-    private val titles = intArrayOf(R.string.home_tab_recommend, R.string.home_tab_chat, R.string.home_tab_mine)
+    private val titles = intArrayOf(R.string.home_tab_recommend, R.string.home_tab_chat, R.string.home_tab_mine,
+        R.string.home_tab_match)
     private lateinit var binding: ActivityMainTabBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

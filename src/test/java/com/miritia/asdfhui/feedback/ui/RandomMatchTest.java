@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cuteygg.standin.LiveStandIn;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
 import com.miritia.asdfhui.video.chat1v1.VideoChatActivity;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Random match: a matched user's card, "next" searches again, accepting starts the video call. */
+/** Random match from the home tab: a matched user's card, "next" searches again, accepting starts the video call. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomMatchTest {
 
@@ -31,9 +32,21 @@ public class RandomMatchTest {
         LiveStandIn.addUser("7001", "Lena", 100);
         UserPrefs.getInstance().setRcToken("rc-token-1");
 
-        MatchSuccessActivity match = Robolectric.buildActivity(MatchSuccessActivity.class).setup().get();
+        // The match tab takes today's ticket; a tap on the centre matches and opens the matched user's card.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.hvf6)).setSelectedItemId(3);
+        PeopleStandIn.idle(10);
+        TextView tickets = home.findViewById(R.id.match_tv_status);
+        await("a ticket", () -> home.getString(R.string.match_tickets, 1).contentEquals(tickets.getText()));
+        home.findViewById(R.id.mk2k).performClick();
+        await("a match", () -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent matched = shadowOf(home).getNextStartedActivity();
+        assertEquals(MatchSuccessActivity.class.getName(), matched.getComponent().getClassName());
+        await("the ticket spent", () -> home.getString(R.string.match_tickets, 0).contentEquals(tickets.getText()));
+
+        MatchSuccessActivity match = Robolectric.buildActivity(MatchSuccessActivity.class, matched).setup().get();
         TextView name = match.findViewById(R.id.tv_name);
-        await("a match", () -> name.getText().length() > 0);
+        await("the matched user", () -> name.getText().length() > 0);
         assertEquals("Lena", name.getText().toString());
 
         match.findViewById(R.id.tv_next).performClick();
