@@ -106,7 +106,7 @@ public class AccountScreensTest {
         next = shadowOf(screen).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        assertEquals(3, ((BottomNavigationView) home.findViewById(R.id.hvf6)).getMenu().size());
+        assertEquals(4, ((BottomNavigationView) home.findViewById(R.id.hvf6)).getMenu().size());
     }
 
     @Test

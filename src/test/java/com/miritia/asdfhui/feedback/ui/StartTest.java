@@ -40,7 +40,7 @@ public class StartTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         BottomNavigationView navigation = home.findViewById(R.id.hvf6);
-        assertEquals(3, navigation.getMenu().size());
+        assertEquals(4, navigation.getMenu().size());
 
         navigation.setSelectedItemId(2);
         ShadowLooper.idleMainLooper();
