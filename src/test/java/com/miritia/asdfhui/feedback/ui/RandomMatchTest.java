@@ -34,6 +34,7 @@ public class RandomMatchTest {
 
         // The match tab takes today's ticket; a tap on the centre matches and opens the matched user's card.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).getNextStartedActivity(); // the live plugin's sign-in
         ((BottomNavigationView) home.findViewById(R.id.hvf6)).setSelectedItemId(3);
         PeopleStandIn.idle(10);
         TextView tickets = home.findViewById(R.id.match_tv_status);
