@@ -67,7 +67,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mTitleTextView = new TextView(context);
         addView(mTitleTextView);
         mBackButton = new ImageView(context);
-        addView(mBackButton);
+        // The library's own back arrow (video_back), found by name as the library's layout names it.
+        mBackButton.setImageResource(context.getResources().getIdentifier("video_back", "drawable", context.getPackageName()));
+        mBackButton.setScaleType(ImageView.ScaleType.CENTER);
+        int size = (int) (48 * context.getResources().getDisplayMetrics().density);
+        addView(mBackButton, new LayoutParams(size, size));
         mStartButton = new ImageView(context);
         addView(mStartButton);
     }
