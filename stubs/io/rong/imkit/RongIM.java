@@ -16,12 +16,14 @@ import io.rong.imkit.notification.MessageNotificationManager;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imkit.widget.provider.ImageMessageItemProvider;
 import io.rong.imkit.widget.provider.PrivateConversationProvider;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
+import io.rong.message.ImageMessage;
 import io.rong.message.InformationNotificationMessage;
 import io.rong.message.TextMessage;
 
@@ -63,6 +65,7 @@ public class RongIM {
 
     private RongIM() {
         conversationProviders.put("private", new PrivateConversationProvider());
+        messageProviders.put(ImageMessage.class, new ImageMessageItemProvider());
     }
 
     public static RongIM getInstance() {

@@ -1,9 +1,11 @@
 // Stand-in for RongCloud IMKit (not served by any registry here): the rows of a conversation. Each
-// row is drawn by the renderer registered for its message type (a plain text row otherwise); a
-// tap goes to the app's click listener, then to the renderer.
+// row is drawn by the renderer registered for its message type (a plain text row otherwise), own
+// messages at the right and received ones at the left; a tap goes to the app's click listener,
+// then to the renderer.
 package io.rong.imkit.widget.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -14,6 +16,7 @@ import io.rong.imkit.RongContext;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
 import java.util.ArrayList;
@@ -57,7 +60,14 @@ public class MessageListAdapter extends BaseAdapter {
         IContainerItemProvider.MessageProvider<MessageContent> provider =
                 RongIM.getInstance().getMessageProvider(data.getContent().getClass());
         View item = provider != null ? provider.newView(context, container) : new TextView(context);
-        container.addView(item);
+        // The kit's row frame: own messages at the right, the other side's at the left.
+        ViewGroup.LayoutParams own = item.getLayoutParams();
+        container.addView(item, new FrameLayout.LayoutParams(
+                own != null ? own.width : ViewGroup.LayoutParams.WRAP_CONTENT,
+                own != null ? own.height : ViewGroup.LayoutParams.WRAP_CONTENT,
+                data.getMessageDirection() == Message.MessageDirection.SEND ? Gravity.END : Gravity.START));
+        int gap = Math.round(6 * context.getResources().getDisplayMetrics().density);
+        container.setPadding(2 * gap, gap, 2 * gap, gap);
         bindView(container, position, data);
         return container;
     }

@@ -3,7 +3,10 @@
 package io.rong.imkit.widget.provider;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
 import android.text.format.DateFormat;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -29,23 +32,56 @@ public class PrivateConversationProvider implements IContainerItemProvider.Conve
 
     @Override
     public View newView(Context context, ViewGroup group) {
+        int dp = Math.round(context.getResources().getDisplayMetrics().density);
         LinearLayout row = new LinearLayout(context);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.setPadding(16 * dp, 10 * dp, 16 * dp, 10 * dp);
         Holder holder = new Holder();
         holder.portrait = new AsyncImageView(context);
-        row.addView(holder.portrait, new LinearLayout.LayoutParams(96, 96));
+        // The kit's default portrait: a grey disc until the user's own picture is known.
+        GradientDrawable portrait = new GradientDrawable();
+        portrait.setShape(GradientDrawable.OVAL);
+        portrait.setColor(0xFFD0D0D0);
+        holder.portrait.setImageDrawable(portrait);
+        row.addView(holder.portrait, new LinearLayout.LayoutParams(48 * dp, 48 * dp));
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
+        texts.setPadding(12 * dp, 0, 12 * dp, 0);
         holder.title = new TextView(context);
+        holder.title.setTextSize(16);
+        holder.title.setTextColor(0xFF333333);
+        holder.title.setSingleLine();
         holder.content = new TextView(context);
+        holder.content.setSingleLine();
+        holder.content.setEllipsize(TextUtils.TruncateAt.END);
         texts.addView(holder.title);
         texts.addView(holder.content);
         row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        LinearLayout side = new LinearLayout(context);
+        side.setOrientation(LinearLayout.VERTICAL);
+        side.setGravity(Gravity.END);
         holder.time = new TextView(context);
+        holder.time.setTextSize(12);
+        // The unread count: white on a red badge, below the time.
         holder.unread = new TextView(context);
+        holder.unread.setTextSize(12);
+        holder.unread.setTextColor(0xFFFFFFFF);
+        holder.unread.setGravity(Gravity.CENTER);
+        holder.unread.setMinWidth(20 * dp);
+        holder.unread.setPadding(6 * dp, 0, 6 * dp, 0);
+        GradientDrawable badge = new GradientDrawable();
+        badge.setColor(0xFFE53935);
+        badge.setCornerRadius(10 * dp);
+        holder.unread.setBackground(badge);
         holder.readState = new TextView(context);
-        row.addView(holder.time);
-        row.addView(holder.unread);
-        row.addView(holder.readState);
+        holder.readState.setTextSize(12);
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        side.addView(holder.time, new LinearLayout.LayoutParams(wrap, wrap));
+        LinearLayout.LayoutParams below = new LinearLayout.LayoutParams(wrap, 20 * dp);
+        below.topMargin = 4 * dp;
+        side.addView(holder.unread, below);
+        side.addView(holder.readState, new LinearLayout.LayoutParams(wrap, wrap));
+        row.addView(side);
         row.setTag(holder);
         return row;
     }

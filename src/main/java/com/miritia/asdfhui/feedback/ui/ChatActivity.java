@@ -1,6 +1,7 @@
 package com.miritia.asdfhui.feedback.ui;
 
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.miritia.asdfhui.app.AppConstants;
 import com.miritia.asdfhui.probes2.BaseActivity;
@@ -8,8 +9,8 @@ import com.miritia.resources.R;
 
 /**
  * The conversation screen. It opens from the rong://.../conversation/<type>?targetId= link and
- * shows ChatFragment in its conversation frame; while it is in front, its chat partner is the
- * current target.
+ * shows ChatFragment in its conversation frame under the link's title; while it is in front, its
+ * chat partner is the current target.
  */
 public class ChatActivity extends BaseActivity {
     private String targetId;
@@ -23,6 +24,8 @@ public class ChatActivity extends BaseActivity {
     protected void initViews() {
         super.initViews();
         targetId = getIntent().getData() == null ? null : getIntent().getData().getQueryParameter("targetId");
+        ((TextView) findViewById(R.id.tv_title)).setText(
+                getIntent().getData() == null ? null : getIntent().getData().getQueryParameter("title"));
         getSupportFragmentManager().beginTransaction().replace(R.id.conversation_layout, new ChatFragment()).commitNow();
     }
 
