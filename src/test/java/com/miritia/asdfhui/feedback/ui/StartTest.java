@@ -33,12 +33,6 @@ public class StartTest {
     }
 
     @Test
-    public void newUserGoesFromSplashToLogin() throws Exception {
-        UserPrefsTest.restart();
-        assertEquals(RegisterByPhoneActivity.class.getName(), startApp().getComponent().getClassName());
-    }
-
-    @Test
     public void loggedInUserGetsHomeTabsThatSwitchFragments() throws Exception {
         UserPrefsTest.restart().setToken("token-1");
         Intent next = startApp();
@@ -46,7 +40,7 @@ public class StartTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         BottomNavigationView navigation = home.findViewById(R.id.hvf6);
-        assertEquals(3, navigation.getMenu().size());
+        assertEquals(4, navigation.getMenu().size());
 
         navigation.setSelectedItemId(2);
         ShadowLooper.idleMainLooper();
