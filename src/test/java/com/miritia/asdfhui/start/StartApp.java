@@ -14,8 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.cuteygg.standin.ApiStandIn;
 import com.cuteygg.standin.StandInServer;
-import com.miritia.asdfhui.api.interceptor.UserPrefs;
+import com.miritia.asdfhui.api.interceptor.LoginManager;
+import com.miritia.asdfhui.api.interceptor.ProtoApiManager;
+import com.miritia.asdfhui.demo2.ApiService;
+import com.miritia.asdfhui.demo2.ApiService2;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +32,9 @@ import java.util.List;
 /**
  * The app's start command (not part of the test suite): launches the manifest's MAIN/LAUNCHER
  * activity under Robolectric, follows the screens it opens and prints each one with its visible
- * texts. -Dstart.token=... saves a session first, as after a login.
+ * texts. -Dstart.user=NAME first signs a stand-in user up and saves the session, as a login does.
  *
- *   mvn -q test -Dtest=StartApp [-Dstart.token=abc]
+ *   mvn -q test -Dtest=StartApp [-Dstart.user=Mia]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,9 +44,12 @@ public class StartApp {
         StandInServer.start();
         ApiStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
-        String token = System.getProperty("start.token");
-        if (token != null && !token.isEmpty()) {
-            UserPrefs.getInstance().setToken(token);
+        String user = System.getProperty("start.user");
+        if (user != null && !user.isEmpty()) {
+            // A stand-in user signs up under that name, and the session is saved as a login saves it.
+            String signUp = new JSONObject().put("othuserid", "start-" + user).put("name", user).toString();
+            ApiService api = ProtoApiManager.Companion.getInstance().getApiService(ApiService2.BASE_URL);
+            LoginManager.saveLoginInfo(api.gsonUserRegisterRequest(signUp).blockingFirst());
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
