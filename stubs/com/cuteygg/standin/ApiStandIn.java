@@ -123,7 +123,7 @@ public final class ApiStandIn {
     private static final SecureRandom random = new SecureRandom();
     private static long nextId = 1000;
     private static boolean installed;
-    /** The server's own address, which head URLs name. */
+    /** The server's own address, which head, photo and uploaded file URLs name. */
     private static String address;
 
     private ApiStandIn() {}
@@ -146,8 +146,8 @@ public final class ApiStandIn {
             u.age = 20 + i % 15;
             Photo secret = new Photo();
             secret.id = ++nextId;
-            secret.url = "/secret/" + secret.id + ".jpg";
-            secret.smallUrl = "/secret/small/" + secret.id + ".jpg";
+            secret.url = address + "/secret/" + secret.id + ".jpg";
+            secret.smallUrl = address + "/secret/small/" + secret.id + ".jpg";
             secret.cost = 30;
             u.secrets.add(secret);
         }
@@ -159,6 +159,24 @@ public final class ApiStandIn {
                 known = users.values().stream().anyMatch(u -> u.headUrl().endsWith(path));
             }
             send(exchange, known ? 200 : 404, "image/png", known ? headImage() : new byte[0]);
+        });
+        // The members' secret photos (and their small versions): the same plain square.
+        server.createContext("/secret/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            boolean known;
+            synchronized (ApiStandIn.class) {
+                known = users.values().stream().flatMap(u -> u.secrets.stream())
+                        .anyMatch(p -> p.url.endsWith(path) || p.smallUrl.endsWith(path));
+            }
+            send(exchange, known ? 200 : 404, "image/png", known ? headImage() : new byte[0]);
+        });
+        // Uploaded files: their own bytes, also as the small version.
+        server.createContext("/uploads/", exchange -> {
+            byte[] bytes;
+            synchronized (ApiStandIn.class) {
+                bytes = files.get(exchange.getRequestURI().getPath().replaceFirst("^/uploads/(small/)?", ""));
+            }
+            send(exchange, bytes == null ? 404 : 200, "application/octet-stream", bytes == null ? new byte[0] : bytes);
         });
         // Login and account
         route(server, "/phhfjbbw/wrntinuv/urwzzbtr", false, ApiStandIn::registCode);
@@ -647,8 +665,8 @@ public final class ApiStandIn {
         String name = (++nextId) + "_" + str(d, "fileName");
         files.put(name, bytes);
         return DynamicPOVProto.newBuilder().setRet("0").setData(DynamicVideoPicProto.newBuilder()
-                .setType((int) lng(d, "type")).setFileName(name).setUrl("/files/" + name)
-                .setImgUrl("/files/" + name).setImgSmallUrl("/files/small/" + name)).build();
+                .setType((int) lng(d, "type")).setFileName(name).setUrl(address + "/uploads/" + name)
+                .setImgUrl(address + "/uploads/" + name).setImgSmallUrl(address + "/uploads/small/" + name)).build();
     }
 
     private static void addPhotos(User u, long dynamicId, JsonArray pics) {
@@ -678,7 +696,7 @@ public final class ApiStandIn {
         m.id = ++nextId;
         m.userId = u.id;
         m.content = str(d, "content");
-        m.createTime = String.valueOf(System.currentTimeMillis());
+        m.createTime = now();
         if (m.content.isEmpty() && (!d.has("picList") || d.getAsJsonArray("picList").size() == 0)) {
             throw new Refused(400, "nothing to publish");
         }
@@ -716,6 +734,9 @@ public final class ApiStandIn {
                     .addAllComments(m.comments)
                     .setUser(DynamicUserBeanProto.newBuilder().setUserId(author.id).setHeadUrl(author.headUrl())
                             .setName(author.name == null ? "" : author.name).setSex(author.sex).setAge(author.age));
+            if (!m.pics.isEmpty()) {
+                db.setImg(m.pics.get(0).smallUrl);
+            }
             for (Photo p : m.pics) {
                 db.addImgFileList(ImgFileListBeanProto.newBuilder().setImgUrl(p.url).setImgSmallUrl(p.smallUrl));
             }
@@ -736,7 +757,7 @@ public final class ApiStandIn {
         }
         m.comments.add(CommentBeanProto.newBuilder().setCommentId(++nextId).setUserId(u.id)
                 .setName(u.name == null ? "" : u.name).setHeadUrl(u.headUrl()).setContent(content)
-                .setBackUserId(Long.parseLong(str(d, "backUserId"))).setCreateTime(String.valueOf(System.currentTimeMillis()))
+                .setBackUserId(Long.parseLong(str(d, "backUserId"))).setCreateTime(now())
                 .build());
         return ok();
     }
@@ -859,6 +880,11 @@ public final class ApiStandIn {
     }
 
     // ---- helpers ----
+
+    /** The time now in the form the app reads the server's times in (PreferencesHelper.getDateTimeFormat). */
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
 
     private static byte[] headImage() throws IOException {
         BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);

@@ -112,6 +112,8 @@ public class MediaTest {
 
         pics.scrollToPosition(0);
         await("first photo shown", () -> pics.findViewHolderForAdapterPosition(0) != null);
+        await("uploaded photo loaded", () -> ((ImageView) pics.findViewHolderForAdapterPosition(0).itemView)
+                .getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         pics.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent viewer = shadowOf(gallery).getNextStartedActivity();
         assertEquals(PhotoViewPagerActivity.class.getName(), viewer.getComponent().getClassName());
