@@ -3,7 +3,9 @@ package com.miritia.asdfhui.feedback.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +13,7 @@ import com.miritia.asdfhui.binding.FollowRecyclerviewBinding
 import com.miritia.asdfhui.binding.ItemFansOrFollowBinding
 import com.miritia.asdfhui.demo2.ApiService2
 import com.miritia.asdfhui.proto.ContactPersonProto
+import com.miritia.resources.R
 
 /** The follows (type 0) or fans (type 1) of a user; a row opens that person's profile. */
 class FollowListActivity : AppCompatActivity() {
@@ -19,9 +22,14 @@ class FollowListActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = FollowRecyclerviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val type = intent.getIntExtra(KEY_TYPE, 0)
+        findViewById<TextView>(R.id.tv_title).setText(if (type == 1) R.string.mine_fans else R.string.mine_follows)
+        findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ApiService2.instance.getContacts(intent.getIntExtra(KEY_TYPE, 0), intent.getLongExtra(KEY_USER_ID, 0), 1)
-            .subscribe({ binding.recyclerView.adapter = Adapter(it.personsList) }, {})
+        ApiService2.instance.getContacts(type, intent.getLongExtra(KEY_USER_ID, 0), 1).subscribe({
+            binding.recyclerView.adapter = Adapter(it.personsList)
+            findViewById<View>(R.id.tv_empty).visibility = if (it.personsList.isEmpty()) View.VISIBLE else View.GONE
+        }, {})
     }
 
     private class Holder(val item: ItemFansOrFollowBinding) : RecyclerView.ViewHolder(item.root)

@@ -41,8 +41,8 @@ class HomeActivity : BaseActivity() {
             showTab(it.itemId)
             true
         }
-        showTab(0)
         if (savedInstanceState == null) {
+            showTab(0)
             // The signed-in user signs into the live plugin too.
             startActivityForResult(Intent(this, LoginWelcomeActivity::class.java)
                 .putExtra(LoginWelcomeActivity.USER_ID_KEY, UserPrefs.uidStr())

@@ -7,12 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.cuteygg.standin.LiveStandIn;
 
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
 import com.miritia.asdfhui.live.LivePlugin;
+import com.miritia.asdfhui.live.api.LiveManager;
+import com.miritia.asdfhui.live.ui.SpecialActivity;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.video.chat1v1.VideoCallManager;
+import com.miritia.resources.R;
+
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.LocalInvitation;
+import io.agora.rtm.ResultCallback;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginWelcomeActivityTest {
@@ -70,5 +86,41 @@ public class LoginWelcomeActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(notLogin).getResultCode());
         // nothing after the finish ran: the live settings were not written
         assertEquals("none", VideoCallManager.getInstance().getNetManager().getString("city", "none"));
+    }
+
+    @Test
+    public void aCallFromTheLiveSideOpensTheLiveCallScreenWhoseHangUpEndsIt() throws Exception {
+        UserPrefsTest.restart();
+        HostCommUtils.getInstance().enable();
+        String caller = String.valueOf(PeopleStandIn.signUp());
+        long me = PeopleStandIn.signUp(); // the session signs into the signalling service as this user
+        LiveStandIn.addUser(caller, "Lena", 0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).getNextStartedActivity(); // the live login
+
+        RtmClient liveSide = RtmClient.createInstance(home, "live", new RtmClientListener() {
+            public void onConnectionStateChanged(int state, int reason) {}
+            public void onMessageReceived(RtmMessage message, String peerId) {}
+            public void onPeersOnlineStatusChanged(Map<String, Integer> status) {}
+            public void onTokenExpired() {}
+        });
+        liveSide.login("t", caller, null);
+        LocalInvitation invitation = liveSide.getRtmCallManager().createLocalInvitation(String.valueOf(me));
+        invitation.setChannelId("live-1");
+        invitation.setContent("{\"isPlugin\":1}");
+        liveSide.getRtmCallManager().sendLocalInvitation(invitation, new ResultCallback<Void>() {
+            public void onSuccess(Void v) {}
+            public void onFailure(ErrorInfo e) {}
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(SpecialActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(LiveManager.getInstance().getLoggedIn());
+
+        ActivityController<SpecialActivity> call = Robolectric.buildActivity(SpecialActivity.class, opened).setup();
+        call.get().findViewById(R.id.live_call_hang_up).performClick();
+        assertTrue(call.get().isFinishing());
+        call.destroy();
+        assertFalse(LiveManager.getInstance().getLoggedIn());
     }
 }

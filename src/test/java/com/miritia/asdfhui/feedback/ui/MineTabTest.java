@@ -3,6 +3,7 @@ package com.miritia.asdfhui.feedback.ui;
 import static com.miritia.asdfhui.feedback.ui.PeopleStandIn.answer;
 import static com.miritia.asdfhui.feedback.ui.PeopleStandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.miritia.asdfhui.api.interceptor.RepositoryProvider;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
 import com.miritia.asdfhui.demo2.ApiService2;
+import com.miritia.asdfhui.mine.info.MyInfoFragment;
 import com.miritia.asdfhui.proto.RecommendProto;
 import com.miritia.resources.R;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Mine tab: the user's own profile, and the screens its entries open. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +49,8 @@ public class MineTabTest {
         answer(api.follow(String.valueOf(people.getPersons(0).getUserId())));
         answer(api.follow(String.valueOf(people.getPersons(1).getUserId())));
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
         ((BottomNavigationView) home.findViewById(R.id.hvf6)).setSelectedItemId(2);
         PeopleStandIn.idle(0);
         await("profile", () -> text(home, R.id.tv_follow).equals("2"));
@@ -74,6 +78,11 @@ public class MineTabTest {
         await("fans", () -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         assertEquals(fan, shadowOf(fans).getNextStartedActivity().getLongExtra(ProfileLauncher2.KEY_USER_ID, 0));
+
+        // Recreated (as on a rotation), the home screen still shows the tab its bar has selected.
+        HomeActivity again = homeScreen.recreate().get();
+        assertEquals(2, ((BottomNavigationView) again.findViewById(R.id.hvf6)).getSelectedItemId());
+        assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.flMain) instanceof MyInfoFragment);
     }
 
     private static String text(HomeActivity home, int id) {
