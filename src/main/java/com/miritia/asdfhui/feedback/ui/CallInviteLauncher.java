@@ -27,7 +27,8 @@ import org.json.JSONObject;
 /**
  * The ringing screen of a call invitation. Outgoing (CALL_OUT): it sends the invitation with the
  * caller's card and can cancel it. Incoming (CALL_IN): it answers or refuses. Once the invitation
- * is accepted the call screen opens; a refusal (busy or not), a cancel or a failure closes it.
+ * is accepted the call screen opens; a refusal (busy or not) or a failure says why and closes it, a
+ * cancel closes it.
  */
 public class CallInviteLauncher extends BaseVideoActivity implements CallStateManager.RtmSignalListener {
     private VcInfo vcInfo;
@@ -58,13 +59,16 @@ public class CallInviteLauncher extends BaseVideoActivity implements CallStateMa
         TextView name = new TextView(this);
         name.setText(user == null ? vcInfo.getAccountId() : user.getName());
         root.addView(name);
+        TextView state = new TextView(this);
+        state.setText(isIncoming() ? R.string.call_incoming : R.string.call_calling);
+        root.addView(state);
         CallStateManager.getInstance().setOnRtmSignalListener(this);
         if (isIncoming()) {
-            root.addView(button(android.R.string.ok, v -> {
+            root.addView(button(R.string.call_accept, v -> {
                 RtmClientManager.getInstance().acceptInvitation(RtmClientManager.getInstance().getRemoteInvitation());
                 startCall();
             }));
-            root.addView(button(android.R.string.cancel, v -> {
+            root.addView(button(R.string.call_refuse, v -> {
                 RtmClientManager.getInstance().refuseInvitation(RtmClientManager.getInstance().getRemoteInvitation());
                 finish();
             }));
@@ -128,15 +132,15 @@ public class CallInviteLauncher extends BaseVideoActivity implements CallStateMa
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (busy) {
-            Toast.makeText(this, R.string.social_action_tips_other_is_busy, Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(this, busy ? R.string.social_action_tips_other_is_busy
+                : R.string.video_call_other_refuse_tips, Toast.LENGTH_SHORT).show();
         finish();
     }
 
     /** The invitation could not be delivered. */
     @Override
     public void onMessage(String channel, int errorCode) {
+        Toast.makeText(this, R.string.social_action_tips_call_error, Toast.LENGTH_SHORT).show();
         finish();
     }
 

@@ -121,6 +121,14 @@ class ProfileLauncher2 : PresenterActivity<UserProfileCallback.Presenter>(), Use
         val (secrets, photos) = data.picList.partition { it.cost > 0 }
         albumAdapter.setNewData(photos.map(::secretInfo))
         secretAdapter.setNewData(secrets.map(::secretInfo))
+        showFollowAction()
+    }
+
+    /** The heart's label says what a tap does: follow, or say hi once followed. */
+    private fun showFollowAction() {
+        findViewById<TextView>(R.id.tv_follow).setText(
+            if (profile?.isFollow == "1") R.string.home_say_hi else R.string.profile_follow
+        )
     }
 
     private fun secretInfo(pic: ViewUserPic) = SecretInfosBean().apply {
@@ -134,6 +142,7 @@ class ProfileLauncher2 : PresenterActivity<UserProfileCallback.Presenter>(), Use
 
     override fun onFollowSuccess(data: FollowProto) {
         profile = profile?.toBuilder()?.setIsFollow("1")?.build()
+        showFollowAction()
     }
 
     override fun onSayHelloSuccess(data: HelloProto) {

@@ -228,8 +228,14 @@ public class MediaTest {
         }
         UserPrefs.getInstance().setCoin(20.0);
         PhotosDetailActivity poor = secretPhotoOf(profile(members.get(0)));
-        assertNotNull(poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"));
         assertNull(poor.getSupportFragmentManager().findFragmentByTag("payDialog"));
+        // Its button, found by its word, opens the recharge screen.
+        ArrayList<View> recharge = new ArrayList<>();
+        ((androidx.fragment.app.DialogFragment) poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"))
+                .requireView().findViewsWithText(recharge, poor.getString(R.string.btn_confirm), View.FIND_VIEWS_WITH_TEXT);
+        recharge.get(0).performClick();
+        assertEquals(RechargeCoinActivity.class.getName(),
+                shadowOf(poor).getNextStartedActivity().getComponent().getClassName());
 
         // The photo's own price decides, not the price of a call.
         UserPrefs.getInstance().setCoin(40.0);

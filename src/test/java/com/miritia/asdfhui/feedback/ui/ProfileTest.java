@@ -108,7 +108,7 @@ public class ProfileTest {
         ActivityController<CallInviteLauncher> ringing =
                 Robolectric.buildActivity(CallInviteLauncher.class, shadowOf(profile).getNextStartedActivity()).setup();
         ViewGroup buttons = (ViewGroup) ((ViewGroup) ringing.get().findViewById(android.R.id.content)).getChildAt(0);
-        buttons.getChildAt(1).performClick();
+        buttons.getChildAt(2).performClick();
         await("answered", () -> accepted.contains("call_back"));
         assertEquals("call_back", shadowOf(ringing.get()).getNextStartedActivity()
                 .getStringExtra(VideoChatActivity.EXTRA_CHANNEL));

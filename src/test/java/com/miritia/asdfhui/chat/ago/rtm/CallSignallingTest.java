@@ -17,6 +17,7 @@ import com.miritia.asdfhui.model.bean.UserCallBean;
 import com.miritia.asdfhui.util.SimpleActivityStack;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.asdfhui.video.chat1v1.VideoChatActivity;
+import com.miritia.resources.R;
 
 import io.agora.rtm.LocalInvitation;
 import io.agora.rtm.RemoteInvitation;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,11 +136,20 @@ public class CallSignallingTest {
         calling.destroy();
         Robolectric.buildActivity(VideoChatActivity.class, callScreen).setup().destroy(); // the call ends
 
+        // Outgoing, refused: the screen says so and closes.
+        calling = Robolectric.buildActivity(CallInviteLauncher.class, outIntent).setup();
+        idle();
+        peer.refuseRemoteInvitation(peerInvites.get(1), IGNORE);
+        idle();
+        assertEquals(app.getString(R.string.video_call_other_refuse_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(calling.get().isFinishing());
+        calling.destroy();
+
         // Incoming, refused.
         invite();
         ActivityController<CallInviteLauncher> ringing = incomingScreen();
         ViewGroup buttons = (ViewGroup) ringing.get().findViewById(android.R.id.content);
-        ((ViewGroup) buttons.getChildAt(0)).getChildAt(2).performClick();
+        ((ViewGroup) buttons.getChildAt(0)).getChildAt(3).performClick();
         idle();
         assertEquals("null", refusals.get(0));
         ringing.destroy();
