@@ -4,7 +4,8 @@
 // memory, checks each request's signature and session, and answers in the format of each endpoint's
 // return type (protobuf bytes, or JSON for the JSON beans). A failed request gets an HTTP 4xx status
 // with the reason as text. Orders stay unpaid unless a test calls setOrderPaid; the first check of a paid
-// Play order credits the checking user with what its purchase bought (VIP months or coins).
+// Play order credits the checking user with what its purchase bought (VIP months or coins), and the
+// order's report answers what that product cost.
 package com.cuteygg.standin;
 
 import com.google.gson.JsonArray;
@@ -119,6 +120,8 @@ public final class ApiStandIn {
     private static final Map<String, byte[]> files = new HashMap<>();
     private static final Map<String, Boolean> orders = new HashMap<>();
     private static final Set<String> credited = new LinkedHashSet<>();
+    /** The product each checked Play order bought. */
+    private static final Map<String, String> orderProducts = new HashMap<>();
     private static final List<String> feedback = new ArrayList<>();
     private static final SecureRandom random = new SecureRandom();
     private static long nextId = 1000;
@@ -284,7 +287,10 @@ public final class ApiStandIn {
             if (paid == null) {
                 throw new Refused(404, "no such order");
             }
-            return GuiYinPayReportProto.newBuilder().setCode("0").setOrderNo(no).setReported(paid ? 1 : 0).build();
+            // What the order's product cost, in US dollars.
+            double amount = price(orderProducts.getOrDefault(no, "")) / 100.0;
+            return GuiYinPayReportProto.newBuilder().setCode("0").setOrderNo(no).setReported(paid ? 1 : 0)
+                    .setAmount(amount).setRatedPrice(amount).setCurrency("USD").build();
         });
         route(server, "/uwwwkygc", true, (d, u) -> record(u, "referrer", str(d, "referrer")));
         route(server, "/fsfrepau", true, (d, u) -> record(u, "gadid", str(d, "gadid")));
@@ -855,10 +861,29 @@ public final class ApiStandIn {
         if (paid == null) {
             throw new Refused(404, "no such order");
         }
-        if (paid && !str(d, "orderJson").isEmpty() && credited.add(no)) {
-            credit(u, str(JsonParser.parseString(str(d, "orderJson")).getAsJsonObject(), "productId"));
+        if (!str(d, "orderJson").isEmpty()) {
+            orderProducts.put(no, str(JsonParser.parseString(str(d, "orderJson")).getAsJsonObject(), "productId"));
         }
-        return OrderStatProto.newBuilder().setRet("0").setStat(paid ? 1 : 0).build();
+        if (paid && !str(d, "orderJson").isEmpty() && credited.add(no)) {
+            credit(u, orderProducts.get(no));
+        }
+        return OrderStatProto.newBuilder().setRet("0").setStat(paid ? 1 : 0).setMsg(paid ? "" : "the order is not paid")
+                .build();
+    }
+
+    /** A product's price in cents (VIP plan or coin pack), 0 when nothing is sold under that name. */
+    private static int price(String product) {
+        for (int[] p : VIP_PLANS) {
+            if (product.equals("vip_" + p[1])) {
+                return p[2];
+            }
+        }
+        for (int[] p : COIN_PACKS) {
+            if (product.equals("coin_" + p[1])) {
+                return p[2];
+            }
+        }
+        return 0;
     }
 
     /** Gives the user what a product bought: VIP months after any VIP left, or coins. */

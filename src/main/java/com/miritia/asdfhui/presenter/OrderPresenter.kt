@@ -60,7 +60,7 @@ class OrderPresenter : BasePresenter<OrderView>(), OrderContract {
                         refreshPurchases()
                         getView()?.onOrderSuccess(17, orderNo)
                     } else {
-                        getView()?.onOrderFailed()
+                        onFailure(data.getStat(), data.getMsg())
                     }
                 }
 

@@ -11,6 +11,8 @@ import com.calvonor.aanicedialog.PayTagDialog
 import com.cuteygg.standin.ApiStandIn
 import com.android.vending.billing.PlayBillingStandIn
 import com.adjust.sdk.Adjust
+import com.facebook.FacebookSdk
+import com.facebook.LoggingBehavior
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.api.interceptor.LoginState
@@ -39,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -125,11 +129,16 @@ class PurchaseScreensTest {
         val avatarRequest = vip.findViewById<View>(R.id.civ_header)
             .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
         assertTrue(avatarRequest, avatarRequest.contains(UserPrefs.getInstance().headUrl!!))
-        assertEquals(9.99, Adjust.tracked.last().revenue, 0.0)
+        StandIn.await("revenue") { Adjust.tracked.last().revenue == 9.99 }
     }
 
     @Test
     fun buyCoins() {
+        // The Facebook SDK starts from its provider; in debug it logs each event it is given.
+        RuntimeEnvironment.getApplication().contentResolver
+            .acquireContentProviderClient("com.cuteygg.asdfhui.FacebookInitProvider")!!.close()
+        FacebookSdk.setIsDebugEnabled(true)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
         val recharge = open(mineTab("Bo"), R.id.layout_coin, RechargeCoinActivity::class.java)
         val list = loaded(recharge.findViewById(R.id.recycler_view))
         val balance = recharge.findViewById<TextView>(R.id.tv_coin_count)
@@ -146,16 +155,23 @@ class PurchaseScreensTest {
         list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
         assertEquals(Activity.RESULT_OK, pay(shadowOf(recharge).nextStartedActivity))
         StandIn.await("new balance") { balance.text.toString() == "100" }
+        StandIn.await("purchase event") {
+            ShadowLog.getLogsForTag("FacebookSDK.AppEvents").any { "fb_mobile_purchase" in it.msg && "\"fb_currency\":\"USD\"" in it.msg }
+        }
     }
 
     @Test
-    fun unknownOrderEndsThePaymentWithItsMessage() {
+    fun unknownOrUnpaidOrderEndsThePaymentWithItsMessage() {
         val recharge = open(mineTab("Cy"), R.id.layout_coin, RechargeCoinActivity::class.java)
         val list = loaded(recharge.findViewById(R.id.recycler_view))
         PlayBillingStandIn.setPaid("GPA.never-opened")
         list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
         assertEquals(Activity.RESULT_CANCELED, pay(shadowOf(recharge).nextStartedActivity))
         assertEquals("no such order", ShadowToast.getTextOfLatestToast())
+        PlayBillingStandIn.setPaid(ApiStandIn.openOrder())
+        list.rowView(0).findViewById<View>(R.id.tv_price).performClick()
+        assertEquals(Activity.RESULT_CANCELED, pay(shadowOf(recharge).nextStartedActivity))
+        assertEquals("the order is not paid", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -38,6 +38,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
     private lateinit var product: ProductInfo
     private lateinit var billingClient: BillingClientImpl
     private val presenter = OrderPresenter()
+    private var paid = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,12 +103,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
     }
 
     override fun onOrderSuccess(type: Int, orderNo: String?) {
-        val price = product.price?.toDoubleOrNull() ?: 0.0
         presenter.reportGuiYinPay(orderNo)
-        // trackRevenue sends its last argument as the order id.
-        AttributionTracker.trackRevenue(UserPrefs.getInstance().phone, UserPrefs.getInstance().registerDate,
-            price, product.symbol, orderNo)
-        AppEventLogger.logPurchase(product.type, product.id.toString(), price, product.symbol)
         finishPayment(true)
     }
 
@@ -115,7 +111,13 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         finishPayment(false)
     }
 
-    override fun onGuiYinPayReported(data: GuiYinPayReportProto, orderNo: String?) {}
+    /** The report answers what the order was paid: its amount and currency (ISO code) go to the analytics. */
+    override fun onGuiYinPayReported(data: GuiYinPayReportProto, orderNo: String?) {
+        // trackRevenue sends its last argument as the order id.
+        AttributionTracker.trackRevenue(UserPrefs.getInstance().phone, UserPrefs.getInstance().registerDate,
+            data.amount, data.currency, orderNo)
+        AppEventLogger.logPurchase(product.type, product.id.toString(), data.amount, data.currency)
+    }
 
     override fun onPlaceholderEvent() {}
 
@@ -126,6 +128,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
     }
 
     private fun finishPayment(paid: Boolean) {
+        this.paid = paid
         InstallReferrerHelper.logEvent(product.company, if (paid) "success" else "fail")
         setResult(if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED)
         finish()
@@ -135,7 +138,10 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
 
     override fun onDestroy() {
         super.onDestroy()
-        presenter.detachView()
+        // A paid order's report answers after the screen has closed; the presenter keeps it for that.
+        if (!paid) {
+            presenter.detachView()
+        }
         billingClient.endConnection()
     }
 

@@ -89,6 +89,8 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
     // otherwise the !! throws.
     override fun onSecretRefresh() {
         secretInfosBean!!.isUnlock = 1
+        // The server has taken the price from the coins.
+        UserPrefs.getInstance().coin -= secretInfosBean!!.price.toDouble()
         // indexOf depends on SecretInfosBean equality; if the bean is no longer in the list, index is -1
         // and the assignment below throws.
         val index = showPhotoVo.list.indexOf(secretInfosBean)

@@ -231,21 +231,30 @@ public class MediaTest {
         assertNotNull(poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"));
         assertNull(poor.getSupportFragmentManager().findFragmentByTag("payDialog"));
 
-        // The photo's own price decides, not the price of a call.
-        UserPrefs.getInstance().setCoin(40.0);
-        com.cuteygg.standin.ApiStandIn.setCoins(me, 40);
+        // The photo's own price decides, not the price of a call; two photos use up the coins.
+        UserPrefs.getInstance().setCoin(60.0);
+        com.cuteygg.standin.ApiStandIn.setCoins(me, 60);
         ProfileLauncher2 profile = profile(members.get(1));
-        PhotosDetailActivity buyer = secretPhotoOf(profile);
-        com.miritia.asdfhui.cyview.other.CommonDialogFragment pay =
-                (com.miritia.asdfhui.cyview.other.CommonDialogFragment) buyer.getSupportFragmentManager()
-                        .findFragmentByTag("payDialog");
-        assertNotNull(pay);
-        pay.requireView().findViewById(R.id.tv_positive).performClick();
-        await("bought", () -> com.cuteygg.standin.ApiStandIn.coins(me) == 10);
+        buy(secretPhotoOf(profile));
+        await("bought", () -> com.cuteygg.standin.ApiStandIn.coins(me) == 30);
         // The profile's private album shows it unlocked.
         RecyclerView secrets = profile.findViewById(com.cuteygg.asdfhui.R.id.iqs4);
         List<SecretInfosBean> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<SecretInfosBean, ?>)
                 secrets.getAdapter()).getData();
         await("unlocked", () -> shown.get(0).getIsUnlock() == 1);
+        buy(secretPhotoOf(profile(members.get(2))));
+        await("the coins spent", () -> UserPrefs.getInstance().getCoin() == 0);
+        assertEquals(0, com.cuteygg.standin.ApiStandIn.coins(me));
+        assertNotNull(secretPhotoOf(profile(members.get(3))).getSupportFragmentManager()
+                .findFragmentByTag("rechargeCoinDialog"));
+    }
+
+    /** Confirms the album detail's offer to unlock the photo. */
+    private static void buy(PhotosDetailActivity detail) {
+        com.miritia.asdfhui.cyview.other.CommonDialogFragment pay =
+                (com.miritia.asdfhui.cyview.other.CommonDialogFragment) detail.getSupportFragmentManager()
+                        .findFragmentByTag("payDialog");
+        assertNotNull(pay);
+        pay.requireView().findViewById(R.id.tv_positive).performClick();
     }
 }
