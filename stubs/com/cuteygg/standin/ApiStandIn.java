@@ -315,13 +315,24 @@ public final class ApiStandIn {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
-    /** Sets a user's coin balance, as paid coin orders would. */
+    /**
+     * Sets a user's coin balance, as paid coin orders would. The live stand-in spends and reports the
+     * same coins (one purse); a user that only the live server knows is added under its id.
+     */
     public static synchronized void setCoins(long userId, int coins) {
-        user(userId).coins = coins;
+        purse(userId).coins = coins;
     }
 
     public static synchronized int coins(long userId) {
-        return user(userId).coins;
+        return purse(userId).coins;
+    }
+
+    private static User purse(long userId) {
+        return users.computeIfAbsent(userId, id -> {
+            User u = new User();
+            u.id = id;
+            return u;
+        });
     }
 
     public static synchronized List<String> feedback() {

@@ -1,7 +1,8 @@
 // Stand-in for the live server (api.app.example:8086) that the live plugin's client posts its events
 // to; that server can't be had here. Routes on the shared loopback StandInServer that keep users,
-// sessions, silvers and a gift catalogue in memory and answer {errcode, errmsg, result} as the
-// client reads it. Files put here are served back under /files/.
+// sessions and a gift catalogue in memory and answer {errcode, errmsg, result} as the client reads
+// it. The silvers a user spends are the user's coins that the API stand-in keeps (one purse: paid
+// coin orders credit it, the app's finance reports it). Files put here are served back under /files/.
 package com.cuteygg.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -56,11 +57,16 @@ public final class LiveStandIn {
         server.createContext("/files/", LiveStandIn::file);
     }
 
-    /** A user of the live server, with the silvers they can spend on gifts. */
+    /** A user of the live server, with the silvers (the API's coins) they can spend on gifts and calls. */
     public static synchronized void addUser(String id, String nickname, int silvers) {
+        addProfile(id, nickname);
+        setSilvers(id, silvers);
+    }
+
+    private static void addProfile(String id, String nickname) {
         JSONObject user = new JSONObject();
         try {
-            user.put("id", id).put("nickname", nickname).put("silvers", silvers)
+            user.put("id", id).put("nickname", nickname)
                     .put("ry_id", "r" + id).put("live_id", "l" + id).put("roomId", "room" + id)
                     .put("mini_avatar", FILES + "avatar_" + id + ".png");
         } catch (JSONException e) {
@@ -70,7 +76,11 @@ public final class LiveStandIn {
     }
 
     public static synchronized int getSilvers(String id) {
-        return users.get(id).optInt("silvers");
+        return ApiStandIn.coins(Long.parseLong(id));
+    }
+
+    private static void setSilvers(String id, int silvers) {
+        ApiStandIn.setCoins(Long.parseLong(id), silvers);
     }
 
     public static synchronized void putFile(String name, byte[] content) {
@@ -93,12 +103,12 @@ public final class LiveStandIn {
     private static JSONObject meetLogin(Map<String, String> p) throws JSONException {
         String userId = p.get("userId"), token = p.get("token");
         if (empty(userId) || empty(token)) return error(BAD_REQUEST, "userId and token are required");
-        if (!users.containsKey(userId)) addUser(userId, "user" + userId, 0);
+        if (!users.containsKey(userId)) addProfile(userId, "user" + userId);
         sessions.put(token, userId);
         JSONObject user = users.get(userId);
         return ok(new JSONObject().put("id", userId).put("name", user.getString("nickname"))
                 .put("link", user.getString("ry_id")).put("icon", user.getString("mini_avatar"))
-                .put("score", String.valueOf(user.getInt("silvers"))).put("lovepriceSwitchStatus", 1));
+                .put("score", String.valueOf(getSilvers(userId))).put("lovepriceSwitchStatus", 1));
     }
 
     private static JSONObject userInfos(Map<String, String> p) throws JSONException {
@@ -121,7 +131,7 @@ public final class LiveStandIn {
             numbers.put(new JSONObject().put("numberValue", n).put("numberName", "x" + n));
         }
         JSONObject info = new JSONObject().put("nickname", anchor.getString("nickname"))
-                .put("afterConsumeSilvers", users.get(spectator).getInt("silvers"))
+                .put("afterConsumeSilvers", getSilvers(spectator))
                 .put("spectatorId", spectator).put("anchorId", anchor.getString("id"))
                 .put("miniAvatar", anchor.getString("mini_avatar"));
         return ok(new JSONObject().put("numberList", numbers).put("info", info));
@@ -134,11 +144,10 @@ public final class LiveStandIn {
         JSONObject anchor = users.get(p.get("anchorId"));
         if (gift == null || anchor == null) return error(BAD_REQUEST, "no such gift or anchor");
         int price = gift.getInt("giftValue") * Math.max(1, parseInt(p.get("presentNum")));
-        JSONObject sender = users.get(spectator);
-        int left = sender.getInt("silvers") - price;
+        int left = getSilvers(spectator) - price;
         if (left < 0) return error(NOT_ENOUGH, "not enough silvers");
-        sender.put("silvers", left);
-        anchor.put("silvers", anchor.getInt("silvers") + price);
+        setSilvers(spectator, left);
+        setSilvers(anchor.getString("id"), getSilvers(anchor.getString("id")) + price);
         int affordNext = left >= price ? 1 : 0;
         return ok(new JSONObject().put("silvers", left).put("whetherAffordNextTime", affordNext)
                 .put("whetherBroadcastAffordNextTime", String.valueOf(affordNext)));
@@ -164,11 +173,10 @@ public final class LiveStandIn {
         if (spectator == null) return error(RELOGIN, "session expired");
         JSONObject anchor = users.get(p.get("anchorId"));
         if (anchor == null) return error(NO_USER, "no such anchor");
-        JSONObject sender = users.get(spectator);
-        int left = sender.getInt("silvers") - CALL_UNIT_PRICE;
+        int left = getSilvers(spectator) - CALL_UNIT_PRICE;
         if (left < 0) return error(NOT_ENOUGH, "not enough silvers");
-        sender.put("silvers", left);
-        anchor.put("silvers", anchor.getInt("silvers") + CALL_UNIT_PRICE);
+        setSilvers(spectator, left);
+        setSilvers(anchor.getString("id"), getSilvers(anchor.getString("id")) + CALL_UNIT_PRICE);
         return ok(new JSONObject().put("silvers", left).put("callId", p.get("callId")));
     }
 

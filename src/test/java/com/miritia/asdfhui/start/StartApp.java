@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cuteygg.standin.ApiStandIn;
+import com.cuteygg.standin.LiveStandIn;
 import com.cuteygg.standin.StandInServer;
 import com.miritia.asdfhui.api.interceptor.LoginManager;
 import com.miritia.asdfhui.api.interceptor.ProtoApiManager;
@@ -43,6 +44,7 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer.start();
         ApiStandIn.install();
+        LiveStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         String user = System.getProperty("start.user");
         if (user != null && !user.isEmpty()) {

@@ -41,6 +41,8 @@ public class VideoChatActivity extends BaseVideoActivity {
     private VideoChatViewBinding binding;
     private GiftPresenter gifts;
     private GiftItem sending;
+    /** Whether the recharge dialog came from the heartbeat's no-money (Cancel then ends the call). */
+    private boolean heartbeatOutOfMoney;
 
     private final ServiceConnection heartbeat = new ServiceConnection() {
         @Override
@@ -57,6 +59,7 @@ public class VideoChatActivity extends BaseVideoActivity {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if ("heart_beat_no_money".equals(action)) {
+                heartbeatOutOfMoney = true;
                 showRechargeDialog();
             } else if ("heart_beat_fail".equals(action) || "heart_beat_logout".equals(action)) {
                 finish();
@@ -112,6 +115,7 @@ public class VideoChatActivity extends BaseVideoActivity {
             binding.presentTv.setText(sending.getName() + " x" + sending.getNum());
             binding.presentShowLayout.setVisibility(View.VISIBLE);
         } else if (msg.what == GiftPresenter.STATE_NOT_ENOUGH) {
+            heartbeatOutOfMoney = false;
             showRechargeDialog();
         }
         return true;
@@ -130,6 +134,13 @@ public class VideoChatActivity extends BaseVideoActivity {
             });
         }
         binding.presentLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onRechargeDismissed() {
+        if (heartbeatOutOfMoney) {
+            finish();
+        }
     }
 
     @Override

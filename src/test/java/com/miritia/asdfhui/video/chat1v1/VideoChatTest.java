@@ -10,13 +10,20 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.vending.billing.PlayBillingStandIn;
+import com.cuteygg.standin.ApiStandIn;
 import com.cuteygg.standin.LiveStandIn;
+import com.miritia.asdfhui.feedback.ui.PaymentActivity;
 import com.miritia.asdfhui.feedback.ui.RechargeCoinActivity;
 import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.live.api.MeetLogin;
+import com.miritia.asdfhui.presenter.StandIn;
 import com.miritia.asdfhui.util.VideoCallLauncher;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.resources.R;
@@ -47,6 +54,67 @@ public class VideoChatTest {
         new MeetLogin(new Handler(Looper.getMainLooper(), m -> loggedIn.getAndSet(m.what == MeetLogin.MSG_LOGIN_OK)))
                 .login(userId, "t" + userId, "imei");
         LivePlugin.await(loggedIn::get);
+    }
+
+    /** A call to Eve (621) that runs until its heartbeat finds no coins and a new recharge dialog shows. */
+    private static VideoChatActivity callUntilOutOfCoins(String callId, AlertDialog before) throws Exception {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        VideoCallLauncher.startVideoCall(from, "621", callId, "channel-" + callId, "rtc-token", "Eve", "/e.png");
+        VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        Intent heartbeat = shadowOf(screen).getNextStartedService();
+        Robolectric.buildService(HeartBeatService.class, heartbeat).create().get().onBind(heartbeat);
+        LivePlugin.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        return screen;
+    }
+
+    private static View button(int id) {
+        return ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void aCallOutOfCoinsEndsOnCancelAndAfterARechargeTakesAGift() throws Exception {
+        String me = String.valueOf(StandIn.INSTANCE.signIn(StandIn.INSTANCE.newMobile(), null));
+        LivePlugin.start();
+        LiveStandIn.addUser("621", "Eve", 0);
+        liveLogin(me);
+        RongIMClient.getInstance().connect(me, null);
+        ReflectionHelpers.setStaticField(HeartBeatService.class, "heartBeatIntervalMs", 50L);
+
+        VideoChatActivity ended = callUntilOutOfCoins("call-7", null);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        button(R.id.recharge_cancel).performClick();
+        assertTrue("Cancel ends a call the heartbeat found out of coins", ended.isFinishing());
+
+        // Recharge from the next call: a paid pack of 100 coins, then a gift of 10 in the same call.
+        VideoChatActivity call = callUntilOutOfCoins("call-8", first);
+        button(R.id.recharge_accept).performClick();
+        RechargeCoinActivity recharge = Robolectric.buildActivity(RechargeCoinActivity.class,
+                shadowOf(call).getNextStartedActivity()).setup().get();
+        RecyclerView packs = recharge.findViewById(R.id.recycler_view);
+        LivePlugin.await(() -> packs.getAdapter().getItemCount() > 0);
+        packs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        packs.layout(0, 0, 1080, 1920);
+        String order = ApiStandIn.openOrder();
+        ApiStandIn.setOrderPaid(order);
+        PlayBillingStandIn.setPaid(order);
+        packs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_price).performClick();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class,
+                shadowOf(recharge).getNextStartedActivity()).setup().get();
+        LivePlugin.await(payment::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
+        assertFalse(call.isFinishing());
+
+        ViewGroup gifts = call.findViewById(R.id.present_layout);
+        call.findViewById(R.id.present_btn).performClick();
+        LivePlugin.await(() -> gifts.getChildCount() == 3);
+        gifts.getChildAt(0).performClick();
+        TextView shown = call.findViewById(R.id.present_tv);
+        LivePlugin.await(() -> shown.length() > 0);
+        assertEquals("Rose x1", shown.getText().toString());
+        assertEquals(90, LiveStandIn.getSilvers(me));
+        RongIMClient.getInstance().logout();
     }
 
     @Test
