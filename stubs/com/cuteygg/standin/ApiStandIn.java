@@ -438,8 +438,10 @@ public final class ApiStandIn {
                 .setData(RegistCodeProto.newBuilder().setMobile(mobile).setCode(code)).build();
     }
 
+    /** Registration: hasreg "0" only for an account just created after a one-time code; a user's own details need a name. */
     private static Object register(JsonObject d, User u) {
         User account;
+        String hasreg = "1";
         if (d.has("othuserid")) {
             account = othUser(str(d, "othuserid"));
             if (account == null) {
@@ -458,7 +460,11 @@ public final class ApiStandIn {
             account = newUser();
             account.mobile = mobile;
             account.password = str(d, "pwd");
+            hasreg = "0";
         } else {
+            if (str(d, "name").trim().isEmpty()) {
+                throw new Refused(400, "name is empty");
+            }
             account = u != null ? u : newUser();
             if (d.has("mobile")) {
                 account.mobile = str(d, "mobile");
@@ -473,7 +479,7 @@ public final class ApiStandIn {
         if (d.has("age") && !str(d, "age").isEmpty()) {
             account.age = Integer.parseInt(str(d, "age"));
         }
-        return login(account, "0");
+        return login(account, hasreg);
     }
 
     /** Logs in with the account's password, or with the one-time code the mobile was sent (a new mobile is registered). */

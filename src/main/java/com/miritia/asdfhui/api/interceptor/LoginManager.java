@@ -19,6 +19,8 @@ import java.util.Date;
 public class LoginManager {
     // 登录行为的广播Action
     public static final String LOGIN_ACTION = "android.intent.action.LOGIN";
+    // The login broadcast's extra: the answer's hasreg, "0" for an account not yet registered
+    public static final String EXTRA_HASREG = "hasreg";
     // 单例实例
     private static volatile LoginManager instance;
 
@@ -55,7 +57,7 @@ public class LoginManager {
         // dropped and reopened with the stored token, so storing must come first.
         resetSession();
         storeUserInfo(proto);
-        sendLoginBroadcast();
+        sendLoginBroadcast(proto.getHasreg());
         ChatManager.logout2();
         ChatManager.connectWithStoredToken();
     }
@@ -70,8 +72,8 @@ public class LoginManager {
     /**
      * 发送登录广播
      */
-    private static void sendLoginBroadcast() {
-        Intent intent = new Intent(LOGIN_ACTION);
+    private static void sendLoginBroadcast(String hasreg) {
+        Intent intent = new Intent(LOGIN_ACTION).putExtra(EXTRA_HASREG, hasreg);
         LocalBroadcastManager.getInstance(AppConstants.appContext).sendBroadcast(intent);
     }
 

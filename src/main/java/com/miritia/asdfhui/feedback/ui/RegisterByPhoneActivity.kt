@@ -41,10 +41,12 @@ class RegisterByPhoneActivity :
     private var canSendVerifyCode: Boolean = true
     var selectedCountry: Country = CountryList.list[0]
 
-    // A login on this screen or the password screen above it opens the home screen and closes this one.
+    // A login on this screen or the password screen above it opens the registration screen for an
+    // account not yet registered, else the home screen, and closes this one.
     private val loginReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            startActivity(Intent(context, HomeActivity::class.java))
+            val registered = intent.getStringExtra(LoginManager.EXTRA_HASREG) != "0"
+            startActivity(Intent(context, if (registered) HomeActivity::class.java else UserRegActivity::class.java))
             RxBus.getInstance().post(FooterLabel(intent.action!!))
         }
     }

@@ -76,20 +76,15 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void newUserGoesFromSplashThroughCodeAndPasswordLoginToHomeAndAWrongPasswordStays() throws Exception {
+    public void newUserGoesFromSplashThroughCodeAndPasswordLoginAndRegistrationToHomeAndAWrongPasswordStays() throws Exception {
         String mobile = StandIn.INSTANCE.newMobile();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(RegisterByPhoneActivity.class.getName(), next.getComponent().getClassName());
         RegisterByPhoneActivity screen = Robolectric.buildActivity(RegisterByPhoneActivity.class, next).setup().get();
-        OtpDialog dialog = requestCode(screen, mobile);
-        String code = ((TextView) dialog.findViewById(R.id.verify_code)).getText().toString();
-        dialog.dismiss();
-        ShadowLooper.idleMainLooper();
-        next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PasswordLoginActivity.class.getName(), next.getComponent().getClassName());
-
-        PasswordLoginActivity login = Robolectric.buildActivity(PasswordLoginActivity.class, next).setup().get();
+        String code = codeFor(screen, mobile);
+        PasswordLoginActivity login = Robolectric.buildActivity(PasswordLoginActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals(mobile, text(login, R.id.et_phone));
         ((EditText) login.findViewById(R.id.et_pwd1)).setText("wrong1");
         login.findViewById(R.id.tv_login).performClick();
@@ -101,12 +96,37 @@ public class AccountScreensTest {
         login.findViewById(R.id.tv_login).performClick();
         StandIn.INSTANCE.await("login", () -> login.isFinishing() && screen.isFinishing());
         assertEquals(ApiStandIn.accountOf(mobile), prefs.getUserId());
-        assertEquals(mobile, prefs.getPhone());
         assertTrue(UserPrefs.isLoggedIn());
         next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UserRegActivity.class.getName(), next.getComponent().getClassName());
+
+        UserRegActivity registration = Robolectric.buildActivity(UserRegActivity.class, next).setup().get();
+        registration.findViewById(R.id.rbWoman).performClick();
+        ((EditText) registration.findViewById(R.id.et_age)).setText("24");
+        registration.findViewById(R.id.mtkv).performClick();
+        StandIn.INSTANCE.await("refusal", () -> "name is empty".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(registration.isFinishing());
+        ((EditText) registration.findViewById(R.id.et_name)).setText("Lena");
+        registration.findViewById(R.id.mtkv).performClick();
+        StandIn.INSTANCE.await("registration", registration::isFinishing);
+        assertEquals(mobile, prefs.getPhone());
+        next = shadowOf(registration).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        assertEquals(4, ((BottomNavigationView) home.findViewById(R.id.hvf6)).getMenu().size());
+        ((BottomNavigationView) home.findViewById(R.id.hvf6)).setSelectedItemId(2);
+        ShadowLooper.idleMainLooper();
+        StandIn.INSTANCE.await("Me tab", () -> "Lena".equals(text(home, R.id.et_nick_name)));
+
+        // The registered account logs in again with a new code: straight to the home screen.
+        shadowOf(home).clearNextStartedActivities(); // the screens home opened
+        RegisterByPhoneActivity again = Robolectric.buildActivity(RegisterByPhoneActivity.class).setup().get();
+        code = codeFor(again, mobile);
+        PasswordLoginActivity relogin = Robolectric.buildActivity(PasswordLoginActivity.class,
+                shadowOf(again).getNextStartedActivity()).setup().get();
+        ((EditText) relogin.findViewById(R.id.et_pwd1)).setText(code);
+        relogin.findViewById(R.id.tv_login).performClick();
+        StandIn.INSTANCE.await("login", again::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -198,8 +218,20 @@ public class AccountScreensTest {
     private static OtpDialog requestCode(RegisterByPhoneActivity screen, String mobile) {
         ((EditText) screen.findViewById(R.id.et_phone_number)).setText(mobile);
         screen.findViewById(R.id.tv_send_otp).performClick();
-        StandIn.INSTANCE.await("code", () -> ShadowDialog.getLatestDialog() instanceof OtpDialog);
+        StandIn.INSTANCE.await("code",
+                () -> ShadowDialog.getLatestDialog() instanceof OtpDialog && ShadowDialog.getLatestDialog().isShowing());
         return (OtpDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Asks for a code for the mobile and closes its dialog, which opens the password login; returns the code. */
+    private static String codeFor(RegisterByPhoneActivity screen, String mobile) {
+        OtpDialog dialog = requestCode(screen, mobile);
+        String code = ((TextView) dialog.findViewById(R.id.verify_code)).getText().toString();
+        dialog.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PasswordLoginActivity.class.getName(),
+                shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+        return code;
     }
 
     private static void pickCountry(RegisterByPhoneActivity screen, int position) {
