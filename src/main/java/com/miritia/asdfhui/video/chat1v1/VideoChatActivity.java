@@ -112,6 +112,8 @@ public class VideoChatActivity extends BaseVideoActivity {
             showGifts((List<GiftItem>) msg.obj);
         } else if (msg.what == GiftPresenter.STATE_SENT) {
             binding.presentLayout.setVisibility(View.GONE);
+            // The app's balance is the live server's purse after the gift.
+            VideoCallManager.getInstance().getHostUtils().setBalance(msg.arg1);
             binding.presentTv.setText(sending.getName() + " x" + sending.getNum());
             binding.presentShowLayout.setVisibility(View.VISIBLE);
         } else if (msg.what == GiftPresenter.STATE_NOT_ENOUGH) {
@@ -134,6 +136,12 @@ public class VideoChatActivity extends BaseVideoActivity {
             });
         }
         binding.presentLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** A heartbeat's answer: the app's balance is what the call left. */
+    @Override
+    public void onJsonReceived(JSONObject json) {
+        VideoCallManager.getInstance().getHostUtils().setBalance(json.optInt("silvers"));
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.live.api.MeetLogin;
 import com.miritia.asdfhui.presenter.StandIn;
 import com.miritia.asdfhui.util.VideoCallLauncher;
+import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
 import com.miritia.resources.R;
 
@@ -114,6 +115,7 @@ public class VideoChatTest {
         LivePlugin.await(() -> shown.length() > 0);
         assertEquals("Rose x1", shown.getText().toString());
         assertEquals(90, LiveStandIn.getSilvers(me));
+        assertEquals("the app shows what the gift left", 90.0, UserPrefs.getInstance().getCoin(), 0);
         RongIMClient.getInstance().logout();
     }
 
@@ -158,6 +160,7 @@ public class VideoChatTest {
         LiveStandIn.addUser("601", "Ann", LiveStandIn.CALL_UNIT_PRICE);
         LiveStandIn.addUser("602", "Bob", 0);
         liveLogin("601");
+        UserPrefs.getInstance().setCoin(LiveStandIn.CALL_UNIT_PRICE);
 
         Activity from = Robolectric.setupActivity(Activity.class);
         VideoCallLauncher.startVideoCall(from, "602", "call-1", "channel-1", "rtc-token", "Bob", "/a.png");
@@ -180,6 +183,7 @@ public class VideoChatTest {
         LivePlugin.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog recharge = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(recharge.isShowing());
+        assertEquals("the app shows what the beat left", 0.0, UserPrefs.getInstance().getCoin(), 0);
         // Taking the offer closes the dialog and opens the recharge screen; the next low balance
         // offers it again.
         recharge.getWindow().getDecorView().findViewById(R.id.recharge_accept).performClick();
