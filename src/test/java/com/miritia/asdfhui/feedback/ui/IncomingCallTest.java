@@ -26,8 +26,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.List;
 
-import io.rong.imlib.RongIMClient;
-import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
@@ -60,19 +58,7 @@ public class IncomingCallTest {
     }
 
     private String lastMessage() {
-        List<Message> saved = PeopleStandIn.answer(io.reactivex.Observable.create(emitter ->
-                RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE,
-                        String.valueOf(caller), -1, 1, new RongIMClient.ResultCallback<List<Message>>() {
-                            @Override
-                            public void onSuccess(List<Message> messages) {
-                                emitter.onNext(messages);
-                            }
-
-                            @Override
-                            public void onError(RongIMClient.ErrorCode code) {
-                                emitter.onError(new AssertionError(String.valueOf(code)));
-                            }
-                        })));
+        List<Message> saved = PeopleStandIn.answer(RecommendTest.history(String.valueOf(caller)));
         return ((TextMessage) saved.get(0).getContent()).getContent();
     }
 

@@ -92,7 +92,8 @@ public class RecommendTest {
         assertEquals(1, saved.size());
     }
 
-    private static io.reactivex.Observable<List<Message>> history(String targetId) {
+    /** A conversation's messages, newest first. */
+    static io.reactivex.Observable<List<Message>> history(String targetId) {
         return io.reactivex.Observable.create(emitter -> RongIMClient.getInstance().getHistoryMessages(
                 Conversation.ConversationType.PRIVATE, targetId, -1, 10,
                 new RongIMClient.ResultCallback<List<Message>>() {
