@@ -499,7 +499,7 @@ public final class ApiStandIn {
         return login(account, hasreg);
     }
 
-    /** Logs in with the account's password, or with the one-time code the mobile was sent (a new mobile is registered). */
+    /** Logs in with the account's password, or with the one-time code the mobile was sent (a new mobile is registered, the code its password). */
     private static Object passwordLogin(JsonObject d, User u) {
         String mobile = str(d, "mobile");
         String pwd = str(d, "pwd");
@@ -509,6 +509,7 @@ public final class ApiStandIn {
             if (account == null) {
                 account = newUser();
                 account.mobile = mobile;
+                account.password = pwd;
                 return login(account, "0");
             }
             return login(account, "1");

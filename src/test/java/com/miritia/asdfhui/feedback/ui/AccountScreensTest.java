@@ -119,6 +119,17 @@ public class AccountScreensTest {
 
         // The registered account logs in again with a new code: straight to the home screen.
         shadowOf(home).clearNextStartedActivities(); // the screens home opened
+        // The code is the account's password: Settings -> Change password takes it, and the new one logs in.
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
+                opens(Robolectric.buildActivity(AppSettingsActivity.class).setup().get(), R.id.layout_phone_bind)).setup().get();
+        fill(change, code, "secret22", "secret22");
+        StandIn.INSTANCE.await("change", change::isFinishing);
+        assertEquals(change.getString(R.string.modify_pwd_tips_success), ShadowToast.getTextOfLatestToast());
+        PasswordLoginActivity byPassword = Robolectric.buildActivity(PasswordLoginActivity.class,
+                new Intent(home, PasswordLoginActivity.class).putExtra("phone", mobile)).setup().get();
+        ((EditText) byPassword.findViewById(R.id.et_pwd1)).setText("secret22");
+        byPassword.findViewById(R.id.tv_login).performClick();
+        StandIn.INSTANCE.await("login", byPassword::isFinishing);
         RegisterByPhoneActivity again = Robolectric.buildActivity(RegisterByPhoneActivity.class).setup().get();
         code = codeFor(again, mobile);
         PasswordLoginActivity relogin = Robolectric.buildActivity(PasswordLoginActivity.class,
