@@ -36,6 +36,7 @@ class HostDelegate(private val context: Context) : HostCommDelegate {
 
     override fun setBalance(balance: Double) {
         UserPrefs.getInstance().coin = balance
+        UserPrefs.getInstance().fcoin = balance
     }
 
     override fun isHostReady(): Boolean = UserPrefs.isLogin()

@@ -91,6 +91,7 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
         secretInfosBean!!.isUnlock = 1
         // The server has taken the price from the coins.
         UserPrefs.getInstance().coin -= secretInfosBean!!.price.toDouble()
+        UserPrefs.getInstance().fcoin = UserPrefs.getInstance().coin
         // indexOf depends on SecretInfosBean equality; if the bean is no longer in the list, index is -1
         // and the assignment below throws.
         val index = showPhotoVo.list.indexOf(secretInfosBean)

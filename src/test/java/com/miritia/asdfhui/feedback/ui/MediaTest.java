@@ -229,16 +229,11 @@ public class MediaTest {
         UserPrefs.getInstance().setCoin(20.0);
         PhotosDetailActivity poor = secretPhotoOf(profile(members.get(0)));
         assertNull(poor.getSupportFragmentManager().findFragmentByTag("payDialog"));
-        // Its button, found by its word, opens the recharge screen.
-        ArrayList<View> recharge = new ArrayList<>();
-        ((androidx.fragment.app.DialogFragment) poor.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"))
-                .requireView().findViewsWithText(recharge, poor.getString(R.string.btn_confirm), View.FIND_VIEWS_WITH_TEXT);
-        recharge.get(0).performClick();
-        assertEquals(RechargeCoinActivity.class.getName(),
-                shadowOf(poor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RechargeCoinActivity.class.getName(), recharge(poor).getComponent().getClassName());
 
         // The photo's own price decides, not the price of a call; two photos use up the coins.
         UserPrefs.getInstance().setCoin(60.0);
+        UserPrefs.getInstance().setFcoin(60.0);
         com.cuteygg.standin.ApiStandIn.setCoins(me, 60);
         ProfileLauncher2 profile = profile(members.get(1));
         buy(secretPhotoOf(profile));
@@ -251,8 +246,19 @@ public class MediaTest {
         buy(secretPhotoOf(profile(members.get(2))));
         await("the coins spent", () -> UserPrefs.getInstance().getCoin() == 0);
         assertEquals(0, com.cuteygg.standin.ApiStandIn.coins(me));
-        assertNotNull(secretPhotoOf(profile(members.get(3))).getSupportFragmentManager()
-                .findFragmentByTag("rechargeCoinDialog"));
+        // The recharge screen shows the coins left.
+        Intent coins = recharge(secretPhotoOf(profile(members.get(3))));
+        assertEquals("0", ((android.widget.TextView) Robolectric.buildActivity(RechargeCoinActivity.class, coins)
+                .setup().get().findViewById(R.id.tv_coin_count)).getText().toString());
+    }
+
+    /** Presses the recharge dialog's button, found by its word; returns what it started. */
+    private static Intent recharge(PhotosDetailActivity detail) {
+        ArrayList<View> recharge = new ArrayList<>();
+        ((androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("rechargeCoinDialog"))
+                .requireView().findViewsWithText(recharge, detail.getString(R.string.btn_confirm), View.FIND_VIEWS_WITH_TEXT);
+        recharge.get(0).performClick();
+        return shadowOf(detail).getNextStartedActivity();
     }
 
     /** Confirms the album detail's offer to unlock the photo. */
