@@ -117,8 +117,6 @@ public class AccountScreensTest {
         ShadowLooper.idleMainLooper();
         StandIn.INSTANCE.await("Me tab", () -> "Lena".equals(text(home, R.id.et_nick_name)));
 
-        // The registered account logs in again with a new code: straight to the home screen.
-        shadowOf(home).clearNextStartedActivities(); // the screens home opened
         // The code is the account's password: Settings -> Change password takes it, and the new one logs in.
         ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class,
                 opens(Robolectric.buildActivity(AppSettingsActivity.class).setup().get(), R.id.layout_phone_bind)).setup().get();
@@ -130,6 +128,8 @@ public class AccountScreensTest {
         ((EditText) byPassword.findViewById(R.id.et_pwd1)).setText("secret22");
         byPassword.findViewById(R.id.tv_login).performClick();
         StandIn.INSTANCE.await("login", byPassword::isFinishing);
+        // The registered account logs in again with a new code: straight to the home screen.
+        shadowOf(home).clearNextStartedActivities(); // the screens home opened
         RegisterByPhoneActivity again = Robolectric.buildActivity(RegisterByPhoneActivity.class).setup().get();
         code = codeFor(again, mobile);
         PasswordLoginActivity relogin = Robolectric.buildActivity(PasswordLoginActivity.class,

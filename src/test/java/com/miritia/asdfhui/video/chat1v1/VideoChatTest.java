@@ -116,6 +116,7 @@ public class VideoChatTest {
         assertEquals("Rose x1", shown.getText().toString());
         assertEquals(90, LiveStandIn.getSilvers(me));
         assertEquals("the app shows what the gift left", 90.0, UserPrefs.getInstance().getCoin(), 0);
+        assertEquals("the recharge screen too", 90.0, UserPrefs.getInstance().getFcoin(), 0);
         RongIMClient.getInstance().logout();
     }
 
