@@ -107,13 +107,7 @@ public class VideoChatTest {
         assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
         assertFalse(call.isFinishing());
 
-        ViewGroup gifts = call.findViewById(R.id.present_layout);
-        call.findViewById(R.id.present_btn).performClick();
-        LivePlugin.await(() -> gifts.getChildCount() == 3);
-        gifts.getChildAt(0).performClick();
-        TextView shown = call.findViewById(R.id.present_tv);
-        LivePlugin.await(() -> shown.length() > 0);
-        assertEquals("Rose x1", shown.getText().toString());
+        assertEquals("Rose x1", sendGift(call, 0));
         assertEquals(90, LiveStandIn.getSilvers(me));
         assertEquals("the app shows what the gift left", 90.0, UserPrefs.getInstance().getCoin(), 0);
         assertEquals("the recharge screen too", 90.0, UserPrefs.getInstance().getFcoin(), 0);
@@ -132,13 +126,7 @@ public class VideoChatTest {
         VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
 
-        ViewGroup gifts = screen.findViewById(R.id.present_layout);
-        screen.findViewById(R.id.present_btn).performClick();
-        LivePlugin.await(() -> gifts.getChildCount() == 3);
-        gifts.getChildAt(1).performClick();
-        TextView shown = screen.findViewById(R.id.present_tv);
-        LivePlugin.await(() -> shown.length() > 0);
-        assertEquals("Kiss x1", shown.getText().toString());
+        assertEquals("Kiss x1", sendGift(screen, 1));
         assertEquals(10, LiveStandIn.getSilvers("611"));
         assertEquals(50, LiveStandIn.getSilvers("612"));
         List<Message> chat = RongIMClient.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "612");
@@ -146,6 +134,7 @@ public class VideoChatTest {
         assertTrue(((TextMessage) chat.get(0).getContent()).getExtra().contains("\"presentName\":\"Kiss\""));
 
         // 10 silvers left do not pay for another: the recharge dialog is offered.
+        ViewGroup gifts = screen.findViewById(R.id.present_layout);
         screen.findViewById(R.id.present_btn).performClick();
         LivePlugin.await(() -> gifts.getChildCount() == 3);
         gifts.getChildAt(1).performClick();
@@ -197,5 +186,16 @@ public class VideoChatTest {
         service.get().onUnbind(heartbeat);
         screen.destroy();
         assertTrue(HostCommUtils.getInstance().isEnabled());
+    }
+
+    /** Opens the call's gift list, sends the gift at that place and returns what the call shows of it. */
+    private static String sendGift(Activity call, int place) throws InterruptedException {
+        ViewGroup gifts = call.findViewById(R.id.present_layout);
+        call.findViewById(R.id.present_btn).performClick();
+        LivePlugin.await(() -> gifts.getChildCount() == 3);
+        gifts.getChildAt(place).performClick();
+        TextView shown = call.findViewById(R.id.present_tv);
+        LivePlugin.await(() -> shown.length() > 0);
+        return shown.getText().toString();
     }
 }
