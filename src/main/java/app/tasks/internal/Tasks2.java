@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -21,6 +22,8 @@ import java.util.concurrent.TimeoutException;
  * Utility for working with {@link Task2} instances.
  */
 public class Tasks2 {
+
+    private static final Executor backgroundExecutor = Executors.newCachedThreadPool();
 
     private Tasks2() {}
 
@@ -113,7 +116,7 @@ public class Tasks2 {
     }
 
     public static <TResult> Task2<TResult> callInBackground(@NonNull Callable<TResult> callable) {
-        return callInExecutor(TaskExecutors.mainThreadExecutor, callable);
+        return callInExecutor(backgroundExecutor, callable);
     }
 
     public static <TResult> Task2<TResult> forCanceled() {
