@@ -41,6 +41,13 @@ public class CoinPickerDialog extends BaseDialog {
     private TextView titleView;
     private LinearLayout closeLayout;
     /**
+     * Used by the framework when the dialog is recreated; the list starts empty.
+     */
+    public CoinPickerDialog() {
+        this(ListFactory.newList(), null, 0);
+    }
+
+    /**
      * The adapter binds this list as given.
      */
     public CoinPickerDialog(List<CoinInfoProto> coins, String title,  @StyleRes int dialogStyle) {
