@@ -45,6 +45,11 @@ public class PayTagDialog extends BaseDialog {
     private DialogFragment dialog;
     private LinearLayout closeLayout;
 
+    public PayTagDialog() {
+        this.tags = new ArrayList<>();
+        dialog = this;
+    }
+
     public PayTagDialog(List<PayTag> coins, @StyleRes int dialogStyle) {
         this.tags = coins;
         // This swaps the second and third items of the list it receives, so the list needs at
