@@ -26,11 +26,10 @@ public class RSAutoLinkStyleTextView extends AppCompatTextView {
 
     private int startImageRes;
     /**
-     * These fields are static and shared by every instance, so the last view inflated sets the
-     * link color and mode for all of them.
+     * These fields belong to each instance, so every view keeps its own link color and mode.
      */
-    private static int linkColor = Color.parseColor("#f23218");
-    private static int linkMode = MODE_PLAIN;
+    private int linkColor = Color.parseColor("#f23218");
+    private int linkMode = MODE_PLAIN;
     private String linkWords = null;
     private boolean underlineLinks = true;
     private ClickCallback clickCallback;
@@ -50,9 +49,9 @@ public class RSAutoLinkStyleTextView extends AppCompatTextView {
 
     // 将以逗号分隔的各段文字设为可点击链接
     private void applyLinks() {
-        // Links are applied only when the words contain a comma. A single word with no comma gets
-        // no link.
-        if (TextUtils.isEmpty(linkWords) || !linkWords.contains(",")) {
+        // Links are applied only when link words are set. A single word with no comma gets one
+        // link.
+        if (TextUtils.isEmpty(linkWords)) {
             return;
         }
         final String[] spans = linkWords.split(",");
@@ -77,7 +76,10 @@ public class RSAutoLinkStyleTextView extends AppCompatTextView {
                 }
             };
             // Each span covers the first occurrence of the phrase in the trimmed text. If the
-            // phrase is absent, indexOf returns -1 and setSpan throws.
+            // phrase is absent, it is skipped.
+            if (getText().toString().trim().indexOf(spans[i]) < 0) {
+                continue;
+            }
             ss.setSpan(span, getText().toString().trim().indexOf(spans[i]),
                     getText().toString().trim().indexOf(spans[i]) + spans[i].length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
