@@ -386,7 +386,10 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
         if (this.serviceConnection != null) {
             LogUtil.info(logTag, "disconnect service.");
             this.capabilityInfo = null;
-            this.context.getApplicationContext().unbindService(this.serviceConnection);
+            if (this.connectionState != 5) {
+                this.context.getApplicationContext().unbindService(this.serviceConnection);
+            }
+            this.serviceConnection = null;
             this.connectionState = 4;
         }
     }
