@@ -30,7 +30,7 @@ public class MicrospotReporter {
         // Milliseconds to whole minutes, rounded down: 1,799,999 ms gives 29.
         int timeDiff = (int) ((System.currentTimeMillis() - getFirstPointTime()) / 1000 / 60);
         Log.e(TAG, "timeDiff=" + timeDiff);
-        if (mPointCount >= MAX_POINTS || timeDiff >= MAX_MINUTES) {
+        if (!submitting && (mPointCount >= MAX_POINTS || timeDiff >= MAX_MINUTES)) {
             submitPoints();
         }
     }
