@@ -55,6 +55,7 @@ public class RtmClientManager {
     private LocalInvitation localInvitation;
     private RemoteInvitation remoteInvitation;
     private int loginRetryCount = 0; // 当前登录重试次数
+    private boolean loggedOut = false;
 
     /**
      * Double-checked lazy singleton. sInstance is not volatile, so the lock only keeps two threads
@@ -250,9 +251,9 @@ public class RtmClientManager {
             rtmClient = RtmClient.createInstance(context, "YOUR_AGORA_APP_ID", new RtmClientListener() {
                 @Override
                 public void onConnectionStateChanged(int state, int reason) {
-                    // 如果断开，则重新登录
+                    // 如果断开，则重新登录（主动退出登录后不再登录）
                     if (connectionState == RtmConnectionState.STATE_CONNECTED
-                            && RtmConnectionState.STATE_CONNECTED != state) {
+                            && RtmConnectionState.STATE_CONNECTED != state && !loggedOut) {
                         login(AgoraConfig.getRtmToken(), AgoraConfig.getAgoId());
                     }
                     RtmClientManager.this.setConnectionState(state);
@@ -471,6 +472,7 @@ public class RtmClientManager {
             Logger.log("RTM login fail: agora_id is null ");
             return;
         }
+        loggedOut = false;
         if (rtmClient != null) {
             try {
                 rtmClient.login(rtmToken, accountId, new ResultCallback<Void>() {
@@ -534,6 +536,7 @@ public class RtmClientManager {
     }
 
     public void logout() {
+        loggedOut = true;
         if (rtmClient != null) {
             rtmClient.logout(new ResultCallback<Void>() {
                 @Override
