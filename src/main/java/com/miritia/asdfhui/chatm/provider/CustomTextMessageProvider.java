@@ -67,6 +67,7 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
     private static class ViewHolder {
         AutoLinkTextView textView;
         boolean readFlag;
+        UIMessage boundMessage;
 
     }
 
@@ -183,8 +184,8 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
                     extratextColor = "#BD47FB";
                 }
 
-                // Color.parseColor throws on an invalid color string, and JSONException does not
-                // catch that.
+                // Color.parseColor throws on an invalid color string; that is caught below with
+                // JSONException.
                 applyTextColor(jsonObject.optString("extratext"), extratextColor, message, (TextView) view);
             }
             if (!jsonObject.isNull("extracall")) {
@@ -197,7 +198,7 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
                 buildIconText(jsonObject.optString("presentSrc"), message, view);
             }
 
-        } catch (JSONException e) {
+        } catch (JSONException | IllegalArgumentException e) {
             e.printStackTrace();
         }
     }
@@ -291,6 +292,7 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
     @Override
     public void bindView(final View v, int position, TextMessage content, final UIMessage message) {
         ViewHolder holder = (ViewHolder) v.getTag();
+        holder.boundMessage = message;
 
         if (message.getMessageDirection() == Message.MessageDirection.SEND) {
 
@@ -317,7 +319,10 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
                 v.getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (holder.boundMessage != message)
+                            return;
                         textView.setText(text);
+                        applyExtra(v, content, message);
                     }
                 }, 50);
             else
@@ -370,7 +375,8 @@ public class CustomTextMessageProvider extends IContainerItemProvider.MessagePro
                 && (localTime > 30000)) {
             message.setSentStatus(Message.SentStatus.READ);
         }
-        // Runs last, after the text is set; each decoration is applied to the view's text.
+        // Runs last; each decoration is applied to the view's text, and a delayed text is
+        // decorated again when it is set.
         applyExtra(v, content, message);
 
     }

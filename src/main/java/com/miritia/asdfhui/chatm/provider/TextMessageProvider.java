@@ -66,6 +66,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
     private static class TextHolder {
         AutoLinkTextView textView;
         boolean readFlag;
+        UIMessage boundMessage;
     }
 
     // Downloads the image in the background, caches the bitmap and notifies listeners via the bus
@@ -209,7 +210,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
                     String presentSrc = jsonObject.optString("presentSrc");
                     setTextWithIcon(presentSrc, data, v);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -257,8 +258,8 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
             }
             if (positions.size() > 0) {
                 for (int i = 0; i < positions.size(); i++) {
-                    // parseColor throws IllegalArgumentException for a malformed textcolor, and
-                    // that exception is not caught here.
+                    // parseColor throws IllegalArgumentException for a malformed textcolor;
+                    // applyExtras catches it.
                     builder.setSpan(new ForegroundColorSpan(Color.parseColor(textColor)),
                             positions.get(i),
                             positions.get(i) + extratext.length(),
@@ -309,6 +310,7 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
     @Override
     public void bindView(final View v, int position, TextMessage content, final UIMessage data) {
         TextHolder holder = (TextHolder) v.getTag();
+        holder.boundMessage = data;
         if (data.getMessageDirection() == Message.MessageDirection.SEND) {
             holder.textView.setBackgroundResource(R.drawable.rc_ic_bubble_right);
             holder.textView.setTextColor(v.getResources().getColor(R.color.white));
@@ -322,12 +324,16 @@ public class TextMessageProvider extends IContainerItemProvider.MessageProvider<
         if (extra != null) {
             final int length = extra.length();
             final String finalExtra = extra;
-            // Long texts are set with a short delay
+            // Long texts are set with a short delay and decorated again, unless the row was rebound
+            // meanwhile.
             if (v.getHandler() != null && length > 500) {
                 v.getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (holder.boundMessage != data)
+                            return;
                         textView.setText(finalExtra);
+                        applyExtras(v, content, data);
                     }
                 }, 50);
             } else {
