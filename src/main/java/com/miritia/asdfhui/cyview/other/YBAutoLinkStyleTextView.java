@@ -28,14 +28,14 @@ public class YBAutoLinkStyleTextView extends AppCompatTextView {
     private final static int MODE_IMAGE_START = 0;
     private final static int MODE_TEXT_ONLY = 1;
     /**
-     * Static, so every instance shares the last mode read from XML.
+     * Mode read from this view's XML.
      */
-    private static int startImageMode = MODE_TEXT_ONLY;
+    private int startImageMode = MODE_TEXT_ONLY;
     private int startImageRes;
     /**
-     * Static; a color set by one view's XML becomes the default for views created after it.
+     * Link color of this view; XML may override the default.
      */
-    private static int linkColor = Color.parseColor("#f23218");
+    private int linkColor = Color.parseColor("#f23218");
     private OnLinkClickListener clickListener; //链接点击事件回调
     private String linkTexts = null; //需要设置的文字
     private boolean underlineLinks = true; //是否需要文字下面的下划线
@@ -57,8 +57,8 @@ public class YBAutoLinkStyleTextView extends AppCompatTextView {
      * 设置需要设置改色的文字位置
      */
     private void highlightLinks() {
-        // Needs at least one comma; a single link word without a comma is not highlighted.
-        if (!TextUtils.isEmpty(linkTexts) && linkTexts.contains(",")) {
+        // Needs link words; a single link word without a comma is highlighted too.
+        if (!TextUtils.isEmpty(linkTexts)) {
             String[] split = linkTexts.split(",");
             SpannableString spannableString = new SpannableString(getText().toString().trim());
             for (int i = 0; i < split.length; i++) {
@@ -78,12 +78,14 @@ public class YBAutoLinkStyleTextView extends AppCompatTextView {
                         ds.setUnderlineText(underlineLinks);
                     }
                 };
-                // Each part marks its first match only; a part not found in the text gives index
-                // -1 and setSpan throws.
-                spannableString.setSpan(click,
-                        getText().toString().trim().indexOf(split[i]),
-                        getText().toString().trim().indexOf(split[i]) + split[i].length(),
-                        SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                // Each part marks its first match only; a part not found in the text is skipped.
+                int start = getText().toString().trim().indexOf(split[i]);
+                if (start >= 0) {
+                    spannableString.setSpan(click,
+                            start,
+                            start + split[i].length(),
+                            SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
             }
             setText(spannableString);
             setMovementMethod(LinkMovementMethod.getInstance());
