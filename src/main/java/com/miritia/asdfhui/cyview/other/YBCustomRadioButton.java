@@ -49,10 +49,10 @@ public class YBCustomRadioButton extends AppCompatRadioButton {
             int drawableWidth = 0;
             drawableWidth = drawableRight.getIntrinsicWidth();
             float bodyWidth = textWidth + drawableWidth + drawablePadding;
-            // Right padding equal to the free width brings the right icon up next to the text
-            // before the shift; calling setPadding inside onDraw triggers another layout and
-            // redraw.
-            setPadding(0, 0, (int) (getWidth() - bodyWidth), 0);
+            // Right padding equal to the free width less the left padding brings the right icon
+            // up next to the text before the shift; calling setPadding inside onDraw triggers
+            // another layout and redraw.
+            setPadding(getPaddingLeft(), getPaddingTop(), (int) (getWidth() - bodyWidth) - getPaddingLeft(), getPaddingBottom());
             canvas.translate((getWidth() - bodyWidth) / 2, 0);
         }
         super.onDraw(canvas);
