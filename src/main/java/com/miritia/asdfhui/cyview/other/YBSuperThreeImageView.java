@@ -33,10 +33,9 @@ public class YBSuperThreeImageView extends LinearLayout {
      */
     private int spacing = DensityUtils.dpToPx(getContext(), 4);
     /**
-     * This field is static, so every instance shares the width measured by whichever instance
-     * measured first. Instances of a different width get tiles sized for that first one.
+     * The width from the latest measure of this instance, used to size the tiles.
      */
-    private static int measuredWidth;
+    private int measuredWidth;
 
     public YBSuperThreeImageView(Context context) {
         super(context);
@@ -224,9 +223,8 @@ public class YBSuperThreeImageView extends LinearLayout {
             TextView textView = new TextView(getContext());
             textView.setGravity(Gravity.CENTER);
             textView.setLayoutParams(fullLayoutParams);
-            // setTextSize takes sp, so passing a value already converted to pixels scales it by
-            // density twice.
-            textView.setTextSize(DensityUtils.dpToPx(getContext(), 18));
+            // setTextSize takes sp, so the size is given unconverted.
+            textView.setTextSize(18);
             // For example, 7 images show "+4".
             textView.setText("+" + (imagesList.size() - 3));
             textView.setTextColor(Color.WHITE);
@@ -238,8 +236,7 @@ public class YBSuperThreeImageView extends LinearLayout {
     }
 
     /**
-     * For AT_MOST the result is min(0, size), which is always 0. UNSPECIFIED also yields 0, so
-     * only EXACTLY gives a usable width.
+     * For EXACTLY and AT_MOST the result is the spec size. UNSPECIFIED yields 0.
      */
     private int measureSpecSize(int measureSpec) {
         int specMode = MeasureSpec.getMode(measureSpec);
@@ -252,7 +249,7 @@ public class YBSuperThreeImageView extends LinearLayout {
                 result = specSize;
                 break;
             case MeasureSpec.AT_MOST:
-                result = Math.min(result, specSize);
+                result = specSize;
                 break;
             case MeasureSpec.UNSPECIFIED:
             default:
@@ -264,10 +261,11 @@ public class YBSuperThreeImageView extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The width is captured only while the shared value is still 0. A list set before that
-        // point is rebuilt here so that its tiles get a real size.
-        if (measuredWidth == 0) {
-            measuredWidth = measureSpecSize(widthMeasureSpec);
+        // The width is captured whenever it changes. A list set before that point is rebuilt
+        // here so that its tiles get a real size.
+        int width = measureSpecSize(widthMeasureSpec);
+        if (width != measuredWidth) {
+            measuredWidth = width;
             if (!imagesList.isEmpty()) {
                 setImagesList(imagesList);
             }
