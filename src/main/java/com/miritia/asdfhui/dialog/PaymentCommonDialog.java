@@ -35,6 +35,10 @@ public class PaymentCommonDialog extends BaseDialog {
         this.dialog = this;
     }
 
+    public PaymentCommonDialog() {
+        this.dialog = this;
+    }
+
     public static PaymentCommonDialog create(String message, @StyleRes int style) {
         return new PaymentCommonDialog(message, style);
     }

@@ -29,6 +29,10 @@ public class TipDialog extends BaseDialog {
         this.dialog = this;
     }
 
+    public TipDialog() {
+        this.dialog = this;
+    }
+
     public static TipDialog create(@StyleRes int style) {
         return new TipDialog(style);
     }
@@ -60,8 +64,17 @@ public class TipDialog extends BaseDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ticketValue = savedInstanceState.getString("ticket_value");
+        }
         // STYLE_NO_FRAME drops the window frame, so the layout draws its own background.
         setStyle(STYLE_NO_FRAME, R.style.NiceDialogStyle);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ticket_value", ticketValue);
     }
 
     @Override
