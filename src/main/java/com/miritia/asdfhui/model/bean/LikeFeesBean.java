@@ -31,8 +31,7 @@ public class LikeFeesBean extends BasBean implements Serializable {
      */
     private String audioLength;
     /**
-     * ImgsBean does not implement Serializable, so serializing an entry with a non-null imgs list
-     * fails.
+     * ImgsBean implements Serializable, so an entry with a non-null imgs list can be serialized.
      */
     private List<ImgsBean> imgs;
     /**
@@ -196,7 +195,7 @@ public class LikeFeesBean extends BasBean implements Serializable {
         this.userrealname = userrealname;
     }
 
-    public static class ImgsBean {
+    public static class ImgsBean implements Serializable {
 
         private String img;
         private String smallImg;
