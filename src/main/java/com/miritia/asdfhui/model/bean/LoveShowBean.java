@@ -193,9 +193,14 @@ public class LoveShowBean {
      */
     @Override
     public boolean equals(@NonNull Object obj) {
-        if (obj == null){
+        if (!(obj instanceof LoveShowBean)){
             return false;
         }
         return ((LoveShowBean)obj).id == this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
     }
 }

@@ -25,17 +25,22 @@ public class SecretInfosBean implements Serializable {
     private int isUnlock;
 
     /**
-     * Returns false for null; otherwise it casts obj straight to SecretInfosBean and compares only
-     * id. hashCode is not overridden here.
+     * Returns false for null or any object that is not a SecretInfosBean; otherwise it compares
+     * only id. hashCode is derived from id alone.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
-        if (obj == null){
+        if (!(obj instanceof SecretInfosBean)){
             return false;
         }else {
             SecretInfosBean personInfo = (SecretInfosBean) obj;
             return this.id == personInfo.id;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
     }
 
     public long getId() {
