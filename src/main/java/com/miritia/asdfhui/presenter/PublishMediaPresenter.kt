@@ -80,10 +80,10 @@ class PublishMediaPresenter : BasePresenter<UploadCallbacks.AimiImagesCallback>(
             .subscribe(object : ApiSubscriber<MyPhotoProto>(this) {
                 override fun onFailure(code: Int, message: String?) {
                     super.onFailure(code, message)
-                    // A failed list upload resets the counter so a retry can count its pictures
-                    // from zero, but uploadImages is not cleared, so pictures from earlier rounds
-                    // stay in the list.
+                    // A failed list upload resets the counter and clears uploadImages so a retry
+                    // can count and collect its pictures from zero.
                     count = AtomicInteger()
+                    uploadImages.clear()
                 }
 
                 override fun onSuccess(data: MyPhotoProto) {
@@ -113,6 +113,7 @@ class PublishMediaPresenter : BasePresenter<UploadCallbacks.AimiImagesCallback>(
             override fun onFailure(code: Int, message: String?) {
                 super.onFailure(code, message)
                 count = AtomicInteger()
+                uploadImages.clear()
             }
 
             override fun onSuccess(data: MyPhotoProto) {
