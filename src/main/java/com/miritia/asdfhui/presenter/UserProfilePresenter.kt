@@ -180,10 +180,10 @@ class UserProfilePresenter : BasePresenter<UserProfileCallback.UserProfileView>(
         ChatManager.getHistoryMessages(userId.toString(), 2,
             object : ChatManager.DataCallback<List<Message>>() {
                 override fun onSuccess(list: List<Message>?) {
-                    // False when there is no history or the only message is our own greeting
+                    // False only when the only message is our own greeting
                     var notSended = true
                     if (list == null || list.isEmpty()) {
-                        notSended = false
+                        notSended = true
                     } else if (list.size == 1) {
                         val last_msg = list[0]
                         if (last_msg.messageDirection == Message.MessageDirection.SEND && last_msg.content is TextMessage) {
