@@ -92,7 +92,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         } else if (value instanceof Parcelable) {
             bundle.putParcelable(key, (Parcelable) value);
         } else if (value instanceof ArrayList || value instanceof List) {
-            bundle.putParcelableArrayList(key, (ArrayList<? extends Parcelable>) value);
+            bundle.putParcelableArrayList(key, new ArrayList<Parcelable>((List<? extends Parcelable>) value));
         }
     }
 
@@ -188,10 +188,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
             getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    // Returning true consumes the back key, so the key does not reach the default
-                    // dialog handling.
+                    // Returning false passes the back key on to the default dialog handling, which
+                    // cancels the dialog.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        return true;
+                        return false;
                     }
                     return false;
                 }
