@@ -29,11 +29,16 @@ public class TicketDialog extends BaseDialog {
     private View.OnClickListener confirmListener;
     private String ticketValue;
 
+    private static final String STATE_TICKET_VALUE = "ticket_value";
+
     /**
      * themeResId is accepted but never used; the style is fixed in onCreate.
      */
     public TicketDialog(String ticketValue, @StyleRes int themeResId) {
         this.ticketValue = ticketValue;
+    }
+
+    public TicketDialog() {
     }
 
     public static TicketDialog newInstance(String ticketValue, @StyleRes int themeResId) {
@@ -67,6 +72,12 @@ public class TicketDialog extends BaseDialog {
         return R.layout.dialog_match_ticket;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_TICKET_VALUE, ticketValue);
+    }
+
     public TicketDialog setConfirmListener(View.OnClickListener onClickListener) {
         this.confirmListener = onClickListener;
         return this;
@@ -75,6 +86,9 @@ public class TicketDialog extends BaseDialog {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ticketValue = savedInstanceState.getString(STATE_TICKET_VALUE);
+        }
         // Runs after super.onCreate and before the view is created, so the frameless style applies
         // to this dialog.
         setStyle(STYLE_NO_FRAME, R.style.NiceDialogStyle);
