@@ -129,6 +129,7 @@ public class TimerCircle extends View {
         paint.setTextSize(textSize);
         // The same paint is shared with drawRing, so stroke and shadow settings are reset before
         // drawing text.
+        paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0);
         paint.clearShadowLayer();
         Rect bound = new Rect();
@@ -175,16 +176,17 @@ public class TimerCircle extends View {
         totalMillis = totalMs;
         duration = durationMillis;
         if (animator != null) {
-            // A restart reuses the first animator. Its 0..totalMillis range and its finish check
-            // on the first totalMs stay fixed, so a later, different totalMs never changes them.
+            // A restart reuses the first animator with its range reset to 0..totalMillis; the
+            // finish check reads the current totalMillis.
             animator.cancel();
+            animator.setIntValues(0, totalMillis);
         } else {
             animator = ValueAnimator.ofInt(0, totalMillis);
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     elapsed = (Integer) animation.getAnimatedValue();
-                    if (elapsed == totalMs) {
+                    if (elapsed == totalMillis) {
                         // Throws if no listener has been set by the time the animation reaches its
                         // end.
                         finishListener.onFinish();
