@@ -23,7 +23,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "age varchar(4)," + "sex varchar(1)," + "height varchar(20)," + "wei varchar(20)," +
                 "qqq varchar(20)," + "email varchar(20)," + "oqwe varchar(20)," + "oc varchar(20)," +
                 "od varchar(20)," + "pf varchar(20)," + "pd varchar(20)," + "pn varchar(20)," + "country varchar(10)," + "phone varchar(20)," +
-                "xlqwel varchar(10)" + ")";
+                "xlqwel varchar(10)," + "category_id text" + ")";
         db.execSQL(sql);
         Log.d(TAG, "onCreate");
     }
@@ -32,6 +32,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         Log.d(TAG,"onUpgradeoldVersion" + oldVersion + "newVersion" + newVersion);
         switch (oldVersion){
+            case 1:
             case 2:
                 db.execSQL("alter table " + "UserInfo" + " add category_id text");
             default:
