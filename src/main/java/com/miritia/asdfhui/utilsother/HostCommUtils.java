@@ -288,10 +288,9 @@ public class HostCommUtils {
             this.serverIp = ip;
         } else {
             // When the given serverIp is null this compares false and null is stored.
-            if (ip.equals(serverIp)) {
-                return;
+            if (!ip.equals(serverIp)) {
+                this.serverIp = serverIp;
             }
-            this.serverIp = serverIp;
         }
         this.serverVersion = serverVersion;
         // The version is kept in memory only; only the IP and file are persisted.
