@@ -37,7 +37,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             logDir = dir;
         }
 
-        deleteExpiredLogs();
+        if (null != logDir) {
+            deleteExpiredLogs();
+        }
     }
 
     private void deleteExpiredLogs() {
