@@ -1,6 +1,7 @@
 package com.miritia.asdfhui.utilsother.http.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
@@ -136,7 +141,11 @@ public class HttpClientTest {
     }
 
     @Test
-    public void theTrustedHostPassesTheHostnameCheck() {
-        assertTrue(SslHelper.createHostnameVerifier().verify("service.example", null));
+    public void theTrustedHostMustPassTheHostnameCheckToo() {
+        SSLSession noCertificate = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SSLSession.class}, (proxy, method, args) -> {
+                    throw new SSLPeerUnverifiedException("no certificate for this host");
+                });
+        assertFalse(SslHelper.createHostnameVerifier().verify("service.example", noCertificate));
     }
 }

@@ -25,8 +25,8 @@ public class SslHelper {
     private static String[] TRUSTED_HOSTS = {"service.example"};
 
     /**
-     * Empty or null hostnames are rejected before any other check. The trusted hosts pass; all
-     * other names must pass the platform default verifier.
+     * Empty or null hostnames are rejected before any other check. All names, the trusted hosts
+     * included, must pass the platform default verifier.
      */
     public static HostnameVerifier createHostnameVerifier() {
         return new HostnameVerifier() {
@@ -35,8 +35,7 @@ public class SslHelper {
                 if (TextUtils.isEmpty(hostname))
                     return false;
 
-                return Arrays.asList(TRUSTED_HOSTS).contains(hostname)
-                        || HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         };
     }
