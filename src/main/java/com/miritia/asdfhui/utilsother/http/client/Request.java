@@ -102,12 +102,12 @@ public class Request {
     }
 
     /**
-     * With no params and no files, the request goes out without a body, keeping the headers
+     * With no params and no files, the request goes out with an empty body, keeping the headers
      * already on requestBuilder and the request id.
      */
     private com.squareup.okhttp.Request buildPostRequest(com.squareup.okhttp.Request.Builder requestBuilder, String url, Map<String, String> params, Map<String, FilePart> filePartMap) {
         if ((params == null || params.size() == 0) && (filePartMap == null || filePartMap.size() == 0)) {
-            return requestBuilder.url(url).tag(TextUtils.isEmpty(requestId) ? null : requestId).build();
+            return requestBuilder.url(url).post(RequestBody.create(null, new byte[0])).tag(TextUtils.isEmpty(requestId) ? null : requestId).build();
         }
 
         RequestBody body;
@@ -164,7 +164,7 @@ public class Request {
                 builder.append("?");
             }
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                String value = URLEncoder.encode(entry.getValue(), "UTF-8");
+                String value = URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8");
                 builder.append(entry.getKey()).append("=")
                         .append(value).append("&");
             }
