@@ -68,18 +68,18 @@ public final class RequestDispatcher {
                         tmpObject = Interceptor.enqueue(request, response);
                         break;
                 }
-                // A String result is used as the message; any other result becomes the body, with
-                // a fixed success JSON as the message.
+                // A String result is used as the message; any other non-null result becomes the
+                // body, with a fixed success JSON as the message. A null result leaves message null.
                 if (tmpObject instanceof String) {
                     message = (String) tmpObject;
-                } else {
+                } else if (tmpObject != null) {
                     responseData.setBody(tmpObject);
                     message = "{\"errmsg\": \"SUCCESS\",\"errcode\": 0}";
                 }
             }
         }
         // Any non-empty message gives 100001; otherwise it is 10004 with no response and 10002
-        // with a rejected response or no interceptor.
+        // with a rejected response, no interceptor or a null interceptor result.
         if (!TextUtils.isEmpty(message)) {
             responseData.setStatusCode(100001);
             responseData.setStatusMessage(message);
