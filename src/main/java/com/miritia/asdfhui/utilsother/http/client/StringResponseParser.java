@@ -138,9 +138,9 @@ public class StringResponseParser implements Interceptor<String> {
             }
         }
 
-        // The rename runs even after a failure, so a partial file can replace the target. If the
+        // The rename runs only after a successful download. If the download failed or the
         // rename fails, the temp file is deleted.
-        if (tmpFile != null && !tmpFile.renameTo(cacheFile)) {
+        if (tmpFile != null && (result == null || !tmpFile.renameTo(cacheFile))) {
             tmpFile.delete();
         }
 
