@@ -282,7 +282,7 @@ public class PointCloud {
 
             // Alpha is 1 at the smallest depth seen and 0 at the largest; the range includes
             // earlier points and earlier calls.
-            float alpha = 1 - ((depth - minDepth) / (maxDepth - minDepth));
+            float alpha = maxDepth == minDepth ? 1 : 1 - ((depth - minDepth) / (maxDepth - minDepth));
             p.setAlpha(alpha);
         }
         // Order changes after each transform, so indices from indexOf or getPoint hold only until
