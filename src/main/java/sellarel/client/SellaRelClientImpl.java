@@ -87,12 +87,13 @@ public final class SellaRelClientImpl extends ApiClient<Api.ApiOptions.NoOptions
 private void unbindKaraokeService() {
     if (serviceConnection != null) {
         context2.unbindService(serviceConnection);
+        serviceConnection = null;
+        karaokeService = null;
     }
 }
 
     /**
-     * Does nothing when no client was made or it never bound. Neither sInstance nor
-     * karaokeService is cleared here.
+     * Does nothing when no client was made or it never bound. sInstance is not cleared here.
      */
     public static void destroy() {
         if (sInstance != null) {
