@@ -202,6 +202,25 @@ class PurchaseScreensTest {
     }
 
     @Test
+    fun payPopUpsOutliveARotation() {
+        val home = mineTab("Ed")
+        home.findViewById<View>(R.id.layout_coin).performClick()
+        val coins = Robolectric.buildActivity(RechargeCoinActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        coins.get().showSilverDialog((loaded(coins.get().findViewById(R.id.recycler_view)).adapter as BeansAdapter).data, "Coins")
+        home.findViewById<View>(R.id.layout_vip_center).performClick()
+        val vip = Robolectric.buildActivity(VipCenterActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        vip.get().showVipDialog((loaded(vip.get().findViewById(R.id.rv_vip_product)).adapter as VipAdapter).data)
+        vip.get().onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        coins.recreate()
+        vip.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(coins.get().supportFragmentManager.fragments.any { it is CoinPickerDialog })
+        assertTrue(vip.get().supportFragmentManager.fragments.any { it is PayTagDialog })
+        assertTrue(vip.get().supportFragmentManager.fragments.any { it is PaymentCommonDialog })
+    }
+
+    @Test
     fun webPaymentReturnsTheOrderAndItsStatusIsChecked() {
         StandIn.signIn()
         val order = ApiStandIn.openOrder()
