@@ -9,7 +9,9 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
+import android.widget.TextView;
 
+import com.calvonor.aanicedialog.RSAutoLinkStyleTextView;
 import com.miritia.resources.R;
 
 import org.junit.Test;
@@ -41,5 +43,33 @@ public class AutoLinkStyleAttributesTest {
         links[0].updateDrawState(paint);
         assertEquals(Color.BLUE, paint.getColor());
         assertFalse(paint.isUnderlineText());
+    }
+
+    /** Both copies of the view, built as inflation builds them from this text and these link words. */
+    private TextView[] views(String text, String links) {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        return new TextView[]{
+                new YBAutoLinkStyleTextView(context, Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.text, text).addAttribute(R.attr.autoLinkText, links).build()),
+                new RSAutoLinkStyleTextView(context, Robolectric.buildAttributeSet()
+                        .addAttribute(android.R.attr.text, text).addAttribute(R.attr.autoLinkText, links).build())};
+    }
+
+    @Test
+    public void aLinkWordMissingFromTheTextIsSkipped() {
+        for (TextView view : views("Read the Terms of Use", "Terms of Use,Privacy Policy")) {
+            Spanned text = (Spanned) view.getText();
+            assertEquals(1, text.getSpans(0, text.length(), ClickableSpan.class).length);
+        }
+    }
+
+    @Test
+    public void aSingleLinkWordBecomesALink() {
+        for (TextView view : views("Read the Privacy Policy", "Privacy Policy")) {
+            Spanned text = (Spanned) view.getText();
+            ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+            assertEquals(1, links.length);
+            assertEquals("Privacy Policy", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        }
     }
 }
