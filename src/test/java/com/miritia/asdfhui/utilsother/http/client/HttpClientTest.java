@@ -141,6 +141,11 @@ public class HttpClientTest {
     }
 
     @Test
+    public void aPostWithoutParamsGoesOutAsAPost() {
+        assertEquals("POST", Request.create().setUrl(LIVE + "noss/getGifts.do").buildRequest().method());
+    }
+
+    @Test
     public void theTrustedHostMustPassTheHostnameCheckToo() {
         SSLSession noCertificate = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SSLSession.class}, (proxy, method, args) -> {
