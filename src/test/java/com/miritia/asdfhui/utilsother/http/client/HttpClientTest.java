@@ -53,6 +53,11 @@ public class HttpClientTest {
                     ex.getResponseBody().write(body);
                     ex.close();
                 });
+                server.createContext("/test/cut", ex -> {
+                    ex.sendResponseHeaders(200, 100);
+                    ex.getResponseBody().write("NEW-PART".getBytes(StandardCharsets.UTF_8));
+                    ex.close();
+                });
                 server.createContext("/test/slow", ex -> {
                     try {
                         release.await(10, TimeUnit.SECONDS);
@@ -143,6 +148,19 @@ public class HttpClientTest {
     @Test
     public void aPostWithoutParamsGoesOutAsAPost() {
         assertEquals("POST", Request.create().setUrl(LIVE + "noss/getGifts.do").buildRequest().method());
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayFailsAndKeepsTheOldFile() throws Exception {
+        File target = File.createTempFile("gift", ".png");
+        try (FileOutputStream out = new FileOutputStream(target)) {
+            out.write("GOOD".getBytes(StandardCharsets.UTF_8));
+        }
+        ResponseData download = HttpManager.getInstance().executeSync(Request.create()
+                .setMethod(Request.HttpMethod.GET).setUrl(LIVE + "test/cut")
+                .setParamType(Request.StorageType.FILE).setFilePath(target.getPath()));
+        assertEquals(StatusCode.CODE_10002, download.getStatusCode());
+        assertEquals("GOOD", new String(java.nio.file.Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
