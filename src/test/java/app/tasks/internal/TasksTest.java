@@ -66,6 +66,19 @@ public class TasksTest {
     }
 
     @Test
+    public void callInBackgroundRunsOffTheMainThread() throws Exception {
+        // Background work may wait for another task, which the main thread is not allowed to do.
+        Task2<String> task = Tasks2.callInBackground(() -> Tasks2.await(Tasks2.forResult("a")));
+        shadowOf(getMainLooper()).idle();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        try {
+            assertEquals("a", background.submit(() -> Tasks2.awaitWithTimeout(task, 5, TimeUnit.SECONDS)).get());
+        } finally {
+            background.shutdown();
+        }
+    }
+
+    @Test
     public void continuationsSettleOnFailureCancelAndInnerTasks() {
         // A throwing continuation fails the next task and nothing then sets a result on it.
         Task2<Object> thrown = Tasks2.forResult("a").continueWith(direct, t -> {
