@@ -171,4 +171,17 @@ public class CallSignallingTest {
         idle();
         ringing.destroy();
     }
+
+    @Test
+    public void logoutStaysLoggedOutUntilTheNextLogin() throws Exception {
+        loginBoth();
+        RtmClientManager rtm = RtmClientManager.getInstance();
+        assertEquals(RtmConnectionState.STATE_CONNECTED, rtm.getConnectionState());
+        rtm.logout();
+        idle();
+        assertEquals(RtmConnectionState.STATE_DISCONNECTED, rtm.getConnectionState());
+        AgoraConfig.loginRtm();
+        idle();
+        assertEquals(RtmConnectionState.STATE_CONNECTED, rtm.getConnectionState());
+    }
 }
