@@ -27,6 +27,8 @@ public class KaraokeLoopbackTest {
     @Test
     public void connectStartStopAndDestroy() {
         Application app = RuntimeEnvironment.getApplication();
+        // As on a device, unbinding does not call onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         ColorOcsService service = Robolectric.setupService(ColorOcsService.class);
         bind(app, service, new ComponentName(PKG, PKG + ".service.ColorOcsService"));
         bind(app, service, new ComponentName(PKG, PKG + ".capability.karaoke.KaraokeService"));
@@ -50,6 +52,15 @@ public class KaraokeLoopbackTest {
         int unbound = shadowOf(app).getUnboundServiceConnections().size();
         SellaRelClientImpl.destroy();
         assertEquals(unbound + 1, shadowOf(app).getUnboundServiceConnections().size());
+
+        // A second destroy has nothing left to unbind; a start after destroy binds again.
+        SellaRelClientImpl.destroy();
+        assertEquals(unbound + 1, shadowOf(app).getUnboundServiceConnections().size());
+        int bound = shadowOf(app).getBoundServiceConnections().size();
+        client.startAudioLoopback();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(bound + 1, shadowOf(app).getBoundServiceConnections().size());
+        assertTrue(service.isLoopbackOn(app.getPackageName()));
     }
 
     private static void bind(Application app, ColorOcsService service, ComponentName component) {
