@@ -12,6 +12,9 @@ import com.kochava.base.Tracker;
 import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.presenter.StandIn;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,27 @@ public class EventCountingTest {
         InstallReferrerHelper.submitPoints();
         LivePlugin.await(() -> ApiStandIn.reports(me, "microspot").size() == 2);
         assertEquals(1, new JSONObject(ApiStandIn.reports(me, "microspot").get(1)).getInt("enterVip"));
+    }
+
+    @Test
+    public void anEventWhileTheBatchUploadsSendsItNoSecondTime() throws Exception {
+        long me = StandIn.INSTANCE.signIn(StandIn.INSTANCE.newMobile(), null);
+        MemoryDiskCache.remove(KEY);
+        EventTracker.enterVip();
+        LivePlugin.await(() -> MemoryDiskCache.memoryCache.containsKey(KEY));
+        // Requests run on the caller's thread, so the upload's answer waits on the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            for (int i = 0; i < 29; i++) {
+                EventTracker.enterVip();
+            }
+            EventTracker.floatWindowClick();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        LivePlugin.await(() -> !MicrospotReporter.submitting);
+        assertEquals(1, ApiStandIn.reports(me, "microspot").size());
+        assertEquals(1, MicrospotReporter.getPoints().getPointCount());
     }
 
     @Test
