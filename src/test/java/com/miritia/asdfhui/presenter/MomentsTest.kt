@@ -1,8 +1,10 @@
 package com.miritia.asdfhui.presenter
 
+import com.miritia.asdfhui.api.interceptor.ProtoApiManager
 import com.miritia.asdfhui.callback.DynamicContract
 import com.miritia.asdfhui.callback.PhotoCallbacks
 import com.miritia.asdfhui.callback.UploadCallbacks
+import com.miritia.asdfhui.demo2.ApiService2
 import com.miritia.asdfhui.model.bean.AimiImagesBean
 import com.miritia.asdfhui.model.bean.MomentDetailInfoBean
 import com.miritia.asdfhui.proto.MyDynamicProto
@@ -17,6 +19,39 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MomentsTest {
+
+    @Test
+    fun albumUploadRetriedAfterAFailureSendsOnlyTheNewPictures() {
+        val mobile = StandIn.newMobile()
+        StandIn.signIn(mobile)
+        // The account signs in on another phone, which ends this session.
+        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
+        api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+        val handed = ArrayList<Int>()
+        var failures = 0
+        var completes = 0
+        val publish = PublishMediaPresenter()
+        publish.attachView(object : UploadCallbacks.AimiImagesCallback {
+            // As the album screen does: the uploaded pictures go on to the album.
+            override fun onImagesUploaded(uploadAimiImages: ArrayList<AimiImagesBean.VideoPicBean>) {
+                handed.add(uploadAimiImages.size)
+                publish.onAimiImagesReady(uploadAimiImages)
+            }
+            override fun onUploadComplete() { completes++ }
+            override fun showShortToast(content: String) { failures++ }
+        })
+        val picture = File.createTempFile("album", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        publish.onPicUploaded(1)
+        publish.compressAndUpload(picture, 80, 640.0, 480.0)
+        StandIn.await("album upload refused") { failures == 1 }
+        // Signed in again, the user sends the picture once more.
+        StandIn.signIn(mobile)
+        publish.onPicUploaded(1)
+        publish.compressAndUpload(picture, 80, 640.0, 480.0)
+        StandIn.await("album upload") { completes == 1 }
+        assertEquals(listOf(1, 1), handed)
+    }
 
     @Test
     fun uploadPublishListLikeCommentAndDelete() {
