@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 public class FirebaseAuth implements com.google.firebase.auth.internal.InternalAuthProvider {
 
-    public interface OooO00o {
-        void OooO00o(@NonNull FirebaseAuth auth);
+    public interface AuthStateListener {
+        void onAuthStateChanged(@NonNull FirebaseAuth auth);
     }
 
     public interface OooO0O0_2 {
@@ -57,7 +57,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     private final com.google.firebase.auth.internal.o000O0o OooOOO;
     final List<OooO0O0_2> OooO0O0;
     final List<com.google.firebase.auth.internal.IdTokenListener> OooO0OO;
-    List<OooO00o> OooO0Oo;
+    List<AuthStateListener> OooO0Oo;
     private com.google.firebase.auth.internal.o0000oo OooOOOO;
     private final Object OooO0oo;
     private final Object OooOO0;
@@ -366,10 +366,10 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
      * The listener is added before the initial call is queued, so a later notification cannot be
      * missed between the two.
      */
-    public void OooO0o0(@NonNull OooO00o paramIdTokenListener)
+    public void OooO0o0(@NonNull AuthStateListener paramAuthStateListener)
     {
-        this.OooO0Oo.add(paramIdTokenListener);
-        this.OooOOOo.execute(new o000OO0O(this, paramIdTokenListener));
+        this.OooO0Oo.add(paramAuthStateListener);
+        this.OooOOOo.execute(new o000OO0O(this, paramAuthStateListener));
     }
 
     @NonNull
@@ -432,9 +432,9 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
         o00oO0o().OooO0OO(this.OooO0OO.size());
     }
 
-    public void OooOOoo(@NonNull OooO00o paramIdTokenListener)
+    public void OooOOoo(@NonNull AuthStateListener paramAuthStateListener)
     {
-        this.OooO0Oo.remove(paramIdTokenListener);
+        this.OooO0Oo.remove(paramAuthStateListener);
     }
 
     public void OooOo00(@NonNull OooO0O0_2 paramAuthStateListener)

@@ -12,8 +12,8 @@ final class o000O implements Runnable {
 
     @Override
     public final void run() {
-        for (FirebaseAuth.OooO00o listener : this.OooO00o.OooO0Oo) {
-            listener.OooO00o(this.OooO00o);
+        for (FirebaseAuth.AuthStateListener listener : this.OooO00o.OooO0Oo) {
+            listener.onAuthStateChanged(this.OooO00o);
         }
     }
 }

@@ -5,15 +5,15 @@ package com.google.firebase.auth;
  */
 final class o000OO0O implements Runnable {
   final FirebaseAuth o0000o0;
-  final FirebaseAuth.OooO00o o0000OoO;
+  final FirebaseAuth.AuthStateListener o0000OoO;
 
-  o000OO0O(FirebaseAuth firebaseAuth, FirebaseAuth.OooO00o listener) {
+  o000OO0O(FirebaseAuth firebaseAuth, FirebaseAuth.AuthStateListener listener) {
     this.o0000o0 = firebaseAuth;
     this.o0000OoO = listener;
   }
 
   @Override
   public final void run() {
-    this.o0000OoO.OooO00o(this.o0000o0);
+    this.o0000OoO.onAuthStateChanged(this.o0000o0);
   }
 }
