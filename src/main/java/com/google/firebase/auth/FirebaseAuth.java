@@ -42,8 +42,8 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
         void onAuthStateChanged(@NonNull FirebaseAuth auth);
     }
 
-    public interface OooO0O0_2 {
-        void OooO00o(@NonNull FirebaseAuth auth);
+    public interface IdTokenListener {
+        void onIdTokenChanged(@NonNull FirebaseAuth auth);
     }
 
     zzti OooO0o0;
@@ -55,7 +55,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     private final com.google.firebase.auth.internal.o0000 OooOO0o;
     private final com.google.firebase.auth.internal.o0000O OooOOO0;
     private final com.google.firebase.auth.internal.o000O0o OooOOO;
-    final List<OooO0O0_2> OooO0O0;
+    final List<IdTokenListener> OooO0O0;
     final List<com.google.firebase.auth.internal.IdTokenListener> OooO0OO;
     List<AuthStateListener> OooO0Oo;
     private com.google.firebase.auth.internal.o0000oo OooOOOO;
@@ -417,10 +417,10 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
         return OooOo0O(paramString, null);
     }
 
-    public void OooO0o(@NonNull OooO0O0_2 paramAuthStateListener)
+    public void OooO0o(@NonNull IdTokenListener paramIdTokenListener)
     {
-        this.OooO0O0.add(paramAuthStateListener);
-        Preconditions.checkNotNull(this.OooOOOo).execute(new o000O0Oo(this, paramAuthStateListener));
+        this.OooO0O0.add(paramIdTokenListener);
+        Preconditions.checkNotNull(this.OooOOOo).execute(new o000O0Oo(this, paramIdTokenListener));
     }
 
     @Override
@@ -437,9 +437,9 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
         this.OooO0Oo.remove(paramAuthStateListener);
     }
 
-    public void OooOo00(@NonNull OooO0O0_2 paramAuthStateListener)
+    public void OooOo00(@NonNull IdTokenListener paramIdTokenListener)
     {
-        this.OooO0O0.remove(paramAuthStateListener);
+        this.OooO0O0.remove(paramIdTokenListener);
     }
 
     @Nullable

@@ -17,8 +17,8 @@ final class o000O0O0 implements Runnable {
       listener.onIdTokenChanged(this.o0000o0);
     }
 
-    for (FirebaseAuth.OooO0O0_2 wrap : this.o0000OoO.OooO0O0) {
-      wrap.OooO00o(this.o0000OoO);
+    for (FirebaseAuth.IdTokenListener wrap : this.o0000OoO.OooO0O0) {
+      wrap.onIdTokenChanged(this.o0000OoO);
     }
 
   }

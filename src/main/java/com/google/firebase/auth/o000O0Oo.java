@@ -5,15 +5,15 @@ package com.google.firebase.auth;
  */
 final class o000O0Oo implements Runnable {
   final FirebaseAuth o0000o0;
-  final FirebaseAuth.OooO0O0_2 o0000OoO;
+  final FirebaseAuth.IdTokenListener o0000OoO;
 
-  o000O0Oo(FirebaseAuth firebaseAuth, FirebaseAuth.OooO0O0_2 authStateListener) {
+  o000O0Oo(FirebaseAuth firebaseAuth, FirebaseAuth.IdTokenListener idTokenListener) {
     this.o0000o0 = firebaseAuth;
-    this.o0000OoO = authStateListener;
+    this.o0000OoO = idTokenListener;
   }
 
   @Override
   public final void run() {
-    this.o0000OoO.OooO00o(this.o0000o0);
+    this.o0000OoO.onIdTokenChanged(this.o0000o0);
   }
 }
