@@ -5,7 +5,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuthException;
-import com.google.firebase.auth.OooOo;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 
 /** Turns an error status of the sign-in service into the exception callers see. */
 public final class zzto {
@@ -13,9 +13,9 @@ public final class zzto {
         String message = status.getStatusMessage() != null ? status.getStatusMessage() : "error " + status.getStatusCode();
         switch (status.getStatusCode()) {
             case 17009:
-                return new OooOo("ERROR_WRONG_PASSWORD", message);
+                return new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", message);
             case 17008:
-                return new OooOo("ERROR_INVALID_EMAIL", message);
+                return new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", message);
             case 17011:
                 return new FirebaseAuthException("ERROR_USER_NOT_FOUND", message);
             case 17007:

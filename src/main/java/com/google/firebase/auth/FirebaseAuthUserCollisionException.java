@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
  * Error that may also carry an email, an updated credential and a tenant id; each is null until
  * set.
  */
-public final class o00Oo0 extends FirebaseAuthException {
+public final class FirebaseAuthUserCollisionException extends FirebaseAuthException {
     @Nullable private String zzb;
     @Nullable private AuthCredential zza;
     @Nullable private String zzc;
 
-    public o00Oo0(@NonNull String errorCode, @NonNull String errorMessage) {
+    public FirebaseAuthUserCollisionException(@NonNull String errorCode, @NonNull String errorMessage) {
         super(errorCode, errorMessage);
     }
 
@@ -29,21 +29,21 @@ public final class o00Oo0 extends FirebaseAuthException {
 
     @NonNull
     
-    public final o00Oo0 zza(@NonNull AuthCredential credential) {
+    public final FirebaseAuthUserCollisionException zza(@NonNull AuthCredential credential) {
         this.zza = credential;
         return this;
     }
 
     @NonNull
     
-    public final o00Oo0 zzb(@NonNull String email) {
+    public final FirebaseAuthUserCollisionException zzb(@NonNull String email) {
         this.zzb = email;
         return this;
     }
 
     @NonNull
     
-    public final o00Oo0 zzc(@NonNull String tenantId) {
+    public final FirebaseAuthUserCollisionException zzc(@NonNull String tenantId) {
         this.zzc = tenantId;
         return this;
     }

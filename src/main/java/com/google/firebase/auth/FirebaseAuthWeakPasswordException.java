@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 /**
  * Error with an optional reason; the reason may be null.
  */
-public final class o00Ooo extends OooOo {
+public final class FirebaseAuthWeakPasswordException extends FirebaseAuthInvalidCredentialsException {
     @Nullable private final String zza;
 
-    public o00Ooo(@NonNull String errorCode, @NonNull String errorMessage, @Nullable String reason) {
+    public FirebaseAuthWeakPasswordException(@NonNull String errorCode, @NonNull String errorMessage, @Nullable String reason) {
         super(errorCode, errorMessage);
         this.zza = reason;
     }
