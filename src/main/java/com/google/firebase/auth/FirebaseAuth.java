@@ -272,7 +272,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     }
 
     @NonNull
-    public Task<o00000O0> OooOO0O(@NonNull String paramString)
+    public Task<SignInMethodQueryResult> OooOO0O(@NonNull String paramString)
     {
         Preconditions.checkNotEmpty(paramString);
         return this.OooO0o0.zzj(this.OooO00o, paramString, this.OooOO0O);

@@ -23,7 +23,7 @@ import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.auth.o00000O0;
+import com.google.firebase.auth.SignInMethodQueryResult;
 import com.google.firebase.auth.o000OOo;
 import com.google.firebase.auth.internal.o0000O0O;
 import com.google.firebase.auth.internal.o000Oo0;
@@ -168,7 +168,7 @@ public final class zzti {
         return Tasks.forException(new FirebaseException("This operation is not served by the sign-in stand-in."));
     }
 
-    public Task<o00000O0> zzj(FirebaseApp app, String email, String tenantId) { return notServed(); }
+    public Task<SignInMethodQueryResult> zzj(FirebaseApp app, String email, String tenantId) { return notServed(); }
 
     public Task<Void> zzg(FirebaseApp app, String code, String newPassword, String tenantId) { return notServed(); }
 

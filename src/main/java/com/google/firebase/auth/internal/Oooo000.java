@@ -2,7 +2,7 @@ package com.google.firebase.auth.internal;
 
 import java.util.List;
 
-public final class Oooo000 implements com.google.firebase.auth.o00000O0 {
+public final class Oooo000 implements com.google.firebase.auth.SignInMethodQueryResult {
     private final List<String> OooO00o;
 
     /**

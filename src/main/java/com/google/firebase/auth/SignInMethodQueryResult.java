@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * The sign-in methods of an email.
  */
-public interface o00000O0 {
+public interface SignInMethodQueryResult {
     List<String> OooO00o();
 }
