@@ -1,12 +1,12 @@
 package com.google.firebase.auth;
 
-public class o0OOO0o {
+public class GoogleAuthProvider {
     @androidx.annotation.NonNull
     public static final String OooO00o = "google.com";
     @androidx.annotation.NonNull
     public static final String OooO0O0 = "google.com";
 
-    private o0OOO0o() {
+    private GoogleAuthProvider() {
     }
 
     /**
