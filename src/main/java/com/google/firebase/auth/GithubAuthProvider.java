@@ -1,12 +1,12 @@
 package com.google.firebase.auth;
 
-public class o0ooOOo {
+public class GithubAuthProvider {
     @androidx.annotation.NonNull
     public static final String OooO00o = "github.com";
     @androidx.annotation.NonNull
     public static final String OooO0O0 = "github.com";
 
-    private o0ooOOo() {
+    private GithubAuthProvider() {
     }
 
     @androidx.annotation.NonNull
