@@ -543,7 +543,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
 
     @NonNull
     public Task<AuthResult> OooOooo(@NonNull String email, @NonNull String password) {
-        return OooOoo0(OooOO0_2.OooO0O0(email, password));
+        return OooOoo0(EmailAuthProvider.OooO0O0(email, password));
     }
 
     @NonNull

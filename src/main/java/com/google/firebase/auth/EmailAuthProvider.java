@@ -3,8 +3,8 @@ package com.google.firebase.auth;
 /**
  * Makes email credentials.
  */
-public class OooOO0_2 {
-    private OooOO0_2() {
+public class EmailAuthProvider {
+    private EmailAuthProvider() {
     }
 
     public static AuthCredential OooO0O0(String email, String password) {
