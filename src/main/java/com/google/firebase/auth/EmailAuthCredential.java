@@ -30,7 +30,7 @@ public class EmailAuthCredential extends AuthCredential {
      * True for a link whose mode is email sign-in and which carries an action code.
      */
     public static boolean o000Ooo0(String link) {
-        OooO_2 url = OooO_2.OooO0o(link);
+        ActionCodeUrl url = ActionCodeUrl.OooO0o(link);
         return url != null && "signIn".equals(url.OooO0o0());
     }
 

@@ -130,7 +130,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
      */
     private final boolean o000oOoO(String paramString)
     {
-        OooO_2 localTenantInfo = OooO_2.OooO0o(paramString);
+        ActionCodeUrl localTenantInfo = ActionCodeUrl.OooO0o(paramString);
         return (localTenantInfo != null) && (!TextUtils.equals(this.OooOO0O, localTenantInfo.OooO0oO()));
     }
 

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 /**
  * An action-code link: it must carry apiKey, oobCode and mode; tenantId is optional.
  */
-public class OooO_2 {
+public class ActionCodeUrl {
     private final String mode;
     private final String tenantId;
 
-    private OooO_2(String mode, String tenantId) {
+    private ActionCodeUrl(String mode, String tenantId) {
         this.mode = mode;
         this.tenantId = tenantId;
     }
@@ -18,7 +18,7 @@ public class OooO_2 {
     /**
      * Parses the link, or returns null when it is not an action-code link.
      */
-    public static OooO_2 OooO0o(String link) {
+    public static ActionCodeUrl OooO0o(String link) {
         if (TextUtils.isEmpty(link)) {
             return null;
         }
@@ -27,7 +27,7 @@ public class OooO_2 {
                 || TextUtils.isEmpty(uri.getQueryParameter("oobCode")) || TextUtils.isEmpty(uri.getQueryParameter("mode"))) {
             return null;
         }
-        return new OooO_2(uri.getQueryParameter("mode"), uri.getQueryParameter("tenantId"));
+        return new ActionCodeUrl(uri.getQueryParameter("mode"), uri.getQueryParameter("tenantId"));
     }
 
     public String OooO0o0() {
