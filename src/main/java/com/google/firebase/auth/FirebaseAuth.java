@@ -366,7 +366,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
      * The listener is added before the initial call is queued, so a later notification cannot be
      * missed between the two.
      */
-    public void OooO0o0(@NonNull AuthStateListener paramAuthStateListener)
+    public void addAuthStateListener(@NonNull AuthStateListener paramAuthStateListener)
     {
         this.OooO0Oo.add(paramAuthStateListener);
         this.OooOOOo.execute(new o000OO0O(this, paramAuthStateListener));

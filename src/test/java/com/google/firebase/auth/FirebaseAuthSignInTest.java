@@ -28,7 +28,7 @@ public class FirebaseAuthSignInTest {
                 new FirebaseOptions.Builder().setApiKey("stand-in-key").setApplicationId("1:1:android:1").build(), "auth-test");
         FirebaseAuth auth = FirebaseAuth.getInstance(app);
         List<String> seen = new ArrayList<>();
-        auth.OooO0o0(a -> seen.add(a.getUid()));
+        auth.addAuthStateListener(a -> seen.add(a.getUid()));
         shadowOf(getMainLooper()).idle();
 
         Task<AuthResult> created = auth.OooOO0("ann@example.com", "secret1");
