@@ -334,7 +334,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     }
 
     @NonNull
-    public Task<AuthResult> OooOO0(@NonNull String paramString1, @NonNull String paramString2)
+    public Task<AuthResult> createUserWithEmailAndPassword(@NonNull String paramString1, @NonNull String paramString2)
     {
         Preconditions.checkNotEmpty(paramString1);
         Preconditions.checkNotEmpty(paramString2);

@@ -31,7 +31,7 @@ public class FirebaseAuthSignInTest {
         auth.addAuthStateListener(a -> seen.add(a.getUid()));
         shadowOf(getMainLooper()).idle();
 
-        Task<AuthResult> created = auth.OooOO0("ann@example.com", "secret1");
+        Task<AuthResult> created = auth.createUserWithEmailAndPassword("ann@example.com", "secret1");
         assertTrue(created.isSuccessful());
         String uid = auth.getUid();
         shadowOf(getMainLooper()).idle();
