@@ -388,7 +388,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     }
 
     @NonNull
-    public Task<AuthResult> OooOooO(@NonNull String email, @NonNull String password) {
+    public Task<AuthResult> signInWithEmailAndPassword(@NonNull String email, @NonNull String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
         return this.OooO0o0.zzE(this.OooO00o, email, password, this.OooOO0O, new o00oOoo(this));

@@ -39,14 +39,14 @@ public class FirebaseAuthSignInTest {
         shadowOf(getMainLooper()).idle();
         assertNull(auth.OooOOO0());
 
-        Task<AuthResult> signedIn = auth.OooOooO("ann@example.com", "secret1");
+        Task<AuthResult> signedIn = auth.signInWithEmailAndPassword("ann@example.com", "secret1");
         assertTrue(signedIn.isSuccessful());
         assertEquals(uid, auth.getUid());
         shadowOf(getMainLooper()).idle();
         // The signed-in user is kept, and a new instance for the app restores it.
         assertEquals(uid, new FirebaseAuth(app).getUid());
 
-        Task<AuthResult> wrong = auth.OooOooO("ann@example.com", "wrong");
+        Task<AuthResult> wrong = auth.signInWithEmailAndPassword("ann@example.com", "wrong");
         assertFalse(wrong.isSuccessful());
         assertEquals("ERROR_WRONG_PASSWORD", ((FirebaseAuthException) wrong.getException()).getErrorCode());
 
