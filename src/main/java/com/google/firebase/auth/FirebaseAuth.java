@@ -292,7 +292,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     }
 
     @Nullable
-    public FirebaseUser OooOOO0()
+    public FirebaseUser getCurrentUser()
     {
         return this.OooO0o;
     }

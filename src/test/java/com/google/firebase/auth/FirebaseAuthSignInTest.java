@@ -37,7 +37,7 @@ public class FirebaseAuthSignInTest {
         shadowOf(getMainLooper()).idle();
         auth.Oooo000();
         shadowOf(getMainLooper()).idle();
-        assertNull(auth.OooOOO0());
+        assertNull(auth.getCurrentUser());
 
         Task<AuthResult> signedIn = auth.signInWithEmailAndPassword("ann@example.com", "secret1");
         assertTrue(signedIn.isSuccessful());

@@ -23,9 +23,9 @@ implements Runnable {
     @Override
     public final void run() {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(this.appName));
-        // Refresh only starts when the null check on OooOOO0() passes; otherwise the run does
+        // Refresh only starts when the null check on getCurrentUser() passes; otherwise the run does
         // nothing.
-        if (firebaseAuth.OooOOO0() != null) {
+        if (firebaseAuth.getCurrentUser() != null) {
             Task<GetTokenResult> task = firebaseAuth.getAccessToken(true);
             o0OoOo0.OooO0oo.v("Token refreshing started");
             task.addOnFailureListener(new Oooo0(this));
