@@ -504,7 +504,7 @@ public class FirebaseAuth implements com.google.firebase.auth.internal.InternalA
     /**
      * Clears the user and its stored data first, then the session store if one was ever made.
      */
-    public void Oooo000()
+    public void signOut()
     {
         Oooo0oO();
         com.google.firebase.auth.internal.o0000oo localSessionStore = this.OooOOOO;

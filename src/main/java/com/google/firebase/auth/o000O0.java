@@ -27,6 +27,6 @@ final class o000O0 implements com.google.firebase.auth.internal.o00O0O {
       return;
     }
 
-    OooO0O0.Oooo000();
+    OooO0O0.signOut();
   }
 }

@@ -15,7 +15,7 @@ final class o00O000 extends o00oOoo implements com.google.firebase.auth.internal
     public final void onStatus(Status status) {
         int code = status.getStatusCode();
         if (code == 17011 || code == 17021 || code == 17005) {
-            OooO00o.Oooo000();
+            OooO00o.signOut();
         }
     }
 }

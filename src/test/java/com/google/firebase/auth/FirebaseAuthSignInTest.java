@@ -35,7 +35,7 @@ public class FirebaseAuthSignInTest {
         assertTrue(created.isSuccessful());
         String uid = auth.getUid();
         shadowOf(getMainLooper()).idle();
-        auth.Oooo000();
+        auth.signOut();
         shadowOf(getMainLooper()).idle();
         assertNull(auth.getCurrentUser());
 
