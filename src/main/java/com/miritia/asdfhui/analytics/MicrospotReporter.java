@@ -43,10 +43,10 @@ public class MicrospotReporter {
 
     private static long getFirstPointTime() {
         // A missing value (0) is replaced by now and saved, so the first check starts the window.
-        long firstTime = SpUtils.getLong2(AppConstants.appContext, "submitMicrospotLastTime", 0L);
+        long firstTime = SpUtils.getLong(AppConstants.appContext, "submitMicrospotLastTime", 0L);
         if (firstTime == 0) {
             firstTime = System.currentTimeMillis();
-            SpUtils.putLong2(AppConstants.appContext, "submitMicrospotLastTime", firstTime);
+            SpUtils.putLong(AppConstants.appContext, "submitMicrospotLastTime", firstTime);
         }
         return firstTime;
     }
@@ -60,7 +60,7 @@ public class MicrospotReporter {
     }
 
     public static void resetSubmitTime() {
-        SpUtils.putLong2(AppConstants.appContext, "submitMicrospotLastTime", System.currentTimeMillis());
+        SpUtils.putLong(AppConstants.appContext, "submitMicrospotLastTime", System.currentTimeMillis());
     }
 
     private static void savePoints(MicrospotPoints points) {

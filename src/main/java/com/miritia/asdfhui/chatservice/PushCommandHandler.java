@@ -11,6 +11,6 @@ public class PushCommandHandler {
 
     /** Records the latest text from targetId. */
     public static void recordChatMessage(String targetId, String text) {
-        SpUtils.putString2(AppConstants.appContext, KEY_PREFIX + targetId, text);
+        SpUtils.putString(AppConstants.appContext, KEY_PREFIX + targetId, text);
     }
 }

@@ -26,11 +26,11 @@ public class PaymentCountdown implements CountDownHelper.Listener {
     }
 
     public static boolean isGooglePaymentEnabled() {
-        return SpUtils.getBoolean2(AppConstants.appContext, PAYMENT_KEY_FLAG, false);
+        return SpUtils.getBoolean(AppConstants.appContext, PAYMENT_KEY_FLAG, false);
     }
 
     public static void setGooglePaymentEnabled(boolean enabled) {
-        SpUtils.putBoolean2(AppConstants.appContext, PAYMENT_KEY_FLAG, enabled);
+        SpUtils.putBoolean(AppConstants.appContext, PAYMENT_KEY_FLAG, enabled);
     }
 
     @Override

@@ -20,58 +20,58 @@ public class SpUtils {
         return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         sp(context).edit().putString(key, value).apply();
     }
 
-    public static String getString2(Context context, String key, String defValue) {
+    public static String getString(Context context, String key, String defValue) {
         return sp(context).getString(key, defValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         sp(context).edit().putInt(key, value).apply();
     }
 
-    public static int getInt2(Context context, String key, int defValue) {
+    public static int getInt(Context context, String key, int defValue) {
         return sp(context).getInt(key, defValue);
     }
 
-    public static void putLong2(Context context, String key, long value) {
+    public static void putLong(Context context, String key, long value) {
         sp(context).edit().putLong(key, value).apply();
     }
 
-    public static long getLong2(Context context, String key, long defValue) {
+    public static long getLong(Context context, String key, long defValue) {
         return sp(context).getLong(key, defValue);
     }
 
-    public static void putFloat2(Context context, String key, float value) {
+    public static void putFloat(Context context, String key, float value) {
         sp(context).edit().putFloat(key, value).apply();
     }
 
-    public static float getFloat2(Context context, String key, float defValue) {
+    public static float getFloat(Context context, String key, float defValue) {
         return sp(context).getFloat(key, defValue);
     }
 
-    public static void putBoolean2(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         sp(context).edit().putBoolean(key, value).apply();
     }
 
-    public static boolean getBoolean2(Context context, String key, boolean defValue) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         return sp(context).getBoolean(key, defValue);
     }
 
-    public static void clear2(Context context) {
+    public static void clear(Context context) {
         sp(context).edit().clear().apply();
     }
 
     /** Stores the map as a JSON object text. */
     public static void putIntMap(Context context, String key, Map<String, Integer> map) {
-        putString2(context, key, new JSONObject(map).toString());
+        putString(context, key, new JSONObject(map).toString());
     }
 
     public static Map<String, Integer> getIntMap(Context context, String key) {
         Map<String, Integer> map = new HashMap<>();
-        String text = getString2(context, key, null);
+        String text = getString(context, key, null);
         if (text == null) {
             return map;
         }

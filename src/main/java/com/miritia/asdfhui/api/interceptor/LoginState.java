@@ -8,7 +8,7 @@ public class LoginState {
      * Every boolean flag in this class reads false when it has never been stored.
      */
     public static boolean isRecallStrategy() {
-        return SpUtils.getBoolean2(AppConstants.appContext, KEY_RECALL_STRATEGY, false);
+        return SpUtils.getBoolean(AppConstants.appContext, KEY_RECALL_STRATEGY, false);
     }
 
     /**
@@ -24,7 +24,7 @@ public class LoginState {
      * Falls back to DEFAULT_CHECK_STRATEGY (2) when nothing is stored.
      */
     public static int getCheckStrategy() {
-        return SpUtils.getInt2(AppConstants.appContext, KEY_CHECK_STRATEGY, LoginState.DEFAULT_CHECK_STRATEGY);
+        return SpUtils.getInt(AppConstants.appContext, KEY_CHECK_STRATEGY, LoginState.DEFAULT_CHECK_STRATEGY);
     }
 
     /**
@@ -44,15 +44,15 @@ public class LoginState {
     }
 
     public static boolean isContentAudit() {
-        return SpUtils.getBoolean2(AppConstants.appContext, KEY_CONTENT_AUDIT, false);
+        return SpUtils.getBoolean(AppConstants.appContext, KEY_CONTENT_AUDIT, false);
     }
 
     public static boolean isHideVipEntrance() {
-        return SpUtils.getBoolean2(AppConstants.appContext, KEY_HIDE_VIP_ENTRANCE, false);
+        return SpUtils.getBoolean(AppConstants.appContext, KEY_HIDE_VIP_ENTRANCE, false);
     }
 
     public static boolean isOpenGift() {
-        return SpUtils.getBoolean2(AppConstants.appContext, KEY_OPEN_GIFT, false);
+        return SpUtils.getBoolean(AppConstants.appContext, KEY_OPEN_GIFT, false);
     }
 
     /**
@@ -65,31 +65,31 @@ public class LoginState {
     }
 
     public static boolean isVoiceNoVipService() {
-        return SpUtils.getBoolean2(AppConstants.appContext, KEY_VOICE_NO_VIP_SERVICE_STRATEGY, false);
+        return SpUtils.getBoolean(AppConstants.appContext, KEY_VOICE_NO_VIP_SERVICE_STRATEGY, false);
     }
 
     public static void setCheckStrategy(int checkStrategy) {
-        SpUtils.putInt2(AppConstants.appContext, KEY_CHECK_STRATEGY, checkStrategy);
+        SpUtils.putInt(AppConstants.appContext, KEY_CHECK_STRATEGY, checkStrategy);
     }
 
     public static void setContentAudit(boolean contentAudit) {
-        SpUtils.putBoolean2(AppConstants.appContext, KEY_CONTENT_AUDIT, contentAudit);
+        SpUtils.putBoolean(AppConstants.appContext, KEY_CONTENT_AUDIT, contentAudit);
     }
 
     public static void setOpenGift(boolean openGift) {
-        SpUtils.putBoolean2(AppConstants.appContext, KEY_OPEN_GIFT, openGift);
+        SpUtils.putBoolean(AppConstants.appContext, KEY_OPEN_GIFT, openGift);
     }
 
     public static void setHideVipEntrance(boolean hideVipEntrance) {
-        SpUtils.putBoolean2(AppConstants.appContext, KEY_HIDE_VIP_ENTRANCE, hideVipEntrance);
+        SpUtils.putBoolean(AppConstants.appContext, KEY_HIDE_VIP_ENTRANCE, hideVipEntrance);
     }
 
     public static void setRecallStrategy(boolean recallStrategy) {
-        SpUtils.putBoolean2(AppConstants.appContext, KEY_RECALL_STRATEGY, recallStrategy);
+        SpUtils.putBoolean(AppConstants.appContext, KEY_RECALL_STRATEGY, recallStrategy);
     }
 
     public static void setVoiceNoVipService(boolean voiceNoVipService) {
-        SpUtils.putBoolean2(AppConstants.appContext, KEY_VOICE_NO_VIP_SERVICE_STRATEGY, voiceNoVipService);
+        SpUtils.putBoolean(AppConstants.appContext, KEY_VOICE_NO_VIP_SERVICE_STRATEGY, voiceNoVipService);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.Map;
 
 public class MessageHelper {
     public static void setFcCount(int parseInt) {
-        SpUtils.putInt2(AppConstants.appContext, FC_COUNT_KEY, parseInt);
+        SpUtils.putInt(AppConstants.appContext, FC_COUNT_KEY, parseInt);
     }
 
 
@@ -95,11 +95,11 @@ public class MessageHelper {
     }
 
     public static int getFcPerson() {
-        return SpUtils.getInt2(AppConstants.appContext, FC_PERSON_KEY, 0);
+        return SpUtils.getInt(AppConstants.appContext, FC_PERSON_KEY, 0);
     }
 
     public static int getFcCount() {
-        return SpUtils.getInt2(AppConstants.appContext, FC_COUNT_KEY, 0);
+        return SpUtils.getInt(AppConstants.appContext, FC_COUNT_KEY, 0);
     }
 
     public static final String C2C_MAP_KEY = "c2cMap";
@@ -133,7 +133,7 @@ public class MessageHelper {
         }
     }
     public static void setFcPerson(int parseInt) {
-        SpUtils.putInt2(AppConstants.appContext, FC_PERSON_KEY, parseInt);
+        SpUtils.putInt(AppConstants.appContext, FC_PERSON_KEY, parseInt);
     }
 
 }

@@ -49,33 +49,33 @@ public class ServiceChatHelper {
         return message;
     }
     public static int getStampEnter() {
-        return SpUtils.getInt2(AppConstants.appContext, STAMP_ENTER_KEY, 0);
+        return SpUtils.getInt(AppConstants.appContext, STAMP_ENTER_KEY, 0);
     }
 
     public static boolean isUseStampChat() {
-        return SpUtils.getBoolean2(AppConstants.appContext, STAMP_USE_STAMP_CHAT_KEY, false);
+        return SpUtils.getBoolean(AppConstants.appContext, STAMP_USE_STAMP_CHAT_KEY, false);
     }
 
     /**
      * Returns an empty string when no price has been stored.
      */
     public static String getStampUnitPrice() {
-        return SpUtils.getString2(AppConstants.appContext, STAMP_UNIT_PRICE_KEY, "");
+        return SpUtils.getString(AppConstants.appContext, STAMP_UNIT_PRICE_KEY, "");
     }
 
 
 
     public static void setStampEnter(int stampEnter) {
-        SpUtils.putInt2(AppConstants.appContext, STAMP_ENTER_KEY, stampEnter);
+        SpUtils.putInt(AppConstants.appContext, STAMP_ENTER_KEY, stampEnter);
     }
 
     public static void setUseStampChat(int useStampChat) {
         // Only the value 1 turns stamp chat on; any other number stores false.
-        SpUtils.putBoolean2(AppConstants.appContext, STAMP_USE_STAMP_CHAT_KEY, useStampChat == 1);
+        SpUtils.putBoolean(AppConstants.appContext, STAMP_USE_STAMP_CHAT_KEY, useStampChat == 1);
     }
 
     public static void setStampUnitPrice(String stampUnitPrice) {
-        SpUtils.putString2(AppConstants.appContext, STAMP_UNIT_PRICE_KEY, stampUnitPrice);
+        SpUtils.putString(AppConstants.appContext, STAMP_UNIT_PRICE_KEY, stampUnitPrice);
     }
 
 

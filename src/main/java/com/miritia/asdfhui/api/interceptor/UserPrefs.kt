@@ -101,97 +101,97 @@ class UserPrefs {
 
     /**
      * Each property setter stores the in-memory field first and then writes the same value to
-     * storage under its key constant. Assigning null passes null to putString2 for these String
+     * storage under its key constant. Assigning null passes null to putString for these String
      * properties.
      */
     var name: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_USER_NAME, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_USER_NAME, value)
         }
 
     var token: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), TOKEN, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), TOKEN, value)
         }
 
     var rcUseId: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), RC_USER_ID, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), RC_USER_ID, value)
         }
 
     var rcToken: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), RC_TOKEN, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), RC_TOKEN, value)
         }
 
     var headUrl: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_USER_HEAD_URL, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_USER_HEAD_URL, value)
         }
 
     var countryCode: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_COUNTRY_CODE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_COUNTRY_CODE, value)
         }
 
     var countryName: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_COUNTRY_NAME, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_COUNTRY_NAME, value)
         }
 
     var dialCode: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_DIAL_CODE, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_DIAL_CODE, value)
         }
 
     var city: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_CITY, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_CITY, value)
         }
 
     var province: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_PROVINCE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_PROVINCE, value)
         }
 
     var district: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_DISTRICT, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_DISTRICT, value)
         }
 
     var latitude: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_LATITUDE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_LATITUDE, value)
         }
 
     var sex: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_SEX, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_SEX, value)
         }
 
     var longitude: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_LONGITUDE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_LONGITUDE, value)
         }
 
     var age: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_AGE, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_AGE, value)
         }
 
     /**
@@ -201,25 +201,25 @@ class UserPrefs {
     var fcoin: Double = 0.0
         set(value) {
             field = value
-            SpUtils.putFloat2(AppConstants.prefsProvider.context(), SP_F_COIN, value.toFloat())
+            SpUtils.putFloat(AppConstants.prefsProvider.context(), SP_F_COIN, value.toFloat())
         }
 
     var vipLevel: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_VIP_LEVEL, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_VIP_LEVEL, value)
         }
 
     var matchTicketCount: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_MATCH_TICKET_COUNT, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_MATCH_TICKET_COUNT, value)
         }
 
     var vipEndTime: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_VIP_END_TIME, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_VIP_END_TIME, value)
         }
 
     /**
@@ -229,56 +229,56 @@ class UserPrefs {
     var coin: Double = 0.0
         set(value) {
             field = value
-            SpUtils.putFloat2(AppConstants.prefsProvider.context(), SP_COIN, value.toFloat())
+            SpUtils.putFloat(AppConstants.prefsProvider.context(), SP_COIN, value.toFloat())
         }
 
 
     var worth: Long = 0
         set(value) {
             field = value
-            SpUtils.putLong2(AppConstants.prefsProvider.context(), SP_WORTH, value)
+            SpUtils.putLong(AppConstants.prefsProvider.context(), SP_WORTH, value)
         }
 
     var worthLevel: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_WORTH_LEVEL, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_WORTH_LEVEL, value)
         }
 
     var stamp: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_STAMP, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_STAMP, value)
         }
 
     var registerDate: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), SP_REGISTER_DATE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), SP_REGISTER_DATE, value)
         }
 
     var rewardCoin: Int = 0
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), SP_REWARD_COIN, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), SP_REWARD_COIN, value)
         }
 
     var isReferrerUpload: Boolean = false
         set(value) {
             field = value
-            SpUtils.putBoolean2(AppConstants.prefsProvider.context(), SP_IS_REFERRER_UPLOAD, value)
+            SpUtils.putBoolean(AppConstants.prefsProvider.context(), SP_IS_REFERRER_UPLOAD, value)
         }
 
     var isAdidUpload: Boolean = false
         set(value) {
             field = value
-            SpUtils.putBoolean2(AppConstants.prefsProvider.context(), SP_IS_ADID_UPLOAD, value)
+            SpUtils.putBoolean(AppConstants.prefsProvider.context(), SP_IS_ADID_UPLOAD, value)
         }
 
     var isGAdidUpload: Boolean = false
         set(value) {
             field = value
-            SpUtils.putBoolean2(AppConstants.prefsProvider.context(), SP_IS_GADID_UPLOAD, value)
+            SpUtils.putBoolean(AppConstants.prefsProvider.context(), SP_IS_GADID_UPLOAD, value)
         }
 
     /**
@@ -287,7 +287,7 @@ class UserPrefs {
     var customServiceTag: Int = -1
         set(value) {
             field = value
-            SpUtils.putInt2(AppConstants.prefsProvider.context(), CUSTOM_SERVICE_TAG, value)
+            SpUtils.putInt(AppConstants.prefsProvider.context(), CUSTOM_SERVICE_TAG, value)
         }
     /**
      * These flags are plain fields. They are never written to storage and reset to false with
@@ -304,7 +304,7 @@ class UserPrefs {
     var userId: Long = -1
         set(value) {
             field = value
-            SpUtils.putLong2(AppConstants.prefsProvider.context(), USER_ID, value)
+            SpUtils.putLong(AppConstants.prefsProvider.context(), USER_ID, value)
         }
 
     // Wipes all stored prefs except the device id and the referrer upload flag.
@@ -312,19 +312,19 @@ class UserPrefs {
         // Both kept values are read before the clear, because reading them afterwards would return
         // only the defaults.
         val provider = AppConstants.prefsProvider
-        val deviceId = SpUtils.getString2(provider.context(), "deviceId", null)
-        val referrerUpload = SpUtils.getBoolean2(provider.context(), SP_IS_REFERRER_UPLOAD, false)
+        val deviceId = SpUtils.getString(provider.context(), "deviceId", null)
+        val referrerUpload = SpUtils.getBoolean(provider.context(), SP_IS_REFERRER_UPLOAD, false)
         // This clears storage only. The fields of this instance keep their current values until
         // they are assigned again.
-        SpUtils.clear2(provider.context())
-        SpUtils.putString2(provider.context(), "deviceId", deviceId)
-        SpUtils.putBoolean2(provider.context(), SP_IS_REFERRER_UPLOAD, referrerUpload)
+        SpUtils.clear(provider.context())
+        SpUtils.putString(provider.context(), "deviceId", deviceId)
+        SpUtils.putBoolean(provider.context(), SP_IS_REFERRER_UPLOAD, referrerUpload)
     }
 
     var phone: String? = null
         set(value) {
             field = value
-            SpUtils.putString2(AppConstants.prefsProvider.context(), U_PHONE, value)
+            SpUtils.putString(AppConstants.prefsProvider.context(), U_PHONE, value)
         }
 
     /**
@@ -334,38 +334,38 @@ class UserPrefs {
      */
     init {
         val provider = AppConstants.prefsProvider
-        token = SpUtils.getString2(provider.context(), TOKEN, null)
-        rcToken = SpUtils.getString2(provider.context(), RC_TOKEN, null)
-        rcUseId = SpUtils.getString2(provider.context(), RC_USER_ID, null)
-        customServiceTag = SpUtils.getInt2(provider.context(), CUSTOM_SERVICE_TAG, -1)
-        userId = SpUtils.getLong2(provider.context(), USER_ID, -1)
-        name = SpUtils.getString2(provider.context(), SP_USER_NAME, null)
-        headUrl = SpUtils.getString2(provider.context(), SP_USER_HEAD_URL, null)
-        countryCode = SpUtils.getString2(provider.context(), SP_COUNTRY_CODE, "")
-        countryName = SpUtils.getString2(provider.context(), SP_COUNTRY_NAME, null)
-        dialCode = SpUtils.getInt2(provider.context(), SP_DIAL_CODE, 0)
-        province = SpUtils.getString2(provider.context(), SP_PROVINCE, null)
-        city = SpUtils.getString2(provider.context(), SP_CITY, null)
-        district = SpUtils.getString2(provider.context(), SP_DISTRICT, null)
-        latitude = SpUtils.getString2(provider.context(), SP_LATITUDE, null)
-        longitude = SpUtils.getString2(provider.context(), SP_LONGITUDE, null)
-        phone = SpUtils.getString2(provider.context(), U_PHONE, null)
-        sex = SpUtils.getInt2(provider.context(), SP_SEX, 0)
+        token = SpUtils.getString(provider.context(), TOKEN, null)
+        rcToken = SpUtils.getString(provider.context(), RC_TOKEN, null)
+        rcUseId = SpUtils.getString(provider.context(), RC_USER_ID, null)
+        customServiceTag = SpUtils.getInt(provider.context(), CUSTOM_SERVICE_TAG, -1)
+        userId = SpUtils.getLong(provider.context(), USER_ID, -1)
+        name = SpUtils.getString(provider.context(), SP_USER_NAME, null)
+        headUrl = SpUtils.getString(provider.context(), SP_USER_HEAD_URL, null)
+        countryCode = SpUtils.getString(provider.context(), SP_COUNTRY_CODE, "")
+        countryName = SpUtils.getString(provider.context(), SP_COUNTRY_NAME, null)
+        dialCode = SpUtils.getInt(provider.context(), SP_DIAL_CODE, 0)
+        province = SpUtils.getString(provider.context(), SP_PROVINCE, null)
+        city = SpUtils.getString(provider.context(), SP_CITY, null)
+        district = SpUtils.getString(provider.context(), SP_DISTRICT, null)
+        latitude = SpUtils.getString(provider.context(), SP_LATITUDE, null)
+        longitude = SpUtils.getString(provider.context(), SP_LONGITUDE, null)
+        phone = SpUtils.getString(provider.context(), U_PHONE, null)
+        sex = SpUtils.getInt(provider.context(), SP_SEX, 0)
         // 18 is the age reported when none has been stored.
-        age = SpUtils.getInt2(provider.context(), SP_AGE, 18)
-        vipLevel = SpUtils.getInt2(provider.context(), SP_VIP_LEVEL, 0)
-        vipEndTime = SpUtils.getString2(provider.context(), SP_VIP_END_TIME, null)
-        coin = SpUtils.getFloat2(provider.context(), SP_COIN, 0.0f).toDouble()
-        fcoin = SpUtils.getFloat2(provider.context(), SP_F_COIN, 0.0f).toDouble()
-        worthLevel = SpUtils.getInt2(provider.context(), SP_WORTH_LEVEL, 0)
-        worth = SpUtils.getLong2(provider.context(), SP_WORTH, 0)
-        stamp = SpUtils.getInt2(provider.context(), SP_STAMP, 0)
-        rewardCoin = SpUtils.getInt2(provider.context(), SP_REWARD_COIN, 0)
-        registerDate = SpUtils.getString2(provider.context(), SP_REGISTER_DATE, null)
-        isReferrerUpload = SpUtils.getBoolean2(provider.context(), SP_IS_REFERRER_UPLOAD, false)
-        matchTicketCount = SpUtils.getInt2(provider.context(), SP_MATCH_TICKET_COUNT, 0)
-        isAdidUpload = SpUtils.getBoolean2(provider.context(), SP_IS_ADID_UPLOAD, false)
-        isGAdidUpload = SpUtils.getBoolean2(provider.context(), SP_IS_GADID_UPLOAD, false)
+        age = SpUtils.getInt(provider.context(), SP_AGE, 18)
+        vipLevel = SpUtils.getInt(provider.context(), SP_VIP_LEVEL, 0)
+        vipEndTime = SpUtils.getString(provider.context(), SP_VIP_END_TIME, null)
+        coin = SpUtils.getFloat(provider.context(), SP_COIN, 0.0f).toDouble()
+        fcoin = SpUtils.getFloat(provider.context(), SP_F_COIN, 0.0f).toDouble()
+        worthLevel = SpUtils.getInt(provider.context(), SP_WORTH_LEVEL, 0)
+        worth = SpUtils.getLong(provider.context(), SP_WORTH, 0)
+        stamp = SpUtils.getInt(provider.context(), SP_STAMP, 0)
+        rewardCoin = SpUtils.getInt(provider.context(), SP_REWARD_COIN, 0)
+        registerDate = SpUtils.getString(provider.context(), SP_REGISTER_DATE, null)
+        isReferrerUpload = SpUtils.getBoolean(provider.context(), SP_IS_REFERRER_UPLOAD, false)
+        matchTicketCount = SpUtils.getInt(provider.context(), SP_MATCH_TICKET_COUNT, 0)
+        isAdidUpload = SpUtils.getBoolean(provider.context(), SP_IS_ADID_UPLOAD, false)
+        isGAdidUpload = SpUtils.getBoolean(provider.context(), SP_IS_GADID_UPLOAD, false)
     }
 
 

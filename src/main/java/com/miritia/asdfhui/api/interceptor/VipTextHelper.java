@@ -14,6 +14,6 @@ public class VipTextHelper {
      * when nothing has been saved.
      */
     public static String getVipInterceptText() {
-        return SpUtils.getString2(AppConstants.appContext, HELLO_VIP_TEXT_KEY, AppConstants.appContext.getString(R.string.conversation_btn_vip_Intercept));
+        return SpUtils.getString(AppConstants.appContext, HELLO_VIP_TEXT_KEY, AppConstants.appContext.getString(R.string.conversation_btn_vip_Intercept));
     }
 }
