@@ -12,9 +12,9 @@ public class CountDownHelper
     private boolean restarting = false;
     public interface Listener
     {
-        public void onFinish2();
+        public void onFinish();
 
-        public void onTick2( long mills);
+        public void onTick( long mills);
 
     }
     public CountDownHelper(int minutes,int interval)
@@ -46,13 +46,13 @@ public class CountDownHelper
             public void onFinish()
             {
                 if(!restarting)
-                    listener.onFinish2();
+                    listener.onFinish();
                 restarting = false;
             }
             @Override
             public void onTick(long millsUntilFinished)
             {
-                listener.onTick2(millsUntilFinished);
+                listener.onTick(millsUntilFinished);
             }
         };
     }

@@ -34,7 +34,7 @@ public class PaymentCountdown implements CountDownHelper.Listener {
     }
 
     @Override
-    public void onFinish2() {
+    public void onFinish() {
         HostCommUtils.getInstance().clearSession();
         // Move on to the next interval, staying on the last one
         if (intervals.size() > 1) intervals.remove(0);
@@ -44,7 +44,7 @@ public class PaymentCountdown implements CountDownHelper.Listener {
     }
 
     @Override
-    public void onTick2(long l) {
+    public void onTick(long l) {
         Log.e("GOOGLE PAYMENT: ", "onTick: " + l);
     }
 

@@ -21,12 +21,12 @@ public class CountDownHelperTest {
         int[] finishes = {0};
         helper.setListener(new CountDownHelper.Listener() {
             @Override
-            public void onFinish2() {
+            public void onFinish() {
                 finishes[0]++;
             }
 
             @Override
-            public void onTick2(long mills) {
+            public void onTick(long mills) {
             }
         });
         helper.start();
