@@ -305,17 +305,17 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
         switch (view.getId()) {
             case R.id.tv_negative:
                 if (negativeListener != null) {
-                    negativeListener.onClick2(this, rootView);
+                    negativeListener.onClick(this, rootView);
                 }
                 break;
             case R.id.tv_positive:
                 if (positiveListener != null) {
-                    positiveListener.onClick2(this, rootView);
+                    positiveListener.onClick(this, rootView);
                 }
                 break;
             case R.id.tv_confirm:
                 if (confirmListener != null) {
-                    confirmListener.onClick2(this, rootView);
+                    confirmListener.onClick(this, rootView);
                 }
                 break;
             default:
@@ -486,7 +486,7 @@ public class CommonDialogFragment extends DialogFragment implements View.OnClick
 
     //按钮点击监听
     public interface ButtonClickListener {
-        void onClick2(DialogFragment dialog, View rootView);
+        void onClick(DialogFragment dialog, View rootView);
     }
 
 }

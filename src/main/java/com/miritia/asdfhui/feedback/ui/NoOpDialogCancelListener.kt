@@ -11,7 +11,7 @@ class NoOpDialogCancelListener : CommonDialogFragment.ButtonClickListener {
     /**
      * Deliberately empty; the cancel button gets a listener that adds no action of its own.
      */
-    override fun onClick2(dialog: DialogFragment?, view: View?) {
+    override fun onClick(dialog: DialogFragment?, view: View?) {
         //do noting
     }
 }

@@ -11,7 +11,7 @@ class NoOpDialogClickListener : CommonDialogFragment.ButtonClickListener {
     /**
      * Deliberately empty, so the button only does what the dialog itself does on any click.
      */
-    override fun onClick2(dialog: DialogFragment?, view: View?) {
+    override fun onClick(dialog: DialogFragment?, view: View?) {
         //do nothing
     }
 }

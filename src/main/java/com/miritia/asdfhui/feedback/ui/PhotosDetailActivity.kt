@@ -116,7 +116,7 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
                 DialogHelper.showRechargeDialog(
                     supportFragmentManager,
                     object : CommonDialogFragment.ButtonClickListener {
-                        override fun onClick2(dialog: DialogFragment?, v: View?) {
+                        override fun onClick(dialog: DialogFragment?, v: View?) {
                             RechargeCoinActivity.launch(this@PhotosDetailActivity)
                         }
                     })
@@ -128,7 +128,7 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
         vipDialog= CommonDialogFragment().setMessage(getString(R.string.vip_content))
             .setPositive(getString(R.string.gvv_get),
                 object : CommonDialogFragment.ButtonClickListener {
-                    override fun onClick2(dialog: DialogFragment?, v: View?) {
+                    override fun onClick(dialog: DialogFragment?, v: View?) {
                         VipCenterActivity.start(this@PhotosDetailActivity)
                     }
                 })
@@ -143,7 +143,7 @@ class PhotosDetailActivity : PresenterActivity<SecretCallback.SecretIdListener>(
             .setPositiveColor(resources.getColor(R.color.red_ff0000))
             .setPositive(getString(R.string.btn_confirm),
                 object : CommonDialogFragment.ButtonClickListener {
-                    override fun onClick2(dialog: DialogFragment?, v: View?) {
+                    override fun onClick(dialog: DialogFragment?, v: View?) {
                         // The presenter performs the purchase for this id; presenter may be null,
                         // in which case nothing is sent.
                         presenter?.onSecretIdChanged(secretInfosBean!!.id)
