@@ -11,7 +11,7 @@ import io.rong.imlib.model.MessageContent;
  * given by the raw flag value 0 unless the caller passes a status.
  */
 public class RongMessageInserter {
-    public static void insertIncomingMessage3(Conversation.ConversationType conversationType, String targetId, String senderUserId, MessageContent messageContent) {
+    public static void insertIncomingMessage(Conversation.ConversationType conversationType, String targetId, String senderUserId, MessageContent messageContent) {
         RongIM.getInstance().insertIncomingMessage(conversationType, targetId, senderUserId, new Message.ReceivedStatus(0), messageContent, null);
     }
 
@@ -41,7 +41,7 @@ public class RongMessageInserter {
     /**
      * Inserts with sent status RECEIVED and no callback, so the result is not reported.
      */
-    public static void insertOutgoingMessage2(Conversation.ConversationType conversationType, String targetId, MessageContent messageContent) {
+    public static void insertOutgoingMessage(Conversation.ConversationType conversationType, String targetId, MessageContent messageContent) {
         RongIM.getInstance().insertOutgoingMessage(conversationType, targetId, Message.SentStatus.RECEIVED, messageContent, null);
     }
 

@@ -185,7 +185,7 @@ class VideoCallActivity: PresenterActivity<CallContract.CallPresenter>(), CallCo
             refuseMessage.extra = extra
             // The target id is passed as both conversation target and sender, so the message shows
             // as coming from the other user.
-            RongMessageInserter.insertIncomingMessage3(
+            RongMessageInserter.insertIncomingMessage(
                 Conversation.ConversationType.PRIVATE,
                 targetId, targetId, refuseMessage
             )
@@ -193,7 +193,7 @@ class VideoCallActivity: PresenterActivity<CallContract.CallPresenter>(), CallCo
             val otherRefuseMessage =
                 TextMessage.obtain(getString(R.string.video_call_message_other_refuse))
             otherRefuseMessage.extra = extra
-            RongMessageInserter.insertIncomingMessage3(
+            RongMessageInserter.insertIncomingMessage(
                 Conversation.ConversationType.PRIVATE,
                targetId, targetId, otherRefuseMessage
             )
