@@ -24,7 +24,7 @@ public class DialogViewHolder {
         return new DialogViewHolder(itemView);
     }
 
-    public void setTextColor2(int tid, int clr) {
+    public void setTextColor(int tid, int clr) {
         ((TextView) getView(tid)).setTextColor(clr);
     }
 
@@ -47,17 +47,17 @@ public class DialogViewHolder {
     }
 
 
-    public void setBackgroundColor2(int id, int color) {
+    public void setBackgroundColor(int id, int color) {
         View view = getView(id);
         view.setBackgroundColor(color);
     }
 
-    public void setOnClickListener2(int id, View.OnClickListener listener) {
+    public void setOnClickListener(int id, View.OnClickListener listener) {
         View view = getView(id);
         view.setOnClickListener(listener);
     }
 
-    public void setBackgroundResource2(int id, int resId) {
+    public void setBackgroundResource(int id, int resId) {
         View view = getView(id);
         view.setBackgroundResource(resId);
     }
@@ -67,7 +67,7 @@ public class DialogViewHolder {
         ((TextView) getView(id)).setText(t);
     }
 
-    public void setText2(int id, String text) {
+    public void setText(int id, String text) {
         ((TextView) getView(id)).setText(text);
     }
 }
