@@ -1,6 +1,6 @@
 package sellarel.client;
 
-import app.tasks.internal.TaskCompletionSource2;
+import app.tasks.internal.TaskImpl;
 
 import ocs.base.model.FeatureSet;
 
@@ -131,7 +131,7 @@ private void unbindKaraokeService() {
      */
     public int stopAudioLoopback() {
         ApiTask.Call<Void> taskRunner = new ApiTask.Call<Void>() {
-            public void run(TaskCompletionSource2<Void> source) {
+            public void run(TaskImpl<Void> source) {
                 if (SellaRelClientImpl.this.karaokeService != null) {
                     try {
                         SellaRelClientImpl.this.karaokeService.stopLoopback(SellaRelClientImpl.this.context2.getPackageName());
@@ -143,7 +143,7 @@ private void unbindKaraokeService() {
         };
         ApiTask.Callback<Void> errorListener = new ApiTask.Callback<Void>() {
             @Override
-            public void onError(TaskCompletionSource2<Void> source, int errCode, String msg) {
+            public void onError(TaskImpl<Void> source, int errCode, String msg) {
                 Log.e(TAG, "errorCode -- " + errCode);
             }
         };
@@ -154,7 +154,7 @@ private void unbindKaraokeService() {
     public int startAudioLoopback() {
         Log.i(TAG, "requestAudioLoopback " + this.token);
         ApiTask.Call<Void> taskRunner = new ApiTask.Call<Void>() {
-            public void run(TaskCompletionSource2<Void> source) {
+            public void run(TaskImpl<Void> source) {
                 // With no connection this only binds; loopback then starts from
                 // onServiceConnected, not here.
                 if (SellaRelClientImpl.this.karaokeService == null) {
@@ -170,7 +170,7 @@ private void unbindKaraokeService() {
         };
         ApiTask.Callback<Void> errorListener = new ApiTask.Callback<Void>() {
             @Override
-            public void onError(TaskCompletionSource2<Void> source, int errCode, String msg) {
+            public void onError(TaskImpl<Void> source, int errCode, String msg) {
                 Log.e(TAG, "errorCode -- " + errCode);
             }
         };

@@ -3,10 +3,10 @@ package app.tasks.internal;
 import java.util.concurrent.Callable;
 
 final class CallableRunnable implements Runnable {
-    private TaskCompletionSource2 taskImpl;
+    private TaskImpl taskImpl;
     private Callable callable;
 
-    CallableRunnable(TaskCompletionSource2 taskImpl, Callable callable) {
+    CallableRunnable(TaskImpl taskImpl, Callable callable) {
         this.taskImpl = taskImpl;
         this.callable = callable;
     }

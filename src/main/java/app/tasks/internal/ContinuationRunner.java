@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
  */
 final class ContinuationRunner<TResult, TContinuationResult> implements OnCompleteHandler<TResult> {
     Continuation2<TResult, TContinuationResult> continuation;
-    TaskCompletionSource2<TContinuationResult> completionSource;
+    TaskImpl<TContinuationResult> completionSource;
     private Executor executor;
 
-    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation, @NonNull TaskCompletionSource2<TContinuationResult> completionSource) {
+    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;

@@ -12,10 +12,10 @@ final class ContinuationSource<TResult, TContinuationResult> implements OnComple
         OnSuccessListener2<TContinuationResult>, OnFailureListener2, TaskListener {
     private final Executor executor;
     final SuccessContinuation<TResult, TContinuationResult> continuation;
-    private final TaskCompletionSource2<TContinuationResult> completionSource;
+    private final TaskImpl<TContinuationResult> completionSource;
 
     ContinuationSource(@NonNull Executor executor, @NonNull SuccessContinuation<TResult, TContinuationResult> continuation,
-            @NonNull TaskCompletionSource2<TContinuationResult> completionSource) {
+            @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;

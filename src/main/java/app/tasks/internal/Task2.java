@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.Executor;
 
 /**
- * Read side of an asynchronous result. In TaskCompletionSource2, every overload without an
+ * Read side of an asynchronous result. In TaskImpl, every overload without an
  * executor uses the main-thread executor. Each add and continue method returns a task, so calls
  * can be chained.
  */
@@ -52,7 +52,7 @@ public abstract class Task2<TResult> {
     public abstract Exception getException();
 
     /**
-     * In TaskCompletionSource2 this throws IllegalStateException before completion. Check
+     * In TaskImpl this throws IllegalStateException before completion. Check
      * isComplete or read it inside a listener.
      */
     @Nullable

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 /**
  * Producer side: callers get the task through getTask, while completion stays with whoever holds
- * this source. Every call forwards to one TaskCompletionSource2.
+ * this source. Every call forwards to one TaskImpl.
  */
 public class TaskCompletionSource<TResult> {
-    private TaskCompletionSource2<TResult> task;
+    private TaskImpl<TResult> task;
 
     public TaskCompletionSource() {
-        this.task = new TaskCompletionSource2<TResult>();
+        this.task = new TaskImpl<TResult>();
     }
 
     /**

@@ -32,7 +32,7 @@ public class Tasks2 {
      * at once; a null result is allowed.
      */
     public static <TResult> Task2<TResult> forResult(TResult result) {
-        TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
+        TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.setResult(result);
         return tcs;
     }
@@ -110,7 +110,7 @@ public class Tasks2 {
     public static <TResult> Task2<TResult> callInExecutor(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
         Preconditions2.checkNotNull(executor, "Executor must not be null");
         Preconditions2.checkNotNull(callable, "Callback must not be null");
-        TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
+        TaskImpl<TResult> tcs = new TaskImpl<>();
         executor.execute(new CallableRunnable(tcs, callable));
         return tcs;
     }
@@ -120,13 +120,13 @@ public class Tasks2 {
     }
 
     public static <TResult> Task2<TResult> forCanceled() {
-        TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
+        TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.trySetCanceled();
         return tcs;
     }
 
     public static <TResult> Task2<TResult> forException(@NonNull Exception exception) {
-        TaskCompletionSource2<TResult> tcs = new TaskCompletionSource2<>();
+        TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.setException(exception);
         return tcs;
     }
@@ -144,7 +144,7 @@ public class Tasks2 {
                 Objects.requireNonNull(task, "null tasks are not accepted");
             }
 
-            TaskCompletionSource2<Void> tcs = new TaskCompletionSource2<>();
+            TaskImpl<Void> tcs = new TaskImpl<>();
             // The listener counts outcomes against the size read here, so the collection must not
             // change while tasks finish.
             WhenAllListener whenAllListener = new WhenAllListener(tasks.size(), tcs);
@@ -230,8 +230,8 @@ public class Tasks2 {
         private Exception firstException;
         @GuardedBy("mLock")
         private volatile boolean anyCanceled;
-        private TaskCompletionSource2<Void> resultSource;
-        public WhenAllListener(int totalCount, TaskCompletionSource2<Void> resultSource) {
+        private TaskImpl<Void> resultSource;
+        public WhenAllListener(int totalCount, TaskImpl<Void> resultSource) {
             this.totalCount = totalCount;
             this.resultSource = resultSource;
         }

@@ -15,7 +15,7 @@ import com.coloros.ocs.base.common.AuthResult;
 
 import ocs.base.model.FeatureSet;
 import app.tasks.internal.Task2;
-import app.tasks.internal.TaskCompletionSource2;
+import app.tasks.internal.TaskImpl;
 import ocs.base.util.LogUtil;
 import ocs.base.util.PackageChecker;
 import ocs.base.util.Preconditions2;
@@ -246,7 +246,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
         LogUtil.debug("color doRegisterListener");
         // The source is returned as the caller's task and completes when the ApiTask reports a
         // result.
-        TaskCompletionSource2<TResult> source = new TaskCompletionSource2<>();
+        TaskImpl<TResult> source = new TaskImpl<>();
         ApiTask<TResult> task = new ApiTask<>(looper, source, request, callback);
         // The manager routes the task to its service client, where it may wait in the queue until
         // connected.

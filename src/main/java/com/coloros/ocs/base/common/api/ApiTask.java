@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.coloros.ocs.base.common.ApiException;
 
-import app.tasks.internal.TaskCompletionSource2;
+import app.tasks.internal.TaskImpl;
 
 /**
  * One request to a capability: run on its looper once the service client dispatches it, or
@@ -13,12 +13,12 @@ import app.tasks.internal.TaskCompletionSource2;
  */
 public class ApiTask<T> {
     private final Handler handler;
-    private final TaskCompletionSource2<T> source;
+    private final TaskImpl<T> source;
     private final Call<T> call;
     private final Callback<T> callback;
     private volatile int errorCode;
 
-    public ApiTask(Looper looper, TaskCompletionSource2<T> source, Call<T> call, Callback<T> callback) {
+    public ApiTask(Looper looper, TaskImpl<T> source, Call<T> call, Callback<T> callback) {
         this.handler = new Handler(looper);
         this.source = source;
         this.call = call;
@@ -46,13 +46,13 @@ public class ApiTask<T> {
      * The request itself, given the source that completes the caller's task.
      */
     public interface Call<T> {
-        void run(TaskCompletionSource2<T> source);
+        void run(TaskImpl<T> source);
     }
 
     /**
      * Told when the request cannot run.
      */
     public interface Callback<T> {
-        void onError(TaskCompletionSource2<T> source, int errorCode, String message);
+        void onError(TaskImpl<T> source, int errorCode, String message);
     }
 }

@@ -13,7 +13,7 @@ import ocs.base.util.Preconditions2;
  * Completed once, by a result, an exception or cancellation. Listeners queued earlier are drained
  * on completion. Listeners added afterwards are drained straight away by flushListeners.
  */
-public class TaskCompletionSource2<TResult> extends Task2<TResult> {
+public class TaskImpl<TResult> extends Task2<TResult> {
     private final Object lock = new Object();
 
     private HandlerQueue<TResult> listeners = new HandlerQueue<TResult>();
@@ -128,7 +128,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
         // A fresh task is returned at once and handed to the queued runner, which completes it
         // from the continuation.
-        TaskCompletionSource2<TContinuationResult> task = new TaskCompletionSource2();
+        TaskImpl<TContinuationResult> task = new TaskImpl();
         listeners.enqueue(new ContinuationRunner<TResult,TContinuationResult>(executor,continuation,task));
         flushListeners();
         return task;
@@ -145,7 +145,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
     @Override
     public <TContinuationResult> Task2<TContinuationResult> continueWithTask(
             @NonNull Executor executor, @NonNull Continuation2<TResult, Task2<TContinuationResult>> continuation){
-        TaskCompletionSource2 task = new TaskCompletionSource2<>();
+        TaskImpl task = new TaskImpl<>();
         listeners.enqueue(new ContinuationRunner<>(executor,continuation,task));
         flushListeners();
         // The runner's result is the continuation's task; the caller gets that task's outcome.
@@ -227,7 +227,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
     public <TContinuationResult> Task2<TContinuationResult> onSuccessTask(
             Executor executor,
             SuccessContinuation<TResult, TContinuationResult>  successContinuation){
-        TaskCompletionSource2<TContinuationResult> task = new TaskCompletionSource2<>();
+        TaskImpl<TContinuationResult> task = new TaskImpl<>();
         listeners.enqueue(new ContinuationSource<>(executor, successContinuation, task));
         flushListeners();
         return task;
