@@ -10,14 +10,14 @@ import java.util.List;
  * Collects each task's result in collection order after whenAll has succeeded.
  */
 final class AllResultsContinuation<TResult> implements Continuation2 {
-    private Collection<? extends Task2<?>> tasks;
-    public AllResultsContinuation(Collection<? extends Task2<?>> tasks) {
+    private Collection<? extends Task<?>> tasks;
+    public AllResultsContinuation(Collection<? extends Task<?>> tasks) {
         this.tasks = tasks;
     }
     @Override
-    public final Object then(@NonNull Task2 completedTask) {
+    public final Object then(@NonNull Task completedTask) {
         List results = new ArrayList();
-        for(Task2<?> task : tasks) {
+        for(Task<?> task : tasks) {
             // Every task succeeded by this point, so getResult is expected to return each task's
             // result.
             results.add(task.getResult());

@@ -15,7 +15,7 @@ final class AllTasksContinuation implements Continuation2 {
         this.tasks = tasks;
     }
     @Override
-    public final Object then(@NonNull Task2 completedTask) {
+    public final Object then(@NonNull Task completedTask) {
         List results = new ArrayList();
         results.addAll(tasks);
         return Tasks2.forResult(results);

@@ -20,7 +20,7 @@ final class CancelNotifier<TResult> implements OnCompleteHandler<TResult> {
     }
 
     @Override
-    public final void onComplete(@NonNull Task2 task) {
+    public final void onComplete(@NonNull Task task) {
         if(task.isCanceled()) {
             synchronized(lock) {
                 // A null listener means nothing is notified, so no runnable is scheduled.

@@ -20,7 +20,7 @@ final class CompletionNotifier<TResult> implements OnCompleteHandler<TResult> {
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         synchronized (lock) {
             if(listener == null) {
                 return;

@@ -5,9 +5,9 @@ package app.tasks.internal;
  */
 final class CompletionNotifierTask implements Runnable {
     private CompletionNotifier notifier;
-    private Task2 task;
+    private Task task;
 
-    CompletionNotifierTask(CompletionNotifier notifier, Task2 task) {
+    CompletionNotifierTask(CompletionNotifier notifier, Task task) {
         this.notifier = notifier;
         this.task = task;
     }

@@ -3,10 +3,10 @@ package app.tasks.internal;
 import androidx.annotation.NonNull;
 
 /**
- * Interface for callbacks of Task2.continueWith(Continuation2) and
- * Task2.continueWithTask(Continuation2).
+ * Interface for callbacks of Task.continueWith(Continuation2) and
+ * Task.continueWithTask(Continuation2).
  * @param <TResult> the result type of the completed task
- * @param <TContinuationResult> the return type of then(Task2)
+ * @param <TContinuationResult> the return type of then(Task)
  */
 public interface Continuation2<TResult, TContinuationResult> {
     /**
@@ -15,5 +15,5 @@ public interface Continuation2<TResult, TContinuationResult> {
      * @param task The completed task
      * @return The continuation result
      */
-    TContinuationResult then(@NonNull Task2<TResult> task);
+    TContinuationResult then(@NonNull Task<TResult> task);
 }

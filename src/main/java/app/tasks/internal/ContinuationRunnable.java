@@ -6,9 +6,9 @@ package app.tasks.internal;
  */
 final class ContinuationRunnable implements Runnable {
     private ContinuationRunner runner;
-    private Task2 task;
+    private Task task;
 
-    ContinuationRunnable(ContinuationRunner runner, Task2 task) {
+    ContinuationRunnable(ContinuationRunner runner, Task task) {
         this.runner = runner;
         this.task = task;
     }

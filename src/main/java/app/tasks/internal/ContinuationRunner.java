@@ -20,7 +20,7 @@ final class ContinuationRunner<TResult, TContinuationResult> implements OnComple
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         executor.execute(new ContinuationRunnable(this, task));
     }
 }

@@ -22,7 +22,7 @@ final class ContinuationSource<TResult, TContinuationResult> implements OnComple
     }
 
     @Override
-    public void onComplete(@NonNull Task2<TResult> task) {
+    public void onComplete(@NonNull Task<TResult> task) {
         executor.execute(new ContinuationTask(this, task));
     }
 

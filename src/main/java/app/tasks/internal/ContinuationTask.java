@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  */
 final class ContinuationTask implements Runnable {
     private ContinuationSource source;
-    private Task2 task;
+    private Task task;
 
-    ContinuationTask(ContinuationSource source, Task2 task) {
+    ContinuationTask(ContinuationSource source, Task task) {
         this.source = source;
         this.task = task;
     }
@@ -21,7 +21,7 @@ final class ContinuationTask implements Runnable {
             this.source.onCanceled();
             return;
         }
-        Task2 continuationTask;
+        Task continuationTask;
         try {
             continuationTask = this.source.continuation.then(this.task.getResult());
         } catch (RuntimeException ex) {

@@ -20,7 +20,7 @@ final class FailureNotifier<TResult> implements OnCompleteHandler<TResult> {
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Success and cancel are both excluded, so only the failure path reaches the listener.
         if(task.isSuccessful() || task.isCanceled()) {
             return;

@@ -5,9 +5,9 @@ package app.tasks.internal;
  */
 final class FailureRunnable implements Runnable {
     private FailureNotifier notifier;
-    private Task2 task;
+    private Task task;
 
-    FailureRunnable(FailureNotifier notifier, Task2 task) {
+    FailureRunnable(FailureNotifier notifier, Task task) {
         this.notifier = notifier;
         this.task = task;
     }

@@ -16,7 +16,7 @@ public final class HandlerQueue<TResult> {
     @GuardedBy("mLock")
     private boolean running;
 
-    public final void drain(@NonNull Task2<TResult> task) {
+    public final void drain(@NonNull Task<TResult> task) {
         synchronized(lock) {
             // No queue means nothing was ever enqueued. If a drain is already running, its loop
             // picks up new handlers.

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
  * Callback that a queue of handlers runs once its task finishes.
  */
 interface OnCompleteHandler<TResult> {
-    void onComplete(@NonNull Task2<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 }

@@ -11,5 +11,5 @@ public interface OnCompleteListener<TResult> {
      *
      * @param task A completed task
      */
-    void onComplete(@NonNull Task2<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 }

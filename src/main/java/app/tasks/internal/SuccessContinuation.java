@@ -14,5 +14,5 @@ public interface SuccessContinuation<TResult, TContinuationResult> {
      * @return The Task to continue with
      */
     @NonNull
-    Task2<TContinuationResult> then(@Nullable TResult result);
+    Task<TContinuationResult> then(@Nullable TResult result);
 }

@@ -20,7 +20,7 @@ final class SuccessNotifier<TResult> implements OnCompleteHandler<TResult> {
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         if(task.isSuccessful()) {
             synchronized (lock) {
                 if (listener == null) {

@@ -5,9 +5,9 @@ package app.tasks.internal;
  */
 final class SuccessRunnable implements Runnable {
     private SuccessNotifier notifier;
-    private Task2 task;
+    private Task task;
 
-    SuccessRunnable(SuccessNotifier notifier, Task2 task) {
+    SuccessRunnable(SuccessNotifier notifier, Task task) {
         this.notifier = notifier;
         this.task = task;
     }

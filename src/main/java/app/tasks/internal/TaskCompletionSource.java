@@ -14,18 +14,18 @@ public class TaskCompletionSource<TResult> {
     }
 
     /**
-     * Returns the {@link Task2} controlled by this <code>TaskCompletionSource</code>.
+     * Returns the {@link Task} controlled by this <code>TaskCompletionSource</code>.
      *
      * @return the Task controlled.
      */
     @NonNull
-    public Task2<TResult> getTask() {
+    public Task<TResult> getTask() {
         // Returns the same instance every time, so all listeners see one outcome.
         return this.task;
     }
 
     /**
-     * Sets an {@link Exception} as the result of the {@link Task2}.
+     * Sets an {@link Exception} as the result of the {@link Task}.
      *
      * @param exception the exception for the <code>Task</code>.
      * @throws IllegalStateException if the Task is already completed.
@@ -37,7 +37,7 @@ public class TaskCompletionSource<TResult> {
     }
 
     /**
-     * Sets the result of the {@link Task2}.
+     * Sets the result of the {@link Task}.
      *
      * @param result the result of the <code>Task</code>.
      * @throws IllegalStateException if the Task is already completed.

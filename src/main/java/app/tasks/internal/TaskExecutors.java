@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 /**
- * Shared executors; mainThreadExecutor is the default for Task2 callbacks.
+ * Shared executors; mainThreadExecutor is the default for Task callbacks.
  */
 public class TaskExecutors {
     public static final Executor mainThreadExecutor;

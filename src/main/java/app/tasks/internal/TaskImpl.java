@@ -13,7 +13,7 @@ import ocs.base.util.Preconditions2;
  * Completed once, by a result, an exception or cancellation. Listeners queued earlier are drained
  * on completion. Listeners added afterwards are drained straight away by flushListeners.
  */
-public class TaskImpl<TResult> extends Task2<TResult> {
+public class TaskImpl<TResult> extends Task<TResult> {
     private final Object lock = new Object();
 
     private HandlerQueue<TResult> listeners = new HandlerQueue<TResult>();
@@ -55,7 +55,7 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWith(
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
             @NonNull Continuation2<TResult, TContinuationResult> continuation) {
         // The main-thread executor is the default, so these callbacks are posted to the UI thread.
         return continueWith(TaskExecutors.mainThreadExecutor, continuation);
@@ -63,13 +63,13 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCanceledListener(@NonNull TaskListener listener) {
+    public Task<TResult> addOnCanceledListener(@NonNull TaskListener listener) {
         return addOnCanceledListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull TaskListener listener) {
+    public Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull TaskListener listener) {
         listeners.enqueue(new CancelNotifier(executor, listener));
         flushListeners();
         return this;
@@ -77,14 +77,14 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskExecutors.mainThreadExecutor, listener);
 
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
         listeners.enqueue(new CompletionNotifier(executor, listener));
         flushListeners();
         return this;
@@ -92,7 +92,7 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
         listeners.enqueue(new FailureNotifier(executor, listener));
         flushListeners();
         return this;
@@ -100,20 +100,20 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnFailureListener(@NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener2 listener) {
         return addOnFailureListener(TaskExecutors.mainThreadExecutor,
                 listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnSuccessListener(@NonNull OnSuccessListener2<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener2<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnSuccessListener(
+    public Task<TResult> addOnSuccessListener(
             @NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> listener) {
         listeners.enqueue(new SuccessNotifier(executor, listener));
         flushListeners();
@@ -122,7 +122,7 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWith(
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
             @NonNull Executor executor,
             @NonNull Continuation2<TResult, TContinuationResult> continuation){
 
@@ -136,20 +136,20 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWithTask(
-            @NonNull Continuation2<TResult, Task2<TContinuationResult>> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            @NonNull Continuation2<TResult, Task<TContinuationResult>> continuation) {
         return continueWithTask(TaskExecutors.mainThreadExecutor, continuation);
     }
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWithTask(
-            @NonNull Executor executor, @NonNull Continuation2<TResult, Task2<TContinuationResult>> continuation){
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            @NonNull Executor executor, @NonNull Continuation2<TResult, Task<TContinuationResult>> continuation){
         TaskImpl task = new TaskImpl<>();
         listeners.enqueue(new ContinuationRunner<>(executor,continuation,task));
         flushListeners();
         // The runner's result is the continuation's task; the caller gets that task's outcome.
-        return task.onSuccessTask(TaskExecutors.directExecutor, inner -> (Task2) inner);
+        return task.onSuccessTask(TaskExecutors.directExecutor, inner -> (Task) inner);
     }
 
     @Nullable
@@ -216,7 +216,7 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> onSuccessTask(
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
             @NonNull SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         return onSuccessTask(TaskExecutors.mainThreadExecutor, successContinuation);
     }
@@ -224,7 +224,7 @@ public class TaskImpl<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> onSuccessTask(
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
             Executor executor,
             SuccessContinuation<TResult, TContinuationResult>  successContinuation){
         TaskImpl<TContinuationResult> task = new TaskImpl<>();

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Utility for working with {@link Task2} instances.
+ * Utility for working with {@link Task} instances.
  */
 public class Tasks2 {
 
@@ -31,7 +31,7 @@ public class Tasks2 {
      * Wraps an already-finished source, so callers and listeners see a completed successful task
      * at once; a null result is allowed.
      */
-    public static <TResult> Task2<TResult> forResult(TResult result) {
+    public static <TResult> Task<TResult> forResult(TResult result) {
         TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.setResult(result);
         return tcs;
@@ -40,7 +40,7 @@ public class Tasks2 {
     /**
      * Returns the task's result, or throws if the task was canceled or did not succeed.
      */
-    private static <TResult> TResult resultOf(@NonNull Task2<TResult> task)
+    private static <TResult> TResult resultOf(@NonNull Task<TResult> task)
             throws ExecutionException {
         // Success is checked first, so a successful task never throws here, even if its result is
         // null.
@@ -59,7 +59,7 @@ public class Tasks2 {
      * All three outcomes share one listener, so exactly one of them fires per task; the direct
      * executor runs it on the completing thread.
      */
-    private static <TResult> void addListeners(@NonNull Task2<TResult> task, CompletionListener listener) {
+    private static <TResult> void addListeners(@NonNull Task<TResult> task, CompletionListener listener) {
         Executor executor = TaskExecutors.directExecutor;
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
@@ -69,7 +69,7 @@ public class Tasks2 {
     /**
      * Blocks until the task finishes; main-thread calls are rejected before the null check.
      */
-    public static <TResult> TResult await(@NonNull Task2<TResult> task) throws ExecutionException, InterruptedException {
+    public static <TResult> TResult await(@NonNull Task<TResult> task) throws ExecutionException, InterruptedException {
         Preconditions2.checkNotMainThread("Must not be called on the main application thread");
         Preconditions2.checkNotNull(task, "Task must not be null");
         // A finished task returns at once, with no listener registered and no wait.
@@ -86,7 +86,7 @@ public class Tasks2 {
     /**
      * Same as await, but gives up after the given time and leaves the task running.
      */
-    public static <TResult> TResult awaitWithTimeout(@NonNull Task2<TResult> task, long timeout, @NonNull TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
+    public static <TResult> TResult awaitWithTimeout(@NonNull Task<TResult> task, long timeout, @NonNull TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
         Preconditions2.checkNotMainThread("Must not be called on the main application thread");
         Preconditions2.checkNotNull(task, "Task must not be null");
         Preconditions2.checkNotNull(unit, "TimeUnit must not be null");
@@ -107,7 +107,7 @@ public class Tasks2 {
      * The returned task is completed by the runnable once it runs on the executor, not by this
      * call.
      */
-    public static <TResult> Task2<TResult> callInExecutor(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
+    public static <TResult> Task<TResult> callInExecutor(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
         Preconditions2.checkNotNull(executor, "Executor must not be null");
         Preconditions2.checkNotNull(callable, "Callback must not be null");
         TaskImpl<TResult> tcs = new TaskImpl<>();
@@ -115,17 +115,17 @@ public class Tasks2 {
         return tcs;
     }
 
-    public static <TResult> Task2<TResult> callInBackground(@NonNull Callable<TResult> callable) {
+    public static <TResult> Task<TResult> callInBackground(@NonNull Callable<TResult> callable) {
         return callInExecutor(backgroundExecutor, callable);
     }
 
-    public static <TResult> Task2<TResult> forCanceled() {
+    public static <TResult> Task<TResult> forCanceled() {
         TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.trySetCanceled();
         return tcs;
     }
 
-    public static <TResult> Task2<TResult> forException(@NonNull Exception exception) {
+    public static <TResult> Task<TResult> forException(@NonNull Exception exception) {
         TaskImpl<TResult> tcs = new TaskImpl<>();
         tcs.setException(exception);
         return tcs;
@@ -134,13 +134,13 @@ public class Tasks2 {
     /**
      * An empty collection succeeds at once; a null element throws before any listener is added.
      */
-    public static Task2<Void> whenAll(Collection<? extends Task2<?>> tasks) {
+    public static Task<Void> whenAll(Collection<? extends Task<?>> tasks) {
         if (tasks.isEmpty()) {
             return forResult(null);
         } else {
             // Every task is checked first, so a null element leaves no listeners behind on the
             // earlier tasks.
-            for (Task2<?> task : tasks) {
+            for (Task<?> task : tasks) {
                 Objects.requireNonNull(task, "null tasks are not accepted");
             }
 
@@ -149,7 +149,7 @@ public class Tasks2 {
             // change while tasks finish.
             WhenAllListener whenAllListener = new WhenAllListener(tasks.size(), tcs);
 
-            for (Task2<?> task : tasks) {
+            for (Task<?> task : tasks) {
                 addListeners(task, whenAllListener);
             }
 
@@ -160,7 +160,7 @@ public class Tasks2 {
     /**
      * An empty array succeeds at once without going through the list path.
      */
-    public static Task2<Void> whenAllArray(Task2<?>...  tasks) {
+    public static Task<Void> whenAllArray(Task<?>...  tasks) {
         if(tasks.length == 0) {
             return forResult(null);
         } else {
@@ -172,22 +172,22 @@ public class Tasks2 {
      * The continuation runs after all tasks finish and lists the tasks in iteration order,
      * whatever their outcome.
      */
-    public static Task2<List<Task2<?>>> whenAllComplete(Collection<? extends Task2<?>> tasks) {
+    public static Task<List<Task<?>>> whenAllComplete(Collection<? extends Task<?>> tasks) {
         return whenAll(tasks).continueWithTask(new AllTasksContinuation(tasks));
     }
 
     /**
      * Results are read only after whenAll finishes, and they keep the collection's order.
      */
-    public static <TResult> Task2<List<TResult>> whenAllResults(Collection<? extends Task2<?>> tasks) {
+    public static <TResult> Task<List<TResult>> whenAllResults(Collection<? extends Task<?>> tasks) {
         return whenAll(tasks).continueWith(new AllResultsContinuation<>(tasks));
     }
 
-    public static Task2<List<Task2<?>>> whenAllCompleteArray(Task2<?>...  tasks) {
+    public static Task<List<Task<?>>> whenAllCompleteArray(Task<?>...  tasks) {
         return whenAllComplete(Arrays.asList(tasks));
     }
 
-    public static <TResult> Task2<List<TResult>> whenAllResultsArray(Task2<?>...  tasks) {
+    public static <TResult> Task<List<TResult>> whenAllResultsArray(Task<?>...  tasks) {
         return whenAllResults(Arrays.asList(tasks));
     }
 

@@ -30,19 +30,19 @@ public class TasksTest {
     @Test
     public void resultFailureCancelChainsWhenAllAndAwait() throws Exception {
         assertEquals("a", Tasks2.forResult("a").getResult());
-        Task2<String> failed = Tasks2.forException(new IOException("x"));
+        Task<String> failed = Tasks2.forException(new IOException("x"));
         assertFalse(failed.isSuccessful());
         assertTrue(failed.getException() instanceof IOException);
         assertTrue(Tasks2.forCanceled().isCanceled());
 
-        Task2<Integer> chained = Tasks2.forResult("abc")
+        Task<Integer> chained = Tasks2.forResult("abc")
                 .continueWith(direct, t -> t.getResult().length())
                 .onSuccessTask(direct, n -> Tasks2.forResult(n * 2));
         assertEquals(Integer.valueOf(6), chained.getResult());
 
         TaskCompletionSource<String> first = new TaskCompletionSource<>();
         TaskCompletionSource<String> second = new TaskCompletionSource<>();
-        Task2<List<String>> all = Tasks2.whenAllResults(Arrays.asList(first.getTask(), second.getTask()));
+        Task<List<String>> all = Tasks2.whenAllResults(Arrays.asList(first.getTask(), second.getTask()));
         first.setResult("1");
         second.setResult("2");
         shadowOf(getMainLooper()).idle();
@@ -68,7 +68,7 @@ public class TasksTest {
     @Test
     public void callInBackgroundRunsOffTheMainThread() throws Exception {
         // Background work may wait for another task, which the main thread is not allowed to do.
-        Task2<String> task = Tasks2.callInBackground(() -> Tasks2.await(Tasks2.forResult("a")));
+        Task<String> task = Tasks2.callInBackground(() -> Tasks2.await(Tasks2.forResult("a")));
         shadowOf(getMainLooper()).idle();
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
@@ -81,18 +81,18 @@ public class TasksTest {
     @Test
     public void continuationsSettleOnFailureCancelAndInnerTasks() {
         // A throwing continuation fails the next task and nothing then sets a result on it.
-        Task2<Object> thrown = Tasks2.forResult("a").continueWith(direct, t -> {
+        Task<Object> thrown = Tasks2.forResult("a").continueWith(direct, t -> {
             throw new IllegalArgumentException("bad");
         });
         assertTrue(thrown.getException() instanceof IllegalArgumentException);
 
         // A canceled source cancels an onSuccessTask continuation instead of failing it.
-        Task2<String> afterCancel = Tasks2.<String>forCanceled().onSuccessTask(direct, Tasks2::forResult);
+        Task<String> afterCancel = Tasks2.<String>forCanceled().onSuccessTask(direct, Tasks2::forResult);
         assertTrue(afterCancel.isCanceled());
         assertNull(afterCancel.getException());
 
         // continueWithTask (whenAllComplete) hands on the inner task's result.
-        Task2<List<Task2<?>>> complete = Tasks2.whenAllComplete(Arrays.asList(Tasks2.forResult(1), Tasks2.forException(new IOException())));
+        Task<List<Task<?>>> complete = Tasks2.whenAllComplete(Arrays.asList(Tasks2.forResult(1), Tasks2.forException(new IOException())));
         shadowOf(getMainLooper()).idle();
         assertEquals(2, complete.getResult().size());
     }

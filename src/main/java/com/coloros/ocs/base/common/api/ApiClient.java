@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.coloros.ocs.base.common.AuthResult;
 
 import ocs.base.model.FeatureSet;
-import app.tasks.internal.Task2;
+import app.tasks.internal.Task;
 import app.tasks.internal.TaskImpl;
 import ocs.base.util.LogUtil;
 import ocs.base.util.PackageChecker;
@@ -122,7 +122,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param <TResult> result.
      * @return result.
      */
-    protected <TResult> Task2<TResult> registerMainListener(ApiTask.Call<TResult> call,
+    protected <TResult> Task<TResult> registerMainListener(ApiTask.Call<TResult> call,
                                                                        ApiTask.Callback<TResult> callback) {
         // Results for tasks registered here are delivered on the main looper.
         return doRegisterListener(Looper.getMainLooper(), call, callback);
@@ -241,7 +241,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param callback result callback.
      * @return result.
      */
-    protected <TResult> Task2<TResult> doRegisterListener(Looper looper,
+    protected <TResult> Task<TResult> doRegisterListener(Looper looper,
                                                                      ApiTask.Call<TResult> request, ApiTask.Callback<TResult> callback) {
         LogUtil.debug("color doRegisterListener");
         // The source is returned as the caller's task and completes when the ApiTask reports a
