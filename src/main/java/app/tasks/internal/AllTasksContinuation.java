@@ -18,6 +18,6 @@ final class AllTasksContinuation implements Continuation2 {
     public final Object then(@NonNull Task completedTask) {
         List results = new ArrayList();
         results.addAll(tasks);
-        return Tasks2.forResult(results);
+        return Tasks.forResult(results);
     }
 }

@@ -29,20 +29,20 @@ public class TasksTest {
 
     @Test
     public void resultFailureCancelChainsWhenAllAndAwait() throws Exception {
-        assertEquals("a", Tasks2.forResult("a").getResult());
-        Task<String> failed = Tasks2.forException(new IOException("x"));
+        assertEquals("a", Tasks.forResult("a").getResult());
+        Task<String> failed = Tasks.forException(new IOException("x"));
         assertFalse(failed.isSuccessful());
         assertTrue(failed.getException() instanceof IOException);
-        assertTrue(Tasks2.forCanceled().isCanceled());
+        assertTrue(Tasks.forCanceled().isCanceled());
 
-        Task<Integer> chained = Tasks2.forResult("abc")
+        Task<Integer> chained = Tasks.forResult("abc")
                 .continueWith(direct, t -> t.getResult().length())
-                .onSuccessTask(direct, n -> Tasks2.forResult(n * 2));
+                .onSuccessTask(direct, n -> Tasks.forResult(n * 2));
         assertEquals(Integer.valueOf(6), chained.getResult());
 
         TaskCompletionSource<String> first = new TaskCompletionSource<>();
         TaskCompletionSource<String> second = new TaskCompletionSource<>();
-        Task<List<String>> all = Tasks2.whenAllResults(Arrays.asList(first.getTask(), second.getTask()));
+        Task<List<String>> all = Tasks.whenAllResults(Arrays.asList(first.getTask(), second.getTask()));
         first.setResult("1");
         second.setResult("2");
         shadowOf(getMainLooper()).idle();
@@ -51,11 +51,11 @@ public class TasksTest {
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
             TaskCompletionSource<String> later = new TaskCompletionSource<>();
-            Future<String> waited = background.submit(() -> Tasks2.awaitWithTimeout(later.getTask(), 5, TimeUnit.SECONDS));
+            Future<String> waited = background.submit(() -> Tasks.awaitWithTimeout(later.getTask(), 5, TimeUnit.SECONDS));
             later.setResult("done");
             assertEquals("done", waited.get());
             try {
-                background.submit(() -> Tasks2.awaitWithTimeout(new TaskCompletionSource<String>().getTask(), 10, TimeUnit.MILLISECONDS)).get();
+                background.submit(() -> Tasks.awaitWithTimeout(new TaskCompletionSource<String>().getTask(), 10, TimeUnit.MILLISECONDS)).get();
                 fail();
             } catch (ExecutionException e) {
                 assertTrue(e.getCause() instanceof TimeoutException);
@@ -68,11 +68,11 @@ public class TasksTest {
     @Test
     public void callInBackgroundRunsOffTheMainThread() throws Exception {
         // Background work may wait for another task, which the main thread is not allowed to do.
-        Task<String> task = Tasks2.callInBackground(() -> Tasks2.await(Tasks2.forResult("a")));
+        Task<String> task = Tasks.callInBackground(() -> Tasks.await(Tasks.forResult("a")));
         shadowOf(getMainLooper()).idle();
         ExecutorService background = Executors.newSingleThreadExecutor();
         try {
-            assertEquals("a", background.submit(() -> Tasks2.awaitWithTimeout(task, 5, TimeUnit.SECONDS)).get());
+            assertEquals("a", background.submit(() -> Tasks.awaitWithTimeout(task, 5, TimeUnit.SECONDS)).get());
         } finally {
             background.shutdown();
         }
@@ -81,18 +81,18 @@ public class TasksTest {
     @Test
     public void continuationsSettleOnFailureCancelAndInnerTasks() {
         // A throwing continuation fails the next task and nothing then sets a result on it.
-        Task<Object> thrown = Tasks2.forResult("a").continueWith(direct, t -> {
+        Task<Object> thrown = Tasks.forResult("a").continueWith(direct, t -> {
             throw new IllegalArgumentException("bad");
         });
         assertTrue(thrown.getException() instanceof IllegalArgumentException);
 
         // A canceled source cancels an onSuccessTask continuation instead of failing it.
-        Task<String> afterCancel = Tasks2.<String>forCanceled().onSuccessTask(direct, Tasks2::forResult);
+        Task<String> afterCancel = Tasks.<String>forCanceled().onSuccessTask(direct, Tasks::forResult);
         assertTrue(afterCancel.isCanceled());
         assertNull(afterCancel.getException());
 
         // continueWithTask (whenAllComplete) hands on the inner task's result.
-        Task<List<Task<?>>> complete = Tasks2.whenAllComplete(Arrays.asList(Tasks2.forResult(1), Tasks2.forException(new IOException())));
+        Task<List<Task<?>>> complete = Tasks.whenAllComplete(Arrays.asList(Tasks.forResult(1), Tasks.forException(new IOException())));
         shadowOf(getMainLooper()).idle();
         assertEquals(2, complete.getResult().size());
     }

@@ -21,11 +21,11 @@ import java.util.concurrent.TimeoutException;
 /**
  * Utility for working with {@link Task} instances.
  */
-public class Tasks2 {
+public class Tasks {
 
     private static final Executor backgroundExecutor = Executors.newCachedThreadPool();
 
-    private Tasks2() {}
+    private Tasks() {}
 
     /**
      * Wraps an already-finished source, so callers and listeners see a completed successful task
