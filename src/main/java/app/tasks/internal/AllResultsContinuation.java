@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Collects each task's result in collection order after whenAll has succeeded.
  */
-final class AllResultsContinuation<TResult> implements Continuation2 {
+final class AllResultsContinuation<TResult> implements Continuation {
     private Collection<? extends Task<?>> tasks;
     public AllResultsContinuation(Collection<? extends Task<?>> tasks) {
         this.tasks = tasks;

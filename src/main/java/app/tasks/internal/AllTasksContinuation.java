@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Returns a task that already holds a copy of the task list, taken in iteration order.
  */
-final class AllTasksContinuation implements Continuation2 {
+final class AllTasksContinuation implements Continuation {
     private Collection tasks;
     AllTasksContinuation(Collection tasks) {
         this.tasks = tasks;

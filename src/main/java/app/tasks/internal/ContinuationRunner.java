@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
  * source with the outcome.
  */
 final class ContinuationRunner<TResult, TContinuationResult> implements OnCompleteHandler<TResult> {
-    Continuation2<TResult, TContinuationResult> continuation;
+    Continuation<TResult, TContinuationResult> continuation;
     TaskImpl<TContinuationResult> completionSource;
     private Executor executor;
 
-    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
+    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;

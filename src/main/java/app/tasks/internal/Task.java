@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public abstract class Task<TResult> {
 
     @NonNull
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Continuation2<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Continuation<TResult, TContinuationResult> continuation);
 
     @NonNull
     public abstract Task<TResult> addOnCanceledListener(@NonNull TaskListener taskListener);
@@ -40,13 +40,13 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> onSuccessListener);
 
     @NonNull
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation);
 
     @NonNull
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Continuation2<TResult, Task<TContinuationResult>> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Continuation<TResult, Task<TContinuationResult>> continuation);
 
     @NonNull
-    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation2<TResult, Task<TContinuationResult>> continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(@NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation);
 
     @Nullable
     public abstract Exception getException();

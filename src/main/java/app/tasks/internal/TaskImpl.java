@@ -56,7 +56,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
     @NonNull
     @Override
     public <TContinuationResult> Task<TContinuationResult> continueWith(
-            @NonNull Continuation2<TResult, TContinuationResult> continuation) {
+            @NonNull Continuation<TResult, TContinuationResult> continuation) {
         // The main-thread executor is the default, so these callbacks are posted to the UI thread.
         return continueWith(TaskExecutors.mainThreadExecutor, continuation);
     }
@@ -124,7 +124,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public <TContinuationResult> Task<TContinuationResult> continueWith(
             @NonNull Executor executor,
-            @NonNull Continuation2<TResult, TContinuationResult> continuation){
+            @NonNull Continuation<TResult, TContinuationResult> continuation){
 
         // A fresh task is returned at once and handed to the queued runner, which completes it
         // from the continuation.
@@ -137,14 +137,14 @@ public class TaskImpl<TResult> extends Task<TResult> {
     @NonNull
     @Override
     public <TContinuationResult> Task<TContinuationResult> continueWithTask(
-            @NonNull Continuation2<TResult, Task<TContinuationResult>> continuation) {
+            @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
         return continueWithTask(TaskExecutors.mainThreadExecutor, continuation);
     }
 
     @NonNull
     @Override
     public <TContinuationResult> Task<TContinuationResult> continueWithTask(
-            @NonNull Executor executor, @NonNull Continuation2<TResult, Task<TContinuationResult>> continuation){
+            @NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation){
         TaskImpl task = new TaskImpl<>();
         listeners.enqueue(new ContinuationRunner<>(executor,continuation,task));
         flushListeners();
