@@ -12,9 +12,9 @@ final class SuccessNotifier<TResult> implements OnCompleteHandler<TResult> {
     private Executor executor;
     private final Object lock = new Object();
     @GuardedBy("mLock")
-    private volatile OnSuccessListener2<? super TResult> listener;
+    private volatile OnSuccessListener<? super TResult> listener;
 
-    public SuccessNotifier(@NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> listener) {
+    public SuccessNotifier(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -32,7 +32,7 @@ final class SuccessNotifier<TResult> implements OnCompleteHandler<TResult> {
         }
     }
 
-    public final OnSuccessListener2<? super TResult> getListener() {
+    public final OnSuccessListener<? super TResult> getListener() {
         synchronized(lock) {
             return listener;
         }

@@ -34,10 +34,10 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnFailureListener(@NonNull OnFailureListener2 onFailureListener);
 
     @NonNull
-    public abstract Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener2<? super TResult> onSuccessListener);
+    public abstract Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> onSuccessListener);
 
     @NonNull
-    public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> onSuccessListener);
+    public abstract Task<TResult> addOnSuccessListener(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> onSuccessListener);
 
     @NonNull
     public abstract <TContinuationResult> Task<TContinuationResult> continueWith(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation);

@@ -107,14 +107,14 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     @NonNull
     @Override
-    public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener2<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
     @NonNull
     @Override
     public Task<TResult> addOnSuccessListener(
-            @NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> listener) {
+            @NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         listeners.enqueue(new SuccessNotifier(executor, listener));
         flushListeners();
         return this;

@@ -191,7 +191,7 @@ public class Tasks {
         return whenAllResults(Arrays.asList(tasks));
     }
 
-    interface CompletionListener extends TaskListener, OnFailureListener2, OnSuccessListener2<Object> { }
+    interface CompletionListener extends TaskListener, OnFailureListener2, OnSuccessListener<Object> { }
 
     /**
      * Counts down once on any outcome; the count of one lets a single signal release the waiter.
