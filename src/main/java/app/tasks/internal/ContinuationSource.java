@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * settles the completion source with the outcome of the task that the continuation returns.
  */
 final class ContinuationSource<TResult, TContinuationResult> implements OnCompleteHandler<TResult>,
-        OnSuccessListener<TContinuationResult>, OnFailureListener2, TaskListener {
+        OnSuccessListener<TContinuationResult>, OnFailureListener, TaskListener {
     private final Executor executor;
     final SuccessContinuation<TResult, TContinuationResult> continuation;
     private final TaskImpl<TContinuationResult> completionSource;

@@ -12,9 +12,9 @@ final class FailureNotifier<TResult> implements OnCompleteHandler<TResult> {
     private Executor executor;
     private final Object lock = new Object();
     @GuardedBy("mLock")
-    private volatile OnFailureListener2 listener;
+    private volatile OnFailureListener listener;
 
-    public FailureNotifier(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
+    public FailureNotifier(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -34,7 +34,7 @@ final class FailureNotifier<TResult> implements OnCompleteHandler<TResult> {
         executor.execute(new FailureRunnable(this, task));
     }
 
-    public final OnFailureListener2 getListener() {
+    public final OnFailureListener getListener() {
         synchronized (lock) {
             return listener;
         }

@@ -28,10 +28,10 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> onCompleteListener);
 
     @NonNull
-    public abstract Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener2 onFailureListener);
+    public abstract Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener onFailureListener);
 
     @NonNull
-    public abstract Task<TResult> addOnFailureListener(@NonNull OnFailureListener2 onFailureListener);
+    public abstract Task<TResult> addOnFailureListener(@NonNull OnFailureListener onFailureListener);
 
     @NonNull
     public abstract Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> onSuccessListener);

@@ -92,7 +92,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     @NonNull
     @Override
-    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         listeners.enqueue(new FailureNotifier(executor, listener));
         flushListeners();
         return this;
@@ -100,7 +100,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     @NonNull
     @Override
-    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.mainThreadExecutor,
                 listener);
     }

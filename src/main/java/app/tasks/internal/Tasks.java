@@ -191,7 +191,7 @@ public class Tasks {
         return whenAllResults(Arrays.asList(tasks));
     }
 
-    interface CompletionListener extends TaskListener, OnFailureListener2, OnSuccessListener<Object> { }
+    interface CompletionListener extends TaskListener, OnFailureListener, OnSuccessListener<Object> { }
 
     /**
      * Counts down once on any outcome; the count of one lets a single signal release the waiter.
