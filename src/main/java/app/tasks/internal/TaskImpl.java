@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import ocs.base.util.Preconditions2;
+import ocs.base.util.Preconditions;
 
 /**
  * Completed once, by a result, an exception or cancellation. Listeners queued earlier are drained
@@ -34,14 +34,14 @@ public class TaskImpl<TResult> extends Task<TResult> {
     @GuardedBy("mLock")
     private void ensureComplete() {
         synchronized (this.lock) {
-            Preconditions2.checkState(this.isComplete, "Task is not yet complete");
+            Preconditions.checkState(this.isComplete, "Task is not yet complete");
         }
     }
 
     @GuardedBy("mLock")
     private void ensureNotComplete() {
         synchronized (this.lock) {
-            Preconditions2.checkState(!this.isComplete, "Task is already complete");
+            Preconditions.checkState(!this.isComplete, "Task is already complete");
         }
     }
 
@@ -264,7 +264,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     public void setException(@NonNull Exception exception) {
         // Null is rejected before any state changes, leaving the task incomplete.
-        Preconditions2.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             this.ensureNotComplete();
             this.isComplete = true;
@@ -309,7 +309,7 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public boolean trySetException(@NonNull Exception exception) {
-        Preconditions2.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             if (this.isComplete) {
                 return false;

@@ -3,7 +3,7 @@ package app.tasks.internal;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 
-import ocs.base.util.Preconditions2;
+import ocs.base.util.Preconditions;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -70,8 +70,8 @@ public class Tasks {
      * Blocks until the task finishes; main-thread calls are rejected before the null check.
      */
     public static <TResult> TResult await(@NonNull Task<TResult> task) throws ExecutionException, InterruptedException {
-        Preconditions2.checkNotMainThread("Must not be called on the main application thread");
-        Preconditions2.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotMainThread("Must not be called on the main application thread");
+        Preconditions.checkNotNull(task, "Task must not be null");
         // A finished task returns at once, with no listener registered and no wait.
         if (task.isComplete()) {
             return resultOf(task);
@@ -87,9 +87,9 @@ public class Tasks {
      * Same as await, but gives up after the given time and leaves the task running.
      */
     public static <TResult> TResult awaitWithTimeout(@NonNull Task<TResult> task, long timeout, @NonNull TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
-        Preconditions2.checkNotMainThread("Must not be called on the main application thread");
-        Preconditions2.checkNotNull(task, "Task must not be null");
-        Preconditions2.checkNotNull(unit, "TimeUnit must not be null");
+        Preconditions.checkNotMainThread("Must not be called on the main application thread");
+        Preconditions.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(unit, "TimeUnit must not be null");
         if (task.isComplete()) {
             return resultOf(task);
         }
@@ -108,8 +108,8 @@ public class Tasks {
      * call.
      */
     public static <TResult> Task<TResult> callInExecutor(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
-        Preconditions2.checkNotNull(executor, "Executor must not be null");
-        Preconditions2.checkNotNull(callable, "Callback must not be null");
+        Preconditions.checkNotNull(executor, "Executor must not be null");
+        Preconditions.checkNotNull(callable, "Callback must not be null");
         TaskImpl<TResult> tcs = new TaskImpl<>();
         executor.execute(new CallableRunnable(tcs, callable));
         return tcs;

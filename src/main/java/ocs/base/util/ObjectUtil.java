@@ -25,7 +25,7 @@ public final class ObjectUtil {
 
         public final ToStringHelper add(String string, Object object) {
             // The pair always contains "=", so the empty check cannot fail here.
-            this.values.add(Preconditions2.checkNotEmpty(string + "=" + object));
+            this.values.add(Preconditions.checkNotEmpty(string + "=" + object));
             return this;
         }
 

@@ -18,7 +18,7 @@ import app.tasks.internal.Task;
 import app.tasks.internal.TaskImpl;
 import ocs.base.util.LogUtil;
 import ocs.base.util.PackageChecker;
-import ocs.base.util.Preconditions2;
+import ocs.base.util.Preconditions;
 
 /**
  * Base for capability APIs. Every constructor keeps the application context, starts logging and
@@ -59,8 +59,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param featureSet feature setting map.
      */
     protected ApiClient(@NonNull Context context, Api<O> api, FeatureSet featureSet) {
-        Preconditions2.checkNotNull(context, "Null context is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         // Only the application context is kept, so a client held by the manager never holds an
         // Activity.
         this.context = context.getApplicationContext();
@@ -81,8 +81,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
     @MainThread
     public ApiClient(@NonNull Activity activity, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
-        Preconditions2.checkNotNull(activity, "Null activity is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(activity, "Null activity is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         // Only the activity's application context is retained.
         this.context = activity.getApplicationContext();
         LogUtil.init(context);
@@ -103,8 +103,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      */
     public ApiClient(@NonNull Context context, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
-        Preconditions2.checkNotNull(context, "Null context is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         this.context = context.getApplicationContext();
         LogUtil.init(this.context);
         this.api = api;

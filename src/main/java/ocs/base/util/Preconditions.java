@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Guards that throw at once rather than return a flag.
  */
-public final class Preconditions2 {
+public final class Preconditions {
     @NonNull
     public static <T> T checkNotNull(final T t, final Object o) {
         if (t == null) {
