@@ -67,12 +67,12 @@ public class LoginWelcomeActivity extends BaseVideoActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 // login succeeded
-                case 100301:
+                case MeetLogin.MSG_LOGIN_OK:
                     HostCommUtils.getInstance().notifyProgress(19, startTime);
                     finishWithResult(true);
                     break;
                 // login failed
-                case 100302:
+                case MeetLogin.MSG_LOGIN_FAILED:
                     HostCommUtils.getInstance().notifyProgress(20, startTime);
                     finishWithResult(false);
                     break;

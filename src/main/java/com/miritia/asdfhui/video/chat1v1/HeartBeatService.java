@@ -31,23 +31,23 @@ public class HeartBeatService extends Service {
       Intent intent = new Intent();
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       switch (msg.what) {
-        case 6:
+        case SpectatorCallManager.MSG_FAIL:
           stopHeartBeat();
           intent.setAction("heart_beat_fail");
           break;
 
-        case 5:
+        case SpectatorCallManager.MSG_SUCCESS:
           intent.setAction("heart_beat_success");
           // msg.obj must be non-null for code 5.
           intent.putExtra("result", msg.obj.toString());
           break;
 
-        case 9:
+        case SpectatorCallManager.MSG_NO_MONEY:
           stopHeartBeat();
           intent.setAction("heart_beat_no_money");
           break;
 
-        case 17:
+        case SpectatorCallManager.MSG_LOGOUT:
           stopHeartBeat();
           intent.setAction("heart_beat_logout");
           break;

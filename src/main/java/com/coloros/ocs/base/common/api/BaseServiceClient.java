@@ -335,7 +335,7 @@ public abstract class BaseServiceClient<T extends IBinder> implements ServiceCli
             ensureHandler(null);
         }
         Message msg = Message.obtain();
-        msg.what = 101;
+        msg.what = ConnectionHandler.MSG_AUTH_FAILED;
         msg.arg1 = authFailCode;
         this.callbackHandler.sendMessage(msg);
     }
