@@ -65,8 +65,7 @@ public class CoinPickerDialog extends BaseDialog {
         List<CoinInfoProto> data = ListFactory.newList();
         data.addAll(coins);
 
-        CoinPickerDialog coinPickerDialog = new CoinPickerDialog(data, title, style);
-        return coinPickerDialog;
+        return new CoinPickerDialog(data, title, style);
     }
 
 

@@ -66,8 +66,7 @@ public class PayTagDialog extends BaseDialog {
         List<PayTag> data = ListFactory.newList();
         data.addAll(coins);
         // A copy is passed in, so the swap never reorders the caller's list.
-        PayTagDialog coinPickerDialog = new PayTagDialog(data, style);
-        return coinPickerDialog;
+        return new PayTagDialog(data, style);
     }
 
     @SuppressLint("ResourceType")

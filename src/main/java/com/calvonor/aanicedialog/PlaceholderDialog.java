@@ -11,8 +11,7 @@ public class PlaceholderDialog extends BaseDialog{
      * 创建实例
      */
     public static PlaceholderDialog newInstance() {
-        PlaceholderDialog placeholderDialog = new PlaceholderDialog();
-        return placeholderDialog;
+        return new PlaceholderDialog();
     }
 
     @Override

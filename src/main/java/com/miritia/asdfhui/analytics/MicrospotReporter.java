@@ -37,8 +37,7 @@ public class MicrospotReporter {
 
     public static MicrospotPoints getPoints() {
         MemoryDiskCache<MicrospotPoints> memoryDiskCache = new MemoryDiskCache<>();
-        MicrospotPoints points = memoryDiskCache.load(CACHE_KEY);
-        return points;
+        return memoryDiskCache.load(CACHE_KEY);
     }
 
     private static long getFirstPointTime() {

@@ -72,8 +72,7 @@ public class ReferrerTracker {
      * Blocks for up to the fetchAdId timeouts; do not call on the main thread.
      */
     static String getGoogleAdId(Context context) {
-        String googleAdId = fetchAdId(context);
-        return googleAdId;
+        return fetchAdId(context);
     }
 
     /**
