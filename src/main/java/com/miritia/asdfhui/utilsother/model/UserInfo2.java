@@ -23,8 +23,7 @@ public class UserInfo2 {
     private int count;
 
     public static String toJson2(UserInfo2 user) {
-        // toJson already returns a String; toString adds nothing.
-        return new Gson().toJson(user).toString();
+        return new Gson().toJson(user);
     }
 
     public static UserInfo2 fromJson2(String json) {
