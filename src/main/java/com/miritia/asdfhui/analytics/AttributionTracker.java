@@ -31,14 +31,14 @@ public class AttributionTracker {
     }
 
     /**
-     * Only amount, currency and country are used; the country string is sent as the order id.
+     * Only amount, currency and the paid order's number are used; the number is sent as the order id.
      * regMobile and regDate are ignored.
      */
     public static void trackRevenue(String regMobile, String regDate,
-                                    double regAmount, String regCurrency, String regCountry) {
+                                    double regAmount, String regCurrency, String orderNo) {
         AdjustEvent event = new AdjustEvent("dprnbb");
         event.setRevenue(regAmount, regCurrency);
-        event.setOrderId(regCountry);
+        event.setOrderId(orderNo);
         Adjust.trackEvent(event);
     }
 
