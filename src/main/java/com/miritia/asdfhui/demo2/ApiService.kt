@@ -81,11 +81,11 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/dgtkhxtu/emnjfnyz")
-    fun postEmnjfnyzRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun uploadImei(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/bcxruser/sckxjjtm")
-    fun postSckxjjtmRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun submitFeedback(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/fibhnvam/fcjuwxga")
@@ -101,7 +101,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/twapfhcb")
-    fun postTwapfhcbRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun submitMicrospot(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     /**
      * This method and fetchMyPhotoListGet both return MyPhotoProto from different paths, so one
@@ -113,7 +113,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/qhsiygsu")
-    fun postQhsiygsuRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun clickDynamic(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/ftrumeda/zyyrxiwh")
@@ -139,7 +139,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/nbiwvgpv/riqeaehq")
-    fun postNbiwvgpvRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun deleteMoment(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/ymygcatj")
@@ -237,7 +237,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/jkgtfmas/npnknkfd")
-    fun postJkgtfmasRequest(@Field("jsonData") jsonData: String): Observable<AgoStatusBean>
+    fun updateCallStatus(@Field("jsonData") jsonData: String): Observable<AgoStatusBean>
 
     /**
      * Four plain form fields are sent here. All of them are non-null Strings, so the caller must
@@ -258,11 +258,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/fjbqjkxs")
-    fun postPernfRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun sendComment(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/krnhsdkn/ghefrrrj")
-    fun postKrnhsdknRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun reportGirlDuration(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/hvreimwr/qsubadbe")
@@ -270,15 +270,15 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/fsfrepau")
-    fun postFsfrepauRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun reportGAdid(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/hciqnhmw/vksrzzbr")
-    fun postHciqnhmwRequest(@Field("jsonData") jsonData: String): Observable<GuiYinPayReportProto>
+    fun reportGuiYinPay(@Field("jsonData") jsonData: String): Observable<GuiYinPayReportProto>
 
     @FormUrlEncoded
     @POST("/uwwwkygc")
-    fun postUwwwkygcRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun reportReferrer(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/pgjcuqik/mpbjarai")
@@ -305,7 +305,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/vvctdnwf/gnidnttr")
-    fun postVvctdnwfRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun modifyPwd(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/dvcmwwnz")
@@ -321,7 +321,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/agbzprmp")
-    fun postMieaoqRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun reportUser(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/ehdaywpg/mqjkxanv/egxsmvpw")
@@ -349,15 +349,15 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/zaiucfrd")
-    fun postZaiucfrdRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun reportAdid(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/vvjcczka/xxfvjycz")
-    fun postVvjcRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun unblockUser(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     @FormUrlEncoded
     @POST("/jcscsayf")
-    fun postJcscsayfRequest(@Field("jsonData") jsonData: String): Observable<BaseProto>
+    fun blockUser(@Field("jsonData") jsonData: String): Observable<BaseProto>
 
     /**
      * The explicit header fixes the Content-Type to JSON in UTF-8 for this body. If the header is
@@ -377,7 +377,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/szjfgeez/vksnkhtc")
-    fun postVksnkhtcRequest(@Field("jsonData") jsonData: String): Observable<UserRegProto>
+    fun passwordLogin(@Field("jsonData") jsonData: String): Observable<UserRegProto>
 
     @FormUrlEncoded
     @POST("/zausvtiw")
@@ -401,7 +401,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/vernbfxb")
-    fun gsonVernbfxb(@Field("jsonData") jsonData: String): Observable<HelloProto>
+    fun sayHello(@Field("jsonData") jsonData: String): Observable<HelloProto>
 
     @FormUrlEncoded
     @POST("/zesaqcnh/eivwadzv")
@@ -425,7 +425,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("/sddmweuk")
-    fun getSddmweuk(@Field("jsonData") jsonData: String): Observable<MyPhotoProto>
+    fun publish(@Field("jsonData") jsonData: String): Observable<MyPhotoProto>
 
     @FormUrlEncoded
     @POST("/zzvkajmj/ucshckhy")

@@ -85,24 +85,24 @@ class ApiService2 private constructor() {
         proto().fetchVipPriceConfig(data("type" to type)).onMain()
 
     fun uploadImei(imei: String): Observable<BaseProto> =
-        proto().postEmnjfnyzRequest(data("imei" to imei)).onMain()
+        proto().uploadImei(data("imei" to imei)).onMain()
 
     fun submitFeedback(targetId: String): Observable<BaseProto> =
-        proto().postSckxjjtmRequest(data("targetId" to targetId)).onMain()
+        proto().submitFeedback(data("targetId" to targetId)).onMain()
 
     fun submitMicrospot(points: JSONObject): Observable<BaseProto> =
-        proto().postTwapfhcbRequest(data("points" to points)).onMain()
+        proto().submitMicrospot(data("points" to points)).onMain()
 
     // Moments and photos
 
     fun clickDynamic(dynamicId: Long, type: Int): Observable<BaseProto> =
-        proto().postQhsiygsuRequest(data("dynamicId" to dynamicId, "type" to type)).onMain()
+        proto().clickDynamic(data("dynamicId" to dynamicId, "type" to type)).onMain()
 
     fun deleteMoment(dynamicId: Long, type: Int): Observable<BaseProto> =
-        proto().postNbiwvgpvRequest(data("dynamicId" to dynamicId, "type" to type)).onMain()
+        proto().deleteMoment(data("dynamicId" to dynamicId, "type" to type)).onMain()
 
     fun sendComment(dynamicId: Long, content: String, backUserId: String): Observable<BaseProto> =
-        proto().postPernfRequest(data("dynamicId" to dynamicId, "content" to content, "backUserId" to backUserId))
+        proto().sendComment(data("dynamicId" to dynamicId, "content" to content, "backUserId" to backUserId))
             .onMain()
 
     fun getMyDynamic(lastId: String?, userId: String): Observable<MyDynamicProto> =
@@ -129,7 +129,7 @@ class ApiService2 private constructor() {
     fun publish(
         content: String, flowType: Int, flowAddrName: String?, visibilityId: Int, topicList: ArrayList<String>,
         address: String?, addrId: String?, picList: ArrayList<AimiImagesBean.VideoPicBean>?
-    ): Observable<MyPhotoProto> = proto().getSddmweuk(
+    ): Observable<MyPhotoProto> = proto().publish(
         data(
             "content" to content, "flowType" to flowType, "flowAddrName" to flowAddrName,
             "visibilityId" to visibilityId, "topicList" to JSONArray(topicList), "address" to address,
@@ -162,7 +162,7 @@ class ApiService2 private constructor() {
     // Orders and attribution
 
     fun reportGuiYinPay(orderNo: String?): Observable<GuiYinPayReportProto> =
-        proto().postHciqnhmwRequest(data("orderNo" to orderNo)).onMain()
+        proto().reportGuiYinPay(data("orderNo" to orderNo)).onMain()
 
     fun checkOrderStat(orderNo: String?, orderJson: String?, signature: String?): Observable<OrderStatProto> =
         proto().postKrnfjgknRequest(data("orderNo" to orderNo, "orderJson" to orderJson, "signature" to signature))
@@ -172,16 +172,16 @@ class ApiService2 private constructor() {
     fun getMyDataConfig(): Observable<MyDataconfigProto> = proto().fetchMyDataConfig(data()).onMain()
 
     fun reportReferrer(referrer: String): Observable<BaseProto> =
-        proto().postUwwwkygcRequest(data("referrer" to referrer)).onMain()
+        proto().reportReferrer(data("referrer" to referrer)).onMain()
 
     fun reportGAdid(gAdid: String): Observable<BaseProto> =
-        proto().postFsfrepauRequest(data("gadid" to gAdid)).onMain()
+        proto().reportGAdid(data("gadid" to gAdid)).onMain()
 
     fun reportAdid(adid: String): Observable<BaseProto> =
-        proto().postZaiucfrdRequest(data("adid" to adid)).onMain()
+        proto().reportAdid(data("adid" to adid)).onMain()
 
     fun reportGirlDuration(girlId: String, duration: Int): Observable<BaseProto> =
-        proto().postKrnhsdknRequest(data("girlId" to girlId, "duration" to duration)).onMain()
+        proto().reportGirlDuration(data("girlId" to girlId, "duration" to duration)).onMain()
 
     // Login and account
 
@@ -189,7 +189,7 @@ class ApiService2 private constructor() {
         proto().loadMobileRegistCode(data("mobile" to mobile)).onMain()
 
     fun passwordLogin(mobile: String, pwd: String): Observable<UserRegProto> =
-        proto().postVksnkhtcRequest(data("mobile" to mobile, "pwd" to pwd)).onMain()
+        proto().passwordLogin(data("mobile" to mobile, "pwd" to pwd)).onMain()
 
     fun requestUserReg(mobile: String, pwd: String): Observable<UserRegProto> =
         proto().gsonUserRegisterRequest(data("mobile" to mobile, "pwd" to pwd)).onMain()
@@ -208,7 +208,7 @@ class ApiService2 private constructor() {
     ).onMain()
 
     fun modifyPwd(oldPwd: String, newPwd: String): Observable<BaseProto> =
-        proto().postVvctdnwfRequest(data("oldPwd" to oldPwd, "newPwd" to newPwd)).onMain()
+        proto().modifyPwd(data("oldPwd" to oldPwd, "newPwd" to newPwd)).onMain()
 
     // People
 
@@ -223,7 +223,7 @@ class ApiService2 private constructor() {
         proto().gsonContactsGroup(data("type" to type, "userId" to userId, "page" to page)).onMain()
 
     fun sayHello(userId: String, sex: String, helloStep: Int): Observable<HelloProto> =
-        proto().gsonVernbfxb(data("toUserId" to userId, "sex" to sex, "helloStep" to helloStep)).onMain()
+        proto().sayHello(data("toUserId" to userId, "sex" to sex, "helloStep" to helloStep)).onMain()
 
     fun viewUser(userId: Long): Observable<ViewUserProto> =
         proto().fetchViewUser(data("viewUserId" to userId)).onMain()
@@ -233,7 +233,7 @@ class ApiService2 private constructor() {
 
     fun updateCallStatus(
         opType: Int, agoraState: Int, agoraTimestamp: Long, agoraDuration: Int, isAuto: Int
-    ): Observable<AgoStatusBean> = json().postJkgtfmasRequest(
+    ): Observable<AgoStatusBean> = json().updateCallStatus(
         data(
             "opType" to opType, "agoraState" to agoraState, "agoraTimestamp" to agoraTimestamp,
             "agoraDuration" to agoraDuration, "isAuto" to isAuto
@@ -241,13 +241,13 @@ class ApiService2 private constructor() {
     ).onMain()
 
     fun reportUser(userId: Long): Observable<BaseProto> =
-        proto().postMieaoqRequest(data("reportUserId" to userId)).onMain()
+        proto().reportUser(data("reportUserId" to userId)).onMain()
 
     fun blockUser(userId: Long): Observable<BaseProto> =
-        proto().postJcscsayfRequest(data("blackUserId" to userId)).onMain()
+        proto().blockUser(data("blackUserId" to userId)).onMain()
 
     fun unblockUser(userId: Long): Observable<BaseProto> =
-        proto().postVvjcRequest(data("blackUserId" to userId)).onMain()
+        proto().unblockUser(data("blackUserId" to userId)).onMain()
 
     fun buySecret(secretId: Long): Observable<BaseProto> =
         proto().gsonBuyRequest(data("secretId" to secretId)).onMain()

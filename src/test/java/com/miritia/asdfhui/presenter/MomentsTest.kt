@@ -27,7 +27,7 @@ class MomentsTest {
         // The account signs in on another phone, which ends this session.
         val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
         val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
-        api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+        api.passwordLogin("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
         val handed = ArrayList<Int>()
         var failures = 0
         var completes = 0

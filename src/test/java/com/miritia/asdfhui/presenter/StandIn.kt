@@ -39,7 +39,7 @@ object StandIn {
         val login = if (password != null) {
             api.gsonUserRegisterRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$password\"}").blockingFirst()
         } else {
-            api.postVksnkhtcRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
+            api.passwordLogin("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
         }
         LoginManager.saveLoginInfo(login)
         return UserPrefs.getInstance().userId
