@@ -18,7 +18,7 @@ import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.api.interceptor.LoginState
 import com.miritia.asdfhui.api.interceptor.ProtoApiManager
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import com.miritia.asdfhui.feedback.ui.HomeActivity
 import com.miritia.asdfhui.yhg.adapter.BeansAdapter
 import com.miritia.asdfhui.yhg.adapter.VipAdapter
@@ -73,7 +73,7 @@ class PurchaseScreensTest {
     private fun mineTab(name: String): HomeActivity {
         UserPrefsTest.restart()
         StandIn.start()
-        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val api = ProtoApiManager.getInstance().getApiService(ApiRepository.BASE_URL)
         LoginManager.saveLoginInfo(api.gsonUserRegisterRequest(
             "{\"othuserid\":\"oth-${System.nanoTime()}\",\"name\":\"$name\"}").blockingFirst())
         LoginState.setOpenGift(true)

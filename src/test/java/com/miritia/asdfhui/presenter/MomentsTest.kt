@@ -4,7 +4,7 @@ import com.miritia.asdfhui.api.interceptor.ProtoApiManager
 import com.miritia.asdfhui.callback.DynamicContract
 import com.miritia.asdfhui.callback.PhotoCallbacks
 import com.miritia.asdfhui.callback.UploadCallbacks
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import com.miritia.asdfhui.model.bean.AimiImagesBean
 import com.miritia.asdfhui.model.bean.MomentDetailInfoBean
 import com.miritia.asdfhui.proto.MyDynamicProto
@@ -25,7 +25,7 @@ class MomentsTest {
         val mobile = StandIn.newMobile()
         StandIn.signIn(mobile)
         // The account signs in on another phone, which ends this session.
-        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val api = ProtoApiManager.getInstance().getApiService(ApiRepository.BASE_URL)
         val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
         api.passwordLogin("{\"mobile\":\"$mobile\",\"pwd\":\"$code\"}").blockingFirst()
         val handed = ArrayList<Int>()

@@ -5,7 +5,7 @@ import com.cuteygg.standin.ApiStandIn
 import com.miritia.asdfhui.api.interceptor.LoginManager
 import com.miritia.asdfhui.api.interceptor.ProtoApiManager
 import com.miritia.asdfhui.api.interceptor.UserPrefs
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.atomic.AtomicLong
 
@@ -34,7 +34,7 @@ object StandIn {
      */
     fun signIn(mobile: String = newMobile(), password: String? = null): Long {
         start()
-        val api = ProtoApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val api = ProtoApiManager.getInstance().getApiService(ApiRepository.BASE_URL)
         val code = api.loadMobileRegistCode("{\"mobile\":\"$mobile\"}").blockingFirst().data.code
         val login = if (password != null) {
             api.gsonUserRegisterRequest("{\"mobile\":\"$mobile\",\"pwd\":\"$password\"}").blockingFirst()

@@ -1,7 +1,7 @@
 package com.miritia.asdfhui.presenter
 
 import com.miritia.asdfhui.api.interceptor.ApiManager
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +15,7 @@ class TransportTest {
     @Test
     fun agentOrderGoesOutAsAFormPost() {
         StandIn.start()
-        val error = ApiManager.getInstance().getApiService(ApiService2.BASE_URL)
+        val error = ApiManager.getInstance().getApiService(ApiRepository.BASE_URL)
             .getAgentOrder("{}").test().await().errors()[0]
         assertEquals(404, (error as HttpException).code())
     }

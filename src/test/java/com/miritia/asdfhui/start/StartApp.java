@@ -18,7 +18,7 @@ import com.cuteygg.standin.StandInServer;
 import com.miritia.asdfhui.api.interceptor.LoginManager;
 import com.miritia.asdfhui.api.interceptor.ProtoApiManager;
 import com.miritia.asdfhui.demo2.ApiService;
-import com.miritia.asdfhui.demo2.ApiService2;
+import com.miritia.asdfhui.demo2.ApiRepository;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,7 +50,7 @@ public class StartApp {
         if (user != null && !user.isEmpty()) {
             // A stand-in user signs up under that name, and the session is saved as a login saves it.
             String signUp = new JSONObject().put("othuserid", "start-" + user).put("name", user).toString();
-            ApiService api = ProtoApiManager.Companion.getInstance().getApiService(ApiService2.BASE_URL);
+            ApiService api = ProtoApiManager.Companion.getInstance().getApiService(ApiRepository.BASE_URL);
             LoginManager.saveLoginInfo(api.gsonUserRegisterRequest(signUp).blockingFirst());
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.miritia.asdfhui.binding.FollowRecyclerviewBinding
 import com.miritia.asdfhui.binding.ItemFansOrFollowBinding
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import com.miritia.asdfhui.proto.ContactPersonProto
 import com.miritia.resources.R
 
@@ -26,7 +26,7 @@ class FollowListActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.tv_title).setText(if (type == 1) R.string.mine_fans else R.string.mine_follows)
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ApiService2.instance.getContacts(type, intent.getLongExtra(KEY_USER_ID, 0), 1).subscribe({
+        ApiRepository.instance.getContacts(type, intent.getLongExtra(KEY_USER_ID, 0), 1).subscribe({
             binding.recyclerView.adapter = Adapter(it.personsList)
             findViewById<View>(R.id.tv_empty).visibility = if (it.personsList.isEmpty()) View.VISIBLE else View.GONE
         }, {})

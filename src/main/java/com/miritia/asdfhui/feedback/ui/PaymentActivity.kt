@@ -20,7 +20,7 @@ import com.miritia.asdfhui.analytics.AppEventLogger
 import com.miritia.asdfhui.analytics.AttributionTracker
 import com.miritia.asdfhui.analytics.InstallReferrerHelper
 import com.miritia.asdfhui.api.interceptor.UserPrefs
-import com.miritia.asdfhui.demo2.ApiService2
+import com.miritia.asdfhui.demo2.ApiRepository
 import com.miritia.asdfhui.presenter.OrderPresenter
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
 import com.miritia.asdfhui.ui.mvp.callback.OrderCallback
@@ -47,7 +47,7 @@ class PaymentActivity : AppCompatActivity(), BillingClientStateListener, SkuDeta
         billingClient = BillingClientImpl(this, this)
         if (product.gpname.isNullOrEmpty()) {
             val order = "{\"id\":${product.id},\"type\":\"${product.type}\"}"
-            WebViewActivity.startForResult(this, product.label, ApiService2.BASE_URL + "unified/order",
+            WebViewActivity.startForResult(this, product.label, ApiRepository.BASE_URL + "unified/order",
                 "jsonData=" + Uri.encode(order), REQUEST_WEB_ORDER)
         } else {
             billingClient.startConnection(this)

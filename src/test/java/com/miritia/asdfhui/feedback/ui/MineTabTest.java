@@ -19,7 +19,7 @@ import com.miritia.asdfhui.api.interceptor.LoginManager;
 import com.miritia.asdfhui.api.interceptor.RepositoryProvider;
 import com.miritia.asdfhui.api.interceptor.UserPrefs;
 import com.miritia.asdfhui.api.interceptor.UserPrefsTest;
-import com.miritia.asdfhui.demo2.ApiService2;
+import com.miritia.asdfhui.demo2.ApiRepository;
 import com.miritia.asdfhui.mine.info.MyInfoFragment;
 import com.miritia.asdfhui.proto.RecommendProto;
 import com.miritia.resources.R;
@@ -38,7 +38,7 @@ public class MineTabTest {
     public void showsTheProfileAndItsEntriesOpenTheirScreens() throws Exception {
         UserPrefsTest.restart();
         ApiStandIn.install();
-        ApiService2 api = RepositoryProvider.getRepository();
+        ApiRepository api = RepositoryProvider.getRepository();
         String account = "oth-" + System.nanoTime();
         LoginManager.saveLoginInfo(answer(api.userReg(account, "Mia", "", "", 2, "25", 1, "")));
         long me = UserPrefs.getInstance().getUserId();

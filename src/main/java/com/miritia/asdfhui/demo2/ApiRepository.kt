@@ -46,7 +46,7 @@ import java.io.File
  * (ProtoApiManager for protobuf, ApiManager for JSON beans). Requests run on the IO scheduler and answer
  * on the main thread.
  */
-class ApiService2 private constructor() {
+class ApiRepository private constructor() {
 
     companion object {
         /** The API host; ApiParamInterceptor signs requests to it and adds the session's user_id and token. */
@@ -54,7 +54,7 @@ class ApiService2 private constructor() {
         /** The live plugin's host, whose calls ApiParamInterceptor completes with the plugin's parameters. */
         const val LIVE_URL = "http://api.service.example:8086/"
 
-        val instance: ApiService2 by lazy { ApiService2() }
+        val instance: ApiRepository by lazy { ApiRepository() }
     }
 
     private val gson = Gson()
