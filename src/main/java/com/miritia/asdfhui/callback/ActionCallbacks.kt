@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 
 /**
@@ -11,9 +11,9 @@ import com.miritia.asdfhui.probes2.Presenter
 interface ActionCallbacks {
 
     /**
-     * Declares no members, so an implementer only has to satisfy BaseView2.
+     * Declares no members, so an implementer only has to satisfy BaseView.
      */
-    interface BaseViewCallback : BaseView2 {
+    interface BaseViewCallback : BaseView {
     }
 
     interface BasePresenterCallback : Presenter {

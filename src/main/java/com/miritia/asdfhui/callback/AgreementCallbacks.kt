@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import org.json.JSONException
 
@@ -11,7 +11,7 @@ import org.json.JSONException
  */
 interface AgreementCallbacks {
 
-    interface AgreementViewCallback : BaseView2 {
+    interface AgreementViewCallback : BaseView {
     }
 
     interface AgreementPresenterCallback : Presenter {

@@ -1,11 +1,11 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 
 interface CallContract {
 
-    interface CallView : BaseView2 {
+    interface CallView : BaseView {
         fun closeShareDialog()
     }
 

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.MyDynamicProto
 
@@ -9,7 +9,7 @@ import com.miritia.asdfhui.proto.MyDynamicProto
  * back to notifyItemChanged.
  */
 interface DynamicContract {
-    interface DynamicView : BaseView2 {
+    interface DynamicView : BaseView {
         fun notifyItemChanged(positon: Int)
         fun showLiked(data: MyDynamicProto)
         fun showPublished(data: MyDynamicProto)

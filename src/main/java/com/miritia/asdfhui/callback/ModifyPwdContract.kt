@@ -1,11 +1,11 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.proto.BaseProto
 
 interface ModifyPwdContract {
 
-    interface View2 : BaseView2 {
+    interface View2 : BaseView {
         fun showError(text: String)
         fun showModifyResult(data: BaseProto)
     }

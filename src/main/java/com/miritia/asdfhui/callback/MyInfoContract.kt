@@ -1,11 +1,11 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.proto.ViewUserProto
 
 interface MyInfoContract {
 
-    interface View : BaseView2 {
+    interface View : BaseView {
         fun showUserInfo(data: ViewUserProto)
         fun onEmpty()
     }

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.CoinConfProto
 
@@ -8,7 +8,7 @@ import com.miritia.asdfhui.proto.CoinConfProto
  * Groups the coin view and its refresh contract; this class itself holds no state.
  */
 class PayContract {
-    interface PayCoinView : BaseView2 {
+    interface PayCoinView : BaseView {
         fun showCoinConfig(data: CoinConfProto)
 
         fun showCoinError()

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.UserRegProto
 
@@ -11,7 +11,7 @@ import com.miritia.asdfhui.proto.UserRegProto
  */
 interface RegisterCallbacks {
 
-    interface RegisterViewCallback : BaseView2 {
+    interface RegisterViewCallback : BaseView {
         fun onUserRegistered(data: UserRegProto)
     }
 

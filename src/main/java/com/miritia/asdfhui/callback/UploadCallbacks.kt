@@ -1,7 +1,7 @@
 package com.miritia.asdfhui.callback
 
 import com.miritia.asdfhui.model.bean.AimiImagesBean
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import java.io.File
 
@@ -15,7 +15,7 @@ class UploadCallbacks {
     /**
      * View side of image upload, implemented by the screen and called back with results.
      */
-    interface AimiImagesCallback : BaseView2 {
+    interface AimiImagesCallback : BaseView {
         fun onImagesUploaded(uploadAimiImages: ArrayList<AimiImagesBean.VideoPicBean>)
         fun onUploadComplete()
     }

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.UserShowProto
 
@@ -11,7 +11,7 @@ import com.miritia.asdfhui.proto.UserShowProto
  */
 interface UserShowCallbacks {
 
-    interface UserShowViewCallback : BaseView2 {
+    interface UserShowViewCallback : BaseView {
         fun onUserInfoLoaded(aData: UserShowProto)
     }
 

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.VipPriceConfigProto
 
@@ -11,7 +11,7 @@ import com.miritia.asdfhui.proto.VipPriceConfigProto
  */
 class VipPriceCallbacks {
 
-    interface VipPriceViewCallback : BaseView2 {
+    interface VipPriceViewCallback : BaseView {
         /**
          * Delivers the full price config; the refresh callback below carries no data.
          */

@@ -14,7 +14,7 @@ abstract class BasePresenter<V> : Presenter {
     fun getView(): V? = mView
 
     @Suppress("UNCHECKED_CAST")
-    override fun attachView(viewInterface: BaseView2) {
+    override fun attachView(viewInterface: BaseView) {
         mView = viewInterface as V
     }
 

@@ -30,7 +30,7 @@ import com.calvonor.aanicedialog.PayTagDialog
  * Base fragment that wraps its layout with a loading/empty status overlay and runs a presenter
  * from onActivityCreated, which owns its attach and start order.
  */
-abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseView2 {
+abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseView {
 
     private lateinit var loadingHelper: LoadStatusView
     protected lateinit var mContext: Context

@@ -5,7 +5,7 @@ interface Presenter {
     /**
      * Called once, before onStart, with the view the presenter reports to.
      */
-    fun attachView(viewInterface: BaseView2)
+    fun attachView(viewInterface: BaseView)
 
     fun detachView()
 

@@ -14,7 +14,7 @@ import com.miritia.asdfhui.imageview.LoadStatusView
  * Screens that show loading, empty and failed states over their content and own one presenter of
  * type T for the activity's lifetime.
  */
-abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView2 {
+abstract class PresenterActivity<T : Presenter> : BaseActivity(), BaseView {
 
     protected abstract fun createPresenter(): T
 

@@ -2,7 +2,7 @@ package com.miritia.asdfhui.api.interceptor
 
 import android.util.Log
 import com.miritia.asdfhui.probes2.BasePresenter
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import retrofit2.HttpException
@@ -23,8 +23,8 @@ abstract class ApiSubscriber<T : Any>(val presenter: BasePresenter<*>, val loadM
 
     constructor(presenter: BasePresenter<*>, showLoading: Boolean) : this(presenter, if (showLoading) 1 else 0)
 
-    private val view: BaseView2?
-        get() = presenter.getView() as? BaseView2
+    private val view: BaseView?
+        get() = presenter.getView() as? BaseView
 
     protected abstract fun onSuccess(data: T)
 

@@ -1,10 +1,10 @@
 package com.miritia.asdfhui.module.recharge
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.proto.CoinConfProto
 import com.miritia.asdfhui.proto.VipPriceConfigProto
 
-interface RechargeView : BaseView2 {
+interface RechargeView : BaseView {
     fun onCaptionUpdated()
     fun onTitleUpdated()
     fun showCoinConfig(data: CoinConfProto)

@@ -1,12 +1,12 @@
 package com.miritia.asdfhui.feedback.mvp.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import java.io.File
 
 interface SettingsContract {
 
-    interface SettingsView : BaseView2 {
+    interface SettingsView : BaseView {
         fun showPhoneInfo()
         fun showClearCacheSuccess()
         fun showCacheSize(size: String)

@@ -1,12 +1,12 @@
 package com.miritia.asdfhui.feedback.mvp.contract
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.BaseProto
 
 interface FeedbackContract {
 
-    interface FeedbackView : BaseView2 {
+    interface FeedbackView : BaseView {
         fun onSubmitSuccess(data: BaseProto)
     }
 

@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.mine.presenter.contract
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 
 /**
  * The recommend tab's page (country tabs over the recommended users): it asks nothing of its
@@ -8,7 +8,7 @@ import com.miritia.asdfhui.probes2.BaseView2
  */
 interface RecommendPageContract {
 
-    interface RecommendPageViewer : BaseView2
+    interface RecommendPageViewer : BaseView
 
     interface Presenter : com.miritia.asdfhui.probes2.Presenter
 }

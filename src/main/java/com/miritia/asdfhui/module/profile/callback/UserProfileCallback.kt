@@ -3,14 +3,14 @@ package com.miritia.asdfhui.module.profile.callback
 import com.miritia.asdfhui.chat.signal.VcInfo
 import com.miritia.asdfhui.model.bean.SecretInfosBean
 import com.miritia.asdfhui.model.bean.UserCallBean
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.HelloProto
 import com.miritia.asdfhui.proto.ViewUserProto
 
 interface UserProfileCallback {
 
-    interface UserProfileView : BaseView2 {
+    interface UserProfileView : BaseView {
         fun showToast(text: String)
         fun startCall(vcInfo: VcInfo, callRecord: UserCallBean)
         fun onUserProfileLoaded(data: ViewUserProto)

@@ -1,11 +1,11 @@
 package com.miritia.asdfhui.ui.login.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.proto.UserRegProto
 
 interface PasswordLoginContract {
 
-    interface View : BaseView2 {
+    interface View : BaseView {
         fun showToast(text: String)
         fun onLoginByPassword(data: UserRegProto)
     }

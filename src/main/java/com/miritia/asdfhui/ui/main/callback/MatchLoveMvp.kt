@@ -1,12 +1,12 @@
 package com.miritia.asdfhui.ui.main.callback
 
 import com.miritia.asdfhui.model.bean.MatchLoveUserInfoBean
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 
 interface MatchLoveMvp {
 
-    interface MatchLoveView : BaseView2 {
+    interface MatchLoveView : BaseView {
         fun onMatchSuccess(infoBean: MatchLoveUserInfoBean)
         fun onMatchEmpty()
     }

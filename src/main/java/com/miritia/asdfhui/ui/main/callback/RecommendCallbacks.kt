@@ -1,6 +1,6 @@
 package com.miritia.asdfhui.ui.main.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.FollowProto
 import com.miritia.asdfhui.proto.HelloProto
@@ -8,7 +8,7 @@ import com.miritia.asdfhui.proto.RecommendProto
 
 interface RecommendCallbacks {
 
-    interface RecommendListener : BaseView2 {
+    interface RecommendListener : BaseView {
         fun onTimeChanged(time: Long)
         fun showMessage(text: String)
         fun onFollowed(data: FollowProto)

@@ -1,12 +1,12 @@
 package com.miritia.asdfhui.ui.mvp.callback
 
 import com.miritia.asdfhui.model.bean.MomentDetailInfoBean
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 
 interface MomentDetailContract {
 
-    interface MomentDetailView : BaseView2 {
+    interface MomentDetailView : BaseView {
         fun showMomentDetail(data: MomentDetailInfoBean)
         fun onMomentDeleted()
         fun onCommentSent(content: String, backUserId: Long)

@@ -1,12 +1,12 @@
 package com.miritia.asdfhui.ui.mvp.callback
 
-import com.miritia.asdfhui.probes2.BaseView2
+import com.miritia.asdfhui.probes2.BaseView
 import com.miritia.asdfhui.probes2.Presenter
 import com.miritia.asdfhui.proto.GuiYinPayReportProto
 
 interface OrderCallback {
 
-    interface OrderView : BaseView2 {
+    interface OrderView : BaseView {
         fun onGuiYinPayReported(data: GuiYinPayReportProto, orderNo: String?)
         fun onOrderSuccess(type: Int, orderNo: String?)
         fun onOrderFailed()

@@ -4,7 +4,7 @@ package com.miritia.asdfhui.probes2
  * What a presenter may ask of the screen it is attached to. PresenterActivity implements the
  * show* states and BasePresenterFragment the set*Visible ones; the other side keeps the no-op.
  */
-interface BaseView2 {
+interface BaseView {
     fun showShortToast(content: String) {}
 
     fun showLongToast(content: String) {}
