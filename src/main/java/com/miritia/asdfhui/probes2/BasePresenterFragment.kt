@@ -248,7 +248,7 @@ abstract class BasePresenterFragment<T : Presenter> : ImmersionFragment(), BaseV
                     val productInfo: ProductInfo = ProductInfo(
                         "Vip", silverDatum.id, silverDatum.priceRmb.toString(),
                         silverDatum.moneysymbol, silverDatum.text4,
-                        mapGson.fromJson(silverDatum.text3, StringMapTypeToken2().type),
+                        mapGson.fromJson(silverDatum.text3, StringMapTypeToken().type),
                         silverDatum.text,
                         silverDatum.isSubscribe,
                         silverDatum.gpname
