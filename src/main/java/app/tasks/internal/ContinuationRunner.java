@@ -9,18 +9,18 @@ import java.util.concurrent.Executor;
  * source with the outcome.
  */
 final class ContinuationRunner<TResult, TContinuationResult> implements OnCompleteHandler<TResult> {
-    Continuation2<TResult, TContinuationResult> continuation;
-    TaskCompletionSource2<TContinuationResult> completionSource;
+    Continuation<TResult, TContinuationResult> continuation;
+    TaskImpl<TContinuationResult> completionSource;
     private Executor executor;
 
-    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation2<TResult, TContinuationResult> continuation, @NonNull TaskCompletionSource2<TContinuationResult> completionSource) {
+    public ContinuationRunner(@NonNull Executor executor, @NonNull Continuation<TResult, TContinuationResult> continuation, @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         executor.execute(new ContinuationRunnable(this, task));
     }
 }

@@ -12,15 +12,15 @@ final class FailureNotifier<TResult> implements OnCompleteHandler<TResult> {
     private Executor executor;
     private final Object lock = new Object();
     @GuardedBy("mLock")
-    private volatile OnFailureListener2 listener;
+    private volatile OnFailureListener listener;
 
-    public FailureNotifier(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
+    public FailureNotifier(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         // Success and cancel are both excluded, so only the failure path reaches the listener.
         if(task.isSuccessful() || task.isCanceled()) {
             return;
@@ -34,7 +34,7 @@ final class FailureNotifier<TResult> implements OnCompleteHandler<TResult> {
         executor.execute(new FailureRunnable(this, task));
     }
 
-    public final OnFailureListener2 getListener() {
+    public final OnFailureListener getListener() {
         synchronized (lock) {
             return listener;
         }

@@ -12,15 +12,15 @@ final class SuccessNotifier<TResult> implements OnCompleteHandler<TResult> {
     private Executor executor;
     private final Object lock = new Object();
     @GuardedBy("mLock")
-    private volatile OnSuccessListener2<? super TResult> listener;
+    private volatile OnSuccessListener<? super TResult> listener;
 
-    public SuccessNotifier(@NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> listener) {
+    public SuccessNotifier(@NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
-    public final void onComplete(@NonNull Task2<TResult> task) {
+    public final void onComplete(@NonNull Task<TResult> task) {
         if(task.isSuccessful()) {
             synchronized (lock) {
                 if (listener == null) {
@@ -32,7 +32,7 @@ final class SuccessNotifier<TResult> implements OnCompleteHandler<TResult> {
         }
     }
 
-    public final OnSuccessListener2<? super TResult> getListener() {
+    public final OnSuccessListener<? super TResult> getListener() {
         synchronized(lock) {
             return listener;
         }
