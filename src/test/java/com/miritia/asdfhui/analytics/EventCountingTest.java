@@ -73,6 +73,9 @@ public class EventCountingTest {
 
     @Test
     public void withNothingCachedTheReporterCopesAndTheCacheFolderIsMade() throws Exception {
+        // Writes are queued: let those that earlier tests left land before the points are removed.
+        MemoryDiskCache.put("drain", "x");
+        LivePlugin.await(() -> MemoryDiskCache.diskCache.getAsObject("drain") != null);
         MemoryDiskCache.remove(KEY);
         assertNull(MicrospotReporter.getPoints());
         MicrospotReporter.mergeCachedPoints();
