@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * Returns a task that already holds a copy of the task list, taken in iteration order.
  */
-final class AllTasksContinuation implements Continuation2 {
+final class AllTasksContinuation implements Continuation {
     private Collection tasks;
     AllTasksContinuation(Collection tasks) {
         this.tasks = tasks;
     }
     @Override
-    public final Object then(@NonNull Task2 completedTask) {
+    public final Object then(@NonNull Task completedTask) {
         List results = new ArrayList();
         results.addAll(tasks);
-        return Tasks2.forResult(results);
+        return Tasks.forResult(results);
     }
 }

@@ -9,20 +9,20 @@ import java.util.concurrent.Executor;
  * settles the completion source with the outcome of the task that the continuation returns.
  */
 final class ContinuationSource<TResult, TContinuationResult> implements OnCompleteHandler<TResult>,
-        OnSuccessListener2<TContinuationResult>, OnFailureListener2, TaskListener {
+        OnSuccessListener<TContinuationResult>, OnFailureListener, TaskListener {
     private final Executor executor;
     final SuccessContinuation<TResult, TContinuationResult> continuation;
-    private final TaskCompletionSource2<TContinuationResult> completionSource;
+    private final TaskImpl<TContinuationResult> completionSource;
 
     ContinuationSource(@NonNull Executor executor, @NonNull SuccessContinuation<TResult, TContinuationResult> continuation,
-            @NonNull TaskCompletionSource2<TContinuationResult> completionSource) {
+            @NonNull TaskImpl<TContinuationResult> completionSource) {
         this.executor = executor;
         this.continuation = continuation;
         this.completionSource = completionSource;
     }
 
     @Override
-    public void onComplete(@NonNull Task2<TResult> task) {
+    public void onComplete(@NonNull Task<TResult> task) {
         executor.execute(new ContinuationTask(this, task));
     }
 

@@ -26,15 +26,15 @@ public class PaymentCountdown implements CountDownHelper.Listener {
     }
 
     public static boolean isGooglePaymentEnabled() {
-        return SpUtils.getBoolean2(AppConstants.appContext, PAYMENT_KEY_FLAG, false);
+        return SpUtils.getBoolean(AppConstants.appContext, PAYMENT_KEY_FLAG, false);
     }
 
     public static void setGooglePaymentEnabled(boolean enabled) {
-        SpUtils.putBoolean2(AppConstants.appContext, PAYMENT_KEY_FLAG, enabled);
+        SpUtils.putBoolean(AppConstants.appContext, PAYMENT_KEY_FLAG, enabled);
     }
 
     @Override
-    public void onFinish2() {
+    public void onFinish() {
         HostCommUtils.getInstance().clearSession();
         // Move on to the next interval, staying on the last one
         if (intervals.size() > 1) intervals.remove(0);
@@ -44,7 +44,7 @@ public class PaymentCountdown implements CountDownHelper.Listener {
     }
 
     @Override
-    public void onTick2(long l) {
+    public void onTick(long l) {
         Log.e("GOOGLE PAYMENT: ", "onTick: " + l);
     }
 

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import com.coloros.ocs.base.common.AuthResult;
 
 import ocs.base.model.FeatureSet;
-import app.tasks.internal.Task2;
-import app.tasks.internal.TaskCompletionSource2;
+import app.tasks.internal.Task;
+import app.tasks.internal.TaskImpl;
 import ocs.base.util.LogUtil;
 import ocs.base.util.PackageChecker;
-import ocs.base.util.Preconditions2;
+import ocs.base.util.Preconditions;
 
 /**
  * Base for capability APIs. Every constructor keeps the application context, starts logging and
@@ -59,8 +59,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param featureSet feature setting map.
      */
     protected ApiClient(@NonNull Context context, Api<O> api, FeatureSet featureSet) {
-        Preconditions2.checkNotNull(context, "Null context is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         // Only the application context is kept, so a client held by the manager never holds an
         // Activity.
         this.context = context.getApplicationContext();
@@ -81,8 +81,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
     @MainThread
     public ApiClient(@NonNull Activity activity, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
-        Preconditions2.checkNotNull(activity, "Null activity is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(activity, "Null activity is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         // Only the activity's application context is retained.
         this.context = activity.getApplicationContext();
         LogUtil.init(context);
@@ -103,8 +103,8 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      */
     public ApiClient(@NonNull Context context, Api<O> api, @Nullable O options,
                      FeatureSet featureSet) {
-        Preconditions2.checkNotNull(context, "Null context is not permitted.");
-        Preconditions2.checkNotNull(api, "Api must not be null.");
+        Preconditions.checkNotNull(context, "Null context is not permitted.");
+        Preconditions.checkNotNull(api, "Api must not be null.");
         this.context = context.getApplicationContext();
         LogUtil.init(this.context);
         this.api = api;
@@ -122,7 +122,7 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param <TResult> result.
      * @return result.
      */
-    protected <TResult> Task2<TResult> registerMainListener(ApiTask.Call<TResult> call,
+    protected <TResult> Task<TResult> registerMainListener(ApiTask.Call<TResult> call,
                                                                        ApiTask.Callback<TResult> callback) {
         // Results for tasks registered here are delivered on the main looper.
         return doRegisterListener(Looper.getMainLooper(), call, callback);
@@ -241,12 +241,12 @@ public abstract class ApiClient<O extends Api.ApiOptions, R extends ApiClient> {
      * @param callback result callback.
      * @return result.
      */
-    protected <TResult> Task2<TResult> doRegisterListener(Looper looper,
+    protected <TResult> Task<TResult> doRegisterListener(Looper looper,
                                                                      ApiTask.Call<TResult> request, ApiTask.Callback<TResult> callback) {
         LogUtil.debug("color doRegisterListener");
         // The source is returned as the caller's task and completes when the ApiTask reports a
         // result.
-        TaskCompletionSource2<TResult> source = new TaskCompletionSource2<>();
+        TaskImpl<TResult> source = new TaskImpl<>();
         ApiTask<TResult> task = new ApiTask<>(looper, source, request, callback);
         // The manager routes the task to its service client, where it may wait in the queue until
         // connected.

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import ocs.base.util.Preconditions2;
+import ocs.base.util.Preconditions;
 
 /**
  * Completed once, by a result, an exception or cancellation. Listeners queued earlier are drained
  * on completion. Listeners added afterwards are drained straight away by flushListeners.
  */
-public class TaskCompletionSource2<TResult> extends Task2<TResult> {
+public class TaskImpl<TResult> extends Task<TResult> {
     private final Object lock = new Object();
 
     private HandlerQueue<TResult> listeners = new HandlerQueue<TResult>();
@@ -34,14 +34,14 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
     @GuardedBy("mLock")
     private void ensureComplete() {
         synchronized (this.lock) {
-            Preconditions2.checkState(this.isComplete, "Task is not yet complete");
+            Preconditions.checkState(this.isComplete, "Task is not yet complete");
         }
     }
 
     @GuardedBy("mLock")
     private void ensureNotComplete() {
         synchronized (this.lock) {
-            Preconditions2.checkState(!this.isComplete, "Task is already complete");
+            Preconditions.checkState(!this.isComplete, "Task is already complete");
         }
     }
 
@@ -55,21 +55,21 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWith(
-            @NonNull Continuation2<TResult, TContinuationResult> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
+            @NonNull Continuation<TResult, TContinuationResult> continuation) {
         // The main-thread executor is the default, so these callbacks are posted to the UI thread.
         return continueWith(TaskExecutors.mainThreadExecutor, continuation);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCanceledListener(@NonNull TaskListener listener) {
+    public Task<TResult> addOnCanceledListener(@NonNull TaskListener listener) {
         return addOnCanceledListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull TaskListener listener) {
+    public Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull TaskListener listener) {
         listeners.enqueue(new CancelNotifier(executor, listener));
         flushListeners();
         return this;
@@ -77,14 +77,14 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(@NonNull OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskExecutors.mainThreadExecutor, listener);
 
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(@NonNull Executor executor, @NonNull OnCompleteListener<TResult> listener) {
         listeners.enqueue(new CompletionNotifier(executor, listener));
         flushListeners();
         return this;
@@ -92,7 +92,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull Executor executor, @NonNull OnFailureListener listener) {
         listeners.enqueue(new FailureNotifier(executor, listener));
         flushListeners();
         return this;
@@ -100,21 +100,21 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public Task2<TResult> addOnFailureListener(@NonNull OnFailureListener2 listener) {
+    public Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
         return addOnFailureListener(TaskExecutors.mainThreadExecutor,
                 listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnSuccessListener(@NonNull OnSuccessListener2<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
     @NonNull
     @Override
-    public Task2<TResult> addOnSuccessListener(
-            @NonNull Executor executor, @NonNull OnSuccessListener2<? super TResult> listener) {
+    public Task<TResult> addOnSuccessListener(
+            @NonNull Executor executor, @NonNull OnSuccessListener<? super TResult> listener) {
         listeners.enqueue(new SuccessNotifier(executor, listener));
         flushListeners();
         return this;
@@ -122,13 +122,13 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWith(
+    public <TContinuationResult> Task<TContinuationResult> continueWith(
             @NonNull Executor executor,
-            @NonNull Continuation2<TResult, TContinuationResult> continuation){
+            @NonNull Continuation<TResult, TContinuationResult> continuation){
 
         // A fresh task is returned at once and handed to the queued runner, which completes it
         // from the continuation.
-        TaskCompletionSource2<TContinuationResult> task = new TaskCompletionSource2();
+        TaskImpl<TContinuationResult> task = new TaskImpl();
         listeners.enqueue(new ContinuationRunner<TResult,TContinuationResult>(executor,continuation,task));
         flushListeners();
         return task;
@@ -136,20 +136,20 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWithTask(
-            @NonNull Continuation2<TResult, Task2<TContinuationResult>> continuation) {
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            @NonNull Continuation<TResult, Task<TContinuationResult>> continuation) {
         return continueWithTask(TaskExecutors.mainThreadExecutor, continuation);
     }
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> continueWithTask(
-            @NonNull Executor executor, @NonNull Continuation2<TResult, Task2<TContinuationResult>> continuation){
-        TaskCompletionSource2 task = new TaskCompletionSource2<>();
+    public <TContinuationResult> Task<TContinuationResult> continueWithTask(
+            @NonNull Executor executor, @NonNull Continuation<TResult, Task<TContinuationResult>> continuation){
+        TaskImpl task = new TaskImpl<>();
         listeners.enqueue(new ContinuationRunner<>(executor,continuation,task));
         flushListeners();
         // The runner's result is the continuation's task; the caller gets that task's outcome.
-        return task.onSuccessTask(TaskExecutors.directExecutor, inner -> (Task2) inner);
+        return task.onSuccessTask(TaskExecutors.directExecutor, inner -> (Task) inner);
     }
 
     @Nullable
@@ -216,7 +216,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> onSuccessTask(
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
             @NonNull SuccessContinuation<TResult, TContinuationResult> successContinuation) {
         return onSuccessTask(TaskExecutors.mainThreadExecutor, successContinuation);
     }
@@ -224,10 +224,10 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     @NonNull
     @Override
-    public <TContinuationResult> Task2<TContinuationResult> onSuccessTask(
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(
             Executor executor,
             SuccessContinuation<TResult, TContinuationResult>  successContinuation){
-        TaskCompletionSource2<TContinuationResult> task = new TaskCompletionSource2<>();
+        TaskImpl<TContinuationResult> task = new TaskImpl<>();
         listeners.enqueue(new ContinuationSource<>(executor, successContinuation, task));
         flushListeners();
         return task;
@@ -264,7 +264,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
 
     public void setException(@NonNull Exception exception) {
         // Null is rejected before any state changes, leaving the task incomplete.
-        Preconditions2.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             this.ensureNotComplete();
             this.isComplete = true;
@@ -309,7 +309,7 @@ public class TaskCompletionSource2<TResult> extends Task2<TResult> {
     }
 
     public boolean trySetException(@NonNull Exception exception) {
-        Preconditions2.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             if (this.isComplete) {
                 return false;
