@@ -9,7 +9,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
-import java.util.Arrays;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -22,11 +21,9 @@ import javax.net.ssl.X509TrustManager;
 
 public class SslHelper {
 
-    private static String[] TRUSTED_HOSTS = {"service.example"};
-
     /**
-     * Empty or null hostnames are rejected before any other check. All names, the trusted hosts
-     * included, must pass the platform default verifier.
+     * Empty or null hostnames are rejected before any other check. All other names must pass the
+     * platform default verifier.
      */
     public static HostnameVerifier createHostnameVerifier() {
         return new HostnameVerifier() {
