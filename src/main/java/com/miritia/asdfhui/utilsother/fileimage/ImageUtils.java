@@ -14,8 +14,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public final class ImageUtils {
     }
 
     public static void broadcastMediaMounted(Context context, String path) {
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+        MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
     }
     /**
      * 压缩图片，生成压缩后图片，非原图
