@@ -423,15 +423,15 @@ public final class ImageUtils {
     }
 
     private static void writeLongHeaderA(FileOutputStream fos, long w) throws IOException {
-        fos.write(new byte[]{});
+        fos.write(new byte[]{(byte) w, (byte) (w >> 8), (byte) (w >> 16), (byte) (w >> 24)});
     }
 
     private static void writeLongHeaderB(FileOutputStream fos, long w) throws IOException {
-        fos.write(new byte[]{});
+        fos.write(new byte[]{(byte) w, (byte) (w >> 8), (byte) (w >> 16), (byte) (w >> 24)});
     }
 
     private static void writeWordHeader(FileOutputStream fos, int w) throws IOException {
-        fos.write(new byte[]{});
+        fos.write(new byte[]{(byte) w, (byte) (w >> 8)});
     }
 
     /**
