@@ -41,6 +41,9 @@ public class ActionDialog extends BaseDialog {
         this.dialogStyle = dialogStyle;
     }
 
+    public ActionDialog() {
+    }
+
     @Override
     public void bindView(DialogViewHolder holder, BaseDialog dialog) {
         // The background goes on the confirm view. If setBackgroundRes was never called, the value

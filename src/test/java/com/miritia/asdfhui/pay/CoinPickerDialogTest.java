@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvonor.aanicedialog.ActionDialog;
 import com.calvonor.aanicedialog.CoinPickerDialog;
 import com.cuteygg.asdfhui.R;
 import com.miritia.asdfhui.proto.CoinInfoProto;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +66,16 @@ public class CoinPickerDialogTest {
         list.getAdapter().bindViewHolder(struck, 0);
         assertEquals("Trial price", origin.getText().toString());
         assertEquals(0, origin.getPaint().getFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    @Test
+    public void actionDialogComesBackWithItsStyleAfterARotation() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ActionDialog.newInstance(R.style.theme_5).show(screen.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionDialog shown = (ActionDialog) screen.get().getSupportFragmentManager().findFragmentByTag("ActionDialog");
+        assertEquals(R.style.theme_5, shown.getTheme());
     }
 }
