@@ -26,7 +26,7 @@ public abstract class BaseRequest extends ApiRequest {
     @Override
     public ApiRequest setEvent(String event) {
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append("http://api.app.example:8086/");
+        stringBuffer.append("https://api.app.example:8086/");
         stringBuffer.append(event);
         Log.d("dev", stringBuffer.toString());
         if (isSessionRequired()) {

@@ -12,6 +12,8 @@ import com.cuteygg.standin.LiveStandIn;
 import com.miritia.asdfhui.live.LivePlugin;
 import com.miritia.asdfhui.utilsother.FileDownloader;
 import com.miritia.asdfhui.utilsother.HostCommUtils;
+import com.miritia.asdfhui.utilsother.http.client.HttpManager;
+import com.miritia.asdfhui.utilsother.http.client.RequestListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,20 @@ public class LiveUserInfoLoaderTest {
         File saved = new File(HostCommUtils.getInstance().getAvatarDir() + "avatar_501.webp");
         LivePlugin.await(saved::exists);
         assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void theSessionsRequestGoesToTheLiveServerOverHttps() throws Exception {
+        LiveStandIn.addUser("502", "Ada", 0);
+        List<String> urls = new ArrayList<>();
+        RequestListener listener = request -> urls.add(request.getUrl());
+        HttpManager.getInstance().addCallback(listener);
+        List<Integer> got = new ArrayList<>();
+        new LiveUserInfoLoader(new Handler(Looper.getMainLooper(), msg -> got.add(msg.what))).loadUserInfos("502");
+        LivePlugin.await(() -> !got.isEmpty());
+        HttpManager.getInstance().removeCallback(listener);
+        assertEquals(Integer.valueOf(LiveUserInfoLoader.MSG_USER_INFO_OK), got.get(0));
+        assertEquals("https://api.app.example:8086/spectator/rongYun/getUserInfos.do", urls.get(0));
     }
 
     @Test
