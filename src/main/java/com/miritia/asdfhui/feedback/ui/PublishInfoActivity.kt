@@ -278,8 +278,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 layoutParams.rightMargin = DensityUtils.dpToPx(this, 2.0f)
                 itemView.layoutParams = layoutParams
-                // The tag and the preview position i are indexes within this batch of picked
-                // images.
+                // The tag is the index within this batch of picked images.
                 itemView.tag = i
                 val imageView = itemView.findViewById<ImageView>(R.id.iv_upload)
                 ImageLoader.getInstance().fromUri(images[i]).with(this).into(imageView)
@@ -298,7 +297,7 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
                     for (uri1 in mSelectedUris) {
                         uris.add(uri1.toString())
                     }
-                    PhotoViewPagerActivity.LAUNCHER.start(this, imageView, uris, i)
+                    PhotoViewPagerActivity.LAUNCHER.start(this, imageView, uris, mSelectedUris.indexOf(uri))
                 }
                 itemView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener { v: View ->
                     container.removeView(v.parent as View)

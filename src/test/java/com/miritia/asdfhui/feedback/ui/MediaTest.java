@@ -93,6 +93,25 @@ public class MediaTest {
     }
 
     @Test
+    public void aPictureFromASecondBatchOpensItselfInThePreview() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PublishInfoActivity.class)
+                .putExtra(PublishInfoActivity.UPLOAD_TYPE, UploadType.MOMENTS);
+        PublishInfoActivity publish = Robolectric.buildActivity(PublishInfoActivity.class, open).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int i = 0; i < 2; i++) { // two batches of one picture each
+            publish.findViewById(R.id.iv_add_photo).performClick();
+            Intent picked = new Intent().setData(picture(publish, i));
+            shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, picked);
+        }
+        android.view.ViewGroup thumbs = publish.findViewById(R.id.ll_photo_container);
+        thumbs.getChildAt(1).findViewById(R.id.iv_upload).performClick();
+        Intent preview = shadowOf(publish).getNextStartedActivity();
+        assertEquals(1, preview.getIntExtra(PhotoViewPagerActivity.CURRENT_POSITION, -1));
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h240dp") // a short screen, so one page of photos overflows it
     public void galleryPagesOnAndOpensAPhotoMomentsListAndLike() throws Exception {
         UserPrefsTest.restart();
