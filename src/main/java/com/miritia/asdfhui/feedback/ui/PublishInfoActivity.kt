@@ -31,6 +31,8 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.CaptureStrategy
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_publish_info.*
 import common.log.util.Logger
 import top.zibin.luban.Luban
@@ -148,11 +150,12 @@ class PublishInfoActivity : PresenterActivity<PublishCallback>(), AimiImagesCall
         Observable.just(imagePaths).map {
             // paths -> outFiles
             val ylLuban = Luban.with(this@PublishInfoActivity)
-            // Compression runs inside map, so it happens when subscribe is called, on whatever
-            // thread that is.
+            // Compression runs inside map, on the io thread that subscribeOn names below.
             val files: List<File> = ylLuban.load(imagePaths).ignoreBy(300).get()
             files
-        }.subscribe(object : AddressObserver<List<File>>() {
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : AddressObserver<List<File>>() {
             override fun onNext(value: List<File>) {
                 Logger.d("图片压缩成功：$value")
                 // The presenter is told how many files are coming before any upload starts, so it
