@@ -108,7 +108,7 @@ public class WebViewActivity extends BaseActivity {
         WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        settings.setAllowFileAccess(true);
+        settings.setAllowFileAccess(false);
         settings.setSupportMultipleWindows(true);
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptEnabled(true);

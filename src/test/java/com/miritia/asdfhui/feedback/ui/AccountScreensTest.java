@@ -226,6 +226,14 @@ public class AccountScreensTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
     }
 
+    @Test
+    public void webPageMayNotOpenLocalFiles() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("title", "Terms").putExtra("url", "http://api.host.example/app/terms.html");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertFalse(((android.webkit.WebView) screen.findViewById(R.id.web_view)).getSettings().getAllowFileAccess());
+    }
+
     private static OtpDialog requestCode(RegisterByPhoneActivity screen, String mobile) {
         ((EditText) screen.findViewById(R.id.et_phone_number)).setText(mobile);
         screen.findViewById(R.id.tv_send_otp).performClick();
